@@ -1,0 +1,15 @@
+package analytics;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs each task synchronously on the calling thread.
+ */
+public final class DirectExecutor implements Executor {
+    public static final DirectExecutor INSTANCE = new DirectExecutor();
+
+    @Override
+    public final void execute(Runnable runnable) {
+        runnable.run();
+    }
+}

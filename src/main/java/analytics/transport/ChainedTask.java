@@ -1,0 +1,24 @@
+package analytics.transport;
+
+/**
+ * Queued task that clears itself from its owner and restarts the owner's queue when it finishes.
+ */
+public final class ChainedTask extends QueuedTask {
+    @Override // analytics.transport.QueuedTask
+    public final void done() {
+        SerialExecutor owner = this.owner;
+        // Clears the running slot only if it is still this task, so a later task that took the
+        // slot is kept.
+        synchronized (owner) {
+            if (owner.runningTask == this) {
+                owner.runningTask = null;
+            }
+        }
+        // Drained outside the lock above so the next task can be dispatched.
+        this.owner.drainQueue();
+    }
+
+    public ChainedTask(SerialExecutor owner, Runnable command) {
+        super(owner, command);
+    }
+}

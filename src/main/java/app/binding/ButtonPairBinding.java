@@ -1,0 +1,24 @@
+package app.binding;
+
+import android.widget.Button;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Plain holder for two buttons and their ConstraintLayout root. It keeps no binding state.
+ */
+public final class ButtonPairBinding {
+
+    public final Button negativeButton;
+
+    public final Button positiveButton;
+
+    public final ConstraintLayout rootLayout;
+
+    public ButtonPairBinding(Button negativeButton, Button positiveButton, ConstraintLayout rootLayout) {
+        this.negativeButton = negativeButton;
+        this.positiveButton = positiveButton;
+        this.rootLayout = rootLayout;
+    }
+
+}

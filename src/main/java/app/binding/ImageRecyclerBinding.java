@@ -1,0 +1,53 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Has no mapping constructor; the views are supplied already resolved.
+ */
+public class ImageRecyclerBinding extends RecyclerBindingBase {
+
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    /**
+     * Defaults to 0, so nothing is pending.
+     */
+    public long dirtyFlags;
+
+    static {
+        viewIdMap.put(2131361931, 1);
+        viewIdMap.put(2131362506, 2);
+        viewIdMap.put(2131362391, 3);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            // Reading under the lock keeps this check consistent with invalidateAll.
+            if (dirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The arguments are passed to the base in their declared order.
+     */
+    public ImageRecyclerBinding(View rootView, ImageView imageView, ConstraintLayout contentLayout, RecyclerView recyclerView) {
+        super(rootView, imageView, contentLayout, recyclerView);
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import databinding.DataBinderBase;
+
+public abstract class ItemHeaderBinding extends DataBinderBase {
+    public final ImageView imageView;
+    public final ConstraintLayout layout;
+
+    /**
+     * Passes a null component and zero observable fields to the base class.
+     */
+    public ItemHeaderBinding(View view, ImageView imageView, ConstraintLayout layout) {
+        super(null, view, 0);
+        this.imageView = imageView;
+        this.layout = layout;
+    }
+}

@@ -1,0 +1,62 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+/**
+ * Ad list binding whose views are passed in ready-made, not looked up from viewIds.
+ */
+public class NativeAdListBinding extends NativeAdBinding
+{
+    /**
+     * Filled for eleven ids, but no code in this class reads it.
+     */
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static
+    {
+        viewIds.put(2131362565, 1);
+        viewIds.put(2131362233, 2);
+        viewIds.put(2131361862, 3);
+        viewIds.put(2131362275, 4);
+        viewIds.put(2131361874, 5);
+        viewIds.put(2131362090, 6);
+        viewIds.put(2131362129, 7);
+        viewIds.put(2131361866, 8);
+        viewIds.put(2131362543, 9);
+        viewIds.put(2131361867, 10);
+        viewIds.put(2131361871, 11);
+    }
+
+    /**
+     * Starts at 0, unlike the other bindings, and no constructor here sets it, so J reads false
+     * until something else writes the flag.
+     */
+    public long dirtyFlags;
+
+    /**
+     * No N or M call, so nothing here binds the root or runs a pass.
+     */
+    public NativeAdListBinding(View root, ConstraintLayout constraintRoot, NativeAdView adView)
+    {
+        super(root, constraintRoot, adView);
+    }
+
+    @Override
+    public final void I()
+    {
+        synchronized (this) { dirtyFlags = 0x0L; }
+    }
+
+    @Override
+    public final boolean J()
+    {
+        // True only while any flag bit is set.
+        synchronized (this) { if (dirtyFlags != 0) { return true; } }
+        return false;
+    }
+}

@@ -1,0 +1,96 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import databinding.DataBinderBase;
+
+public class PreviewScreenBinding extends PreviewScreenBindingBase {
+    public static final SparseIntArray viewIdIndex = new SparseIntArray();
+    public long dirtyFlags = -1L;
+
+    static {
+        // Slots 0 and 1 have no entry here. Indices must stay below 22.
+        viewIdIndex.put(2131361904, 2);
+        viewIdIndex.put(2131362089, 3);
+        viewIdIndex.put(2131362174, 4);
+        viewIdIndex.put(2131362245, 5);
+        viewIdIndex.put(2131362076, 6);
+        viewIdIndex.put(2131361945, 7);
+        viewIdIndex.put(2131362216, 8);
+        viewIdIndex.put(2131362549, 9);
+        viewIdIndex.put(2131361944, 10);
+        viewIdIndex.put(2131362159, 11);
+        viewIdIndex.put(2131362497, 12);
+        viewIdIndex.put(2131361933, 13);
+        viewIdIndex.put(2131362160, 14);
+        viewIdIndex.put(2131361950, 15);
+        viewIdIndex.put(2131362229, 16);
+        viewIdIndex.put(2131361938, 17);
+        viewIdIndex.put(2131361949, 18);
+        viewIdIndex.put(2131361948, 19);
+        viewIdIndex.put(2131361946, 20);
+        viewIdIndex.put(2131361880, 21);
+    }
+
+    public PreviewScreenBinding(View view) {
+        Object[] views = DataBinderBase.mapBindings(view, 22, viewIdIndex);
+        FrameLayout leftFrame = (FrameLayout) views[21];
+        Object holderView = views[2];
+        LayoutViews holder = holderView != null ? LayoutViews.bind((View) holderView) : null;
+        ConstraintLayout topSection = (ConstraintLayout) views[13];
+        LinearLayout loadingRow = (LinearLayout) views[17];
+        ConstraintLayout middleSection = (ConstraintLayout) views[10];
+        ImageView previewImage = (ImageView) views[7];
+        LinearLayout firstOption = (LinearLayout) views[20];
+        LinearLayout secondOption = (LinearLayout) views[19];
+        LinearLayout thirdOption = (LinearLayout) views[18];
+        ImageView sideImage = (ImageView) views[15];
+        FrameLayout previewFrame = (FrameLayout) views[6];
+        Guideline guideline = (Guideline) views[3];
+        ImageView leftIcon = (ImageView) views[11];
+        ImageView rightIcon = (ImageView) views[14];
+        ImageView headerIcon = (ImageView) views[4];
+        LinearLayout barLayout = (LinearLayout) views[1];
+        LinearLayout middleRow = (LinearLayout) views[8];
+        LinearLayout bottomRow = (LinearLayout) views[16];
+        LottieAnimationView animationView = (LottieAnimationView) views[5];
+        ConstraintLayout rootLayout = (ConstraintLayout) views[0];
+        ImageView badgeIcon = (ImageView) views[12];
+        // The argument order must match PreviewScreenBindingBase. The text view in slot 9 is cast
+        // inline.
+        super(view, leftFrame, holder, topSection, loadingRow, middleSection, previewImage, firstOption, secondOption, thirdOption, previewFrame, headerIcon, barLayout, bottomRow, animationView, rootLayout, (TextView) views[9]);
+        // These fields are set by the base constructor, so their tags can only be cleared after
+        // super returns.
+        firstLabel.setTag(null);
+        secondLabel.setTag(null);
+        setRootTag(view);
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binds a ConstraintLayout root holding one RecyclerView.
+ */
+public class RecyclerItemBinding2 extends RecyclerBinding
+{
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static
+    {
+        // The RecyclerView goes into slot 1; slot 0 is the root.
+        viewIds.put(2131362391, 1);
+    }
+
+    /**
+     * Every bit is dirty until the constructor narrows it to one.
+     */
+    public long dirtyFlags = -1;
+
+    public RecyclerItemBinding2(View root)
+    {
+        // 2 slots: the root and the one mapped id.
+        this(root, L(root, 2, viewIds));
+    }
+
+    // The views are mapped once and shared between the superclass and this constructor
+    private RecyclerItemBinding2(View root, Object[] views)
+    {
+        // Only the RecyclerView is kept; the root is used just for its tag.
+        super(root, (RecyclerView) views[1]);
+
+        //noinspection ConstantConditions
+        ( (ConstraintLayout) views[0]).setTag(null);
+
+        // N runs after the root's tag is cleared.
+        N(root);
+        // One pending update for J to report.
+        synchronized (this) { dirtyFlags = 0x1L; }
+        M();
+    }
+
+    @Override
+    public final void I()
+    {
+        synchronized (this) { dirtyFlags = 0x0L; }
+    }
+
+    @Override
+    public final boolean J()
+    {
+        // The lock matches the one used for every write.
+        synchronized (this) { if (dirtyFlags != 0) { return true; } }
+        return false;
+    }
+}

@@ -1,0 +1,51 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Has no mapping constructor; the views come in already resolved.
+ */
+public class RecyclerOverlayBinding extends ConstraintRecyclerBindingBase {
+
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    /**
+     * Defaults to 0, so nothing is pending.
+     */
+    public long dirtyFlags;
+
+    static {
+        viewIdMap.put(2131362111, 1);
+        viewIdMap.put(2131362391, 2);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            // The read is done under the lock that invalidateAll also uses.
+            if (dirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The root and the list are passed through to the base unchanged.
+     */
+    public RecyclerOverlayBinding(View rootView, ConstraintLayout rootLayout, RecyclerView recyclerView) {
+        super(rootView, rootLayout, recyclerView);
+    }
+
+}

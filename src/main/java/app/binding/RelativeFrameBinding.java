@@ -1,0 +1,60 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+/**
+ * Binds a layout whose root is a RelativeLayout holding one FrameLayout looked up by id.
+ */
+public class RelativeFrameBinding extends RelativeFrameBindingBase
+{
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static
+    {
+        // The value is the slot in the views array the id's view fills; slot 0 is the root, so
+        // slots start at 1.
+        viewIds.put(2131362249, 1);
+    }
+
+    /**
+     * Starts at -1 so every bit reads dirty before the constructor narrows it to a single pending
+     * flag.
+     */
+    public long dirtyFlags = -1;
+
+    public RelativeFrameBinding(View root)
+    {
+        // The count of 2 sizes the views array: the root plus the one mapped id.
+        this(root, L(root, 2, viewIds));
+    }
+
+    // The views are mapped once and shared between the superclass and this constructor
+    private RelativeFrameBinding(View root, Object[] views)
+    {
+        super(root, (RelativeLayout) views[0], (FrameLayout) views[1]);
+
+        //noinspection ConstantConditions
+        relativeRoot.setTag(null);
+
+        // N runs before dirtyFlags is set and M is called, so it sees the views already bound.
+        N(root);
+        synchronized (this) { dirtyFlags = 0x1L; }
+        M();
+    }
+
+    @Override
+    public final void I()
+    {
+        synchronized (this) { dirtyFlags = 0x0L; }
+    }
+
+    @Override
+    public final boolean J()
+    {
+        synchronized (this) { if (dirtyFlags != 0) { return true; } }
+        return false;
+    }
+}

@@ -1,0 +1,24 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import databinder.DataBinderBase;
+
+/**
+ * Holds a RelativeLayout root and a FrameLayout. Both are final and set once.
+ */
+public abstract class RelativeFrameBindingBase extends DataBinderBase {
+
+    public final RelativeLayout relativeRoot;
+
+    public final FrameLayout frameLayout;
+
+    public RelativeFrameBindingBase(View rootView, RelativeLayout relativeRoot, FrameLayout frameLayout) {
+        super(null, rootView, 0);
+        this.relativeRoot = relativeRoot;
+        this.frameLayout = frameLayout;
+    }
+
+}

@@ -1,0 +1,60 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binds a ConstraintLayout root holding one RecyclerView.
+ */
+public class SimpleRecyclerBinding extends RecyclerHolderBinding
+{
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static
+    {
+        // The RecyclerView is slot 1; slot 0 is the root.
+        viewIds.put(2131362391, 1);
+    }
+
+    /**
+     * Every bit starts dirty until the constructor narrows it.
+     */
+    public long dirtyFlags = -1;
+
+    public SimpleRecyclerBinding(View root)
+    {
+        // 2 slots: the root and one id.
+        this(root, L(root, 2, viewIds));
+    }
+
+    // The views are mapped once and shared between the superclass and this constructor
+    private SimpleRecyclerBinding(View root, Object[] views)
+    {
+        // Only the RecyclerView is kept; the root is only used to clear its tag.
+        super(root, (RecyclerView) views[1]);
+
+        //noinspection ConstantConditions
+        ( (ConstraintLayout) views[0]).setTag(null);
+
+        // N sees the root after its tag is cleared.
+        N(root);
+        synchronized (this) { dirtyFlags = 0x1L; }
+        M();
+    }
+
+    @Override
+    public final void I()
+    {
+        synchronized (this) { dirtyFlags = 0x0L; }
+    }
+
+    @Override
+    public final boolean J()
+    {
+        synchronized (this) { if (dirtyFlags != 0) { return true; } }
+        return false;
+    }
+}

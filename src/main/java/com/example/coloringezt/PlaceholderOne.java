@@ -1,0 +1,7 @@
+package com.example.coloringezt;
+
+/**
+ * Empty class with no members.
+ */
+public class PlaceholderOne {
+}

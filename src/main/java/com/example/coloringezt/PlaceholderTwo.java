@@ -1,0 +1,7 @@
+package com.example.coloringezt;
+
+/**
+ * Empty final class with no members.
+ */
+public final class PlaceholderTwo {
+}

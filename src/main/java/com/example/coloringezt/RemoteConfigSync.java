@@ -1,0 +1,62 @@
+package com.example.coloringezt;
+
+import J4.k_2;
+
+import X3.g_2;
+
+import com.example.coloringezt.util.PreferenceManager2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import s3.o_2;
+
+/**
+ * Completion callback that copies remote config values into preferences and then posts a
+ * ConfigUpdatedEvent.
+ */
+class RemoteConfigSync implements s3.c_2 {
+    public final WeatherApplication application;
+
+    public RemoteConfigSync(WeatherApplication weatherApplication) {
+        this.application = weatherApplication;
+    }
+
+    @Override
+    public final void i(o_2 result) {
+        FirebaseAnalytics firebaseAnalytics = WeatherApplication.firebaseAnalytics;
+        WeatherApplication weatherApplication = this.application;
+        try {
+            g_2 app = g_2.b();
+            // The config component is fetched from the app container. Any failure, including a
+            // missing key, is caught below and only its stack trace is printed.
+            app.a();
+            J4.b_2 firebaseRemoteConfig = ((k_2) app.d.a(k_2.class)).c();
+            String string = firebaseRemoteConfig.b("test_language");
+            String string2 = firebaseRemoteConfig.b("open_ads_system");
+            String string3 = firebaseRemoteConfig.b("banner_collap");
+            String string4 = firebaseRemoteConfig.b("test_native");
+            String string5 = firebaseRemoteConfig.b("show_native");
+            String string6 = firebaseRemoteConfig.b("show_inter_next");
+            String string7 = firebaseRemoteConfig.b("is_shuffle");
+            String string8 = firebaseRemoteConfig.b("n_a_i");
+            String string9 = firebaseRemoteConfig.b("test_native_onboarding");
+            String string10 = firebaseRemoteConfig.b("show_button");
+            // The preference keys are the same as the remote config keys, so readers look them up
+            // by the same names.
+            PreferenceManager2.getInstance(weatherApplication).putString2("test_language", string);
+            PreferenceManager2.getInstance(weatherApplication).putString2("open_ads_system", string2);
+            PreferenceManager2.getInstance(weatherApplication).putString2("banner_collap", string3);
+            PreferenceManager2.getInstance(weatherApplication).putString2("test_native", string4);
+            PreferenceManager2.getInstance(weatherApplication).putString2("show_native", string5);
+            PreferenceManager2.getInstance(weatherApplication).putString2("show_inter_next", string6);
+            PreferenceManager2.getInstance(weatherApplication).putString2("is_shuffle", string7);
+            PreferenceManager2.getInstance(weatherApplication).putString2("n_a_i", string8);
+            PreferenceManager2.getInstance(weatherApplication).putString2("test_native_onboarding", string9);
+            PreferenceManager2.getInstance(weatherApplication).putString2("show_button", string10);
+            // The event is posted only after all ten values are stored. If an exception happens
+            // earlier, no event is sent.
+            K5.d_2.b().e(new events.ConfigUpdatedEvent());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.example.coloringezt.ads;
+
+import android.util.Log;
+
+import com.example.coloringezt.util.PreferenceManager2;
+
+class InterstitialShowCallback extends w2.s_2 {
+    public final NativeAdDialogFragment dialog;
+    public final h.h_2 activity;
+    public final AdClosedCallback callback;
+
+    public InterstitialShowCallback(AdClosedCallback callback, h.h_2 activity, NativeAdDialogFragment dialog) {
+        this.callback = callback;
+        this.activity = activity;
+        this.dialog = dialog;
+
+    }
+
+    @Override
+    public final void e() {
+        AdManager.adShowing = true;
+    }
+
+    @Override
+    public final void a() {
+        AdManager.adShowing = false;
+        AdManager.interstitialAd = null;
+        AdManager.retryDelay = 0;
+        AdManager.mainHandler.removeCallbacks(AdManager.retryTask);
+        AdManager.mainHandler.postDelayed(AdManager.retryTask, 30000);
+        AdManager.loadInterstitial(activity);
+        boolean isNative = PreferenceManager2.a(activity).b("n_a_i", "no").equals("yes");
+
+        if (isNative && PreferenceManager2.a(activity).a.getBoolean("hehe", false)) {
+            NativeAdDialogFragment d = dialog;
+            d.getClass();
+
+
+            new AdCountdownTimer(d).start();
+            if (d.C0 != null) {
+
+                d.f0().setOnDismissListener(new DialogDismissListener(this));
+
+            } else {
+                if (callback != null) {
+                    callback.onAdClosed();
+
+                }
+            }
+        } else {
+            callback.onAdClosed();
+            Log.e("call111111111", "call4: ");
+        }
+    }
+
+    @Override
+    public final void c() {
+        AdManager.interstitialAd = null;
+        AdManager.adShowing = false;
+        callback.onAdClosed();
+    }
+}

@@ -1,0 +1,4 @@
+package com.example.coloringezt.ads.iap;
+
+public final class BillingHelper {
+}

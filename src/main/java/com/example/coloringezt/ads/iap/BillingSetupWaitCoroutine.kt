@@ -1,0 +1,9 @@
+package com.example.coloringezt.ads.iap
+
+/**
+ * Just refreshes purchases through queryPurchases; nothing here waits.
+ */
+suspend fun BillingService.billingSetupWait() {
+
+    queryPurchases()
+}

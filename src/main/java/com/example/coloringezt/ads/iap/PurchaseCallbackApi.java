@@ -1,0 +1,7 @@
+package com.example.coloringezt.ads.iap;
+
+/**
+ * Empty marker interface; it declares no members for implementers to supply.
+ */
+public interface PurchaseCallbackApi {
+}

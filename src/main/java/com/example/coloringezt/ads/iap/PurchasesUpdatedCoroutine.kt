@@ -1,0 +1,8 @@
+package com.example.coloringezt.ads.iap
+
+/**
+ * Refreshes both purchase types after an update by calling queryPurchases.
+ */
+suspend fun BillingService.purchasesUpdated() {
+    queryPurchases()
+}

@@ -1,0 +1,31 @@
+package com.example.coloringezt.ads.iap;
+
+import continuations.ContinuationBase;
+import continuations.SuspendDebugInfo;
+import suspension.SuspendContinuation;
+
+/**
+ * Saved state for the queryPurchases suspend function, which has two suspension points.
+ */
+@SuspendDebugInfo(c = "com.example.coloringezt.ads.iap.BillingService", f = "BillingService.kt", l = {72, 78}, m = "queryPurchases")
+final class QueryPurchasesContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final BillingService this$0;
+
+    public QueryPurchasesContinuation(BillingService billingService, SuspendContinuation continuation) {
+        super(continuation);
+        this.this$0 = billingService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags the continuation as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        BillingService.queryPurchases(this.this$0, this);
+        // Unreachable in normal flow because queryPurchases is expected to throw or resume
+        // elsewhere.
+        throw null;
+    }
+}

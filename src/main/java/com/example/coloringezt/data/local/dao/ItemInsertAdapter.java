@@ -1,0 +1,63 @@
+package com.example.coloringezt.data.local.dao;
+
+import entity.ColoringItem;
+
+import persistence.Database;
+import persistence.StatementAdapter;
+
+import sqlite.SqlStatement;
+
+/**
+ * Binds a ColoringItem into the item insert; each index matches one column in createQuery.
+ */
+class ItemInsertAdapter extends StatementAdapter {
+    @Override
+    public final void bind(SqlStatement statement, Object obj) {
+        ColoringItem coloringItem = (ColoringItem) obj;
+        // An id of 0 becomes NULL through nullif, so SQLite picks a new id.
+        statement.bindLong(1, coloringItem.id);
+        String src = coloringItem.src;
+        if (src == null) {
+            statement.bindNull(2);
+        } else {
+            statement.bindString(2, src);
+        }
+        String lineImg = coloringItem.lineImg;
+        if (lineImg == null) {
+            statement.bindNull(3);
+        } else {
+            statement.bindString(3, lineImg);
+        }
+        String shadow = coloringItem.shadow;
+        if (shadow == null) {
+            statement.bindNull(4);
+        } else {
+            statement.bindString(4, shadow);
+        }
+        String preview = coloringItem.preview;
+        if (preview == null) {
+            statement.bindNull(5);
+        } else {
+            statement.bindString(5, preview);
+        }
+        // The price is stored as a whole number.
+        statement.bindLong(6, coloringItem.price);
+        String categoryName = coloringItem.categoryName;
+        if (categoryName == null) {
+            statement.bindNull(7);
+        } else {
+            statement.bindString(7, categoryName);
+        }
+    }
+
+    @Override
+    public final String createQuery() {
+        // OR REPLACE overwrites an existing row with the same id, so inserting it again acts as an
+        // upsert.
+        return "INSERT OR REPLACE INTO `item` (`id`,`src`,`lineImg`,`shadow`,`preview`,`price`,`categoryName`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+    }
+
+    public ItemInsertAdapter(Database database, int i) {
+        super(database, i);
+    }
+}

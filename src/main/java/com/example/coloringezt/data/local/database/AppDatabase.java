@@ -1,0 +1,59 @@
+package com.example.coloringezt.data.local.database;
+
+import android.content.Context;
+
+import com.bumptech.glide.c_2;
+
+import com.example.coloringezt.data.local.dao.ItemDao;
+
+import room.BaseDatabase;
+import room.DatabaseBuilder;
+
+/**
+ * Room database holding the item and item_done tables; obtain it through Companion.getDatabase
+ * rather than constructing it.
+ */
+public abstract class AppDatabase extends BaseDatabase {
+
+    public static final Companion Companion = new Companion();
+
+    public abstract ItemDao getItemDao();
+
+    public static volatile AppDatabase INSTANCE;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Builds the database on the first call only. The null check inside the lock is skipped,
+         * so two threads that both see null can each build an instance, and the later one
+         * overwrites INSTANCE.
+         */
+        public final AppDatabase getDatabase(Context context, String dbName) {
+            AppDatabase appDatabase = AppDatabase.INSTANCE;
+            if (appDatabase == null) {
+                synchronized (this) {
+                    Context applicationContext = context.getApplicationContext();
+                    DatabaseBuilder builder = c_2.l(applicationContext, AppDatabase.class, dbName);
+                    // Migrations must form an unbroken chain from 1 to 4 so that any older on-disk
+                    // version can reach the version declared by OpenHelperCallback.
+                    builder.addMigrations(
+                            DatabaseMigrations.migration1To2,
+                            DatabaseMigrations.migration2To3,
+                            DatabaseMigrations.migration3To4
+                    );
+                    // Lets DAO calls run on the UI thread instead of throwing there.
+                    builder.allowMainThreadQueries = true;
+                    appDatabase = (AppDatabase) builder.build();
+
+
+                    Companion companion = AppDatabase.Companion;
+                    AppDatabase.INSTANCE = appDatabase;
+                }
+            }
+
+            return appDatabase;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.example.coloringezt.data.remote.instance;
+
+import com.bumptech.glide.c_2;
+
+import delegates.LazyValue;
+
+public final class ApiClient {
+    public static final ApiClient INSTANCE = new ApiClient();
+    /**
+     * Holds a lazy producer, so the REST client is not built until retrofit.getValue is first
+     * called.
+     */
+    public static final LazyValue retrofit = c_2.w(RetrofitBuilder.INSTANCE);
+
+    // A lazy holder for the API service is created here; it is not stored.
+    static {
+        // Builds a lazy producer for the API service and discards it, so nothing from this call is
+        // kept.
+        c_2.w(ApiServiceFactory.INSTANCE);
+    }
+
+    private ApiClient() {}
+}

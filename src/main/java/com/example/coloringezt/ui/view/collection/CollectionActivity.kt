@@ -1,0 +1,127 @@
+package com.example.coloringezt.ui.view.collection
+
+import android.content.res.Resources
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import app.binding.BaseRelativeBinding
+import com.example.coloringezt.R
+import com.example.coloringezt.WeatherApplication
+import com.example.coloringezt.ads.AdManager
+import com.example.coloringezt.data.local.database.AppDatabase
+import com.example.coloringezt.ui.base.BaseBindingActivity
+import com.example.coloringezt.ui.view.coloring.adapter.BaseMixedAdapter
+import com.example.coloringezt.ui.view.coloring.fragment.ColoringFragment
+import com.example.coloringezt.util.GoldWallet
+import com.example.coloringezt.util.PreferenceManager2
+import com.example.coloringezt.util.hide
+import com.example.coloringezt.util.loadResource
+import com.example.coloringezt.util.setScaleOnClick
+import actions.DrawingOpener
+import model.ColoringItem
+import decoration.StaggeredSpacingDecoration
+
+class CollectionActivity : BaseBindingActivity<BaseRelativeBinding>() {
+
+    private lateinit var adapter: BaseMixedAdapter
+    private var categoryName:String? = null
+    private var images:ArrayList<ColoringItem>? = arrayListOf()
+    private lateinit var goldManager: GoldWallet
+
+    override fun initViews() {
+        // A missing preference counts as "no", which puts the banner in the plain container and
+        // hides the collapsible one.
+        if (PreferenceManager2.getInstance(this).getString("banner_collap","no") == "yes"){
+            val container = binding.bannerLayout.adViewContainer
+            loadBanner(container)
+        }else{
+            val container = binding.adViewContainer
+            loadBanner(container)
+            hide(binding.bannerLayout.bannerAd)
+        }
+
+        goldManager = (application as WeatherApplication).goldManager
+        categoryName = ColoringFragment.sharedCategory?.type?.name
+
+        // With no shared category, images stays null and no adapter or list is set up.
+        images = categoryName?.let { AppDatabase.getDatabase(this, "cl2.db").getItemDao().getItemsByCategory(it) }?.let {
+            ArrayList(it)
+        }
+
+        val pendingImages = AppDatabase.getDatabase(this, "cl2.db").getItemDao().getPendingItems()
+
+        // With a null list this shows "null images".
+        binding.tvCount.text = "${images?.size} images"
+
+        images?.let { list ->
+            if (PreferenceManager2.getInstance(this).getString("is_shuffle","no") == "yes"){
+                // Shuffling happens before the copy, so the adapter gets the shuffled order.
+                list.shuffle()
+            }
+            // The adapter gets its own copies, so it doesn't share a list with this activity.
+            val cancels = ArrayList(list)
+            val CancelIn = ArrayList(pendingImages)
+            adapter = BaseMixedAdapter(this, cancels as ArrayList<ColoringItem>, CancelIn)
+            val layoutManager = StaggeredGridLayoutManager()
+            layoutManager.b1()
+
+            binding.recyclerView.layoutManager = layoutManager
+            binding.recyclerView.adapter = adapter
+
+            binding.recyclerView.setItemViewCacheSize(20)
+
+            val scrollListener = CollectionScrollListener(this)
+
+            binding.recyclerView.h(scrollListener)
+
+            // 12 dp in pixels, using the system display density rather than this activity's
+            // resources.
+            val spacingInPx = (12 * Resources.getSystem().displayMetrics.density).toInt()
+            val spacingDecoration = StaggeredSpacingDecoration(spacingInPx)
+
+            binding.recyclerView.g(spacingDecoration)
+        }
+
+        // This is the same goldManager stored in goldManager above.
+        val wallet = (application as WeatherApplication).goldManager
+
+        // The observer is tied to this activity's lifecycle, so it stops updating after the
+        // activity is destroyed.
+        wallet.gold.d(this, CollectionCallbackObserver(GoldTextUpdater(this)))
+
+        binding.tvGold.setScaleOnClick(0.9F, GoldBannerAction(wallet,this))
+
+    }
+
+    override fun initViewModel() {
+        binding.imgBanner.loadResource(ColoringFragment.sharedCategory?.iconRes)
+        binding.tvTitle.text = ColoringFragment.sharedCategory?.title
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_collection
+
+    override fun initData() {
+        binding.imageView3.setScaleOnClick(0.9F,AdShowAction(this))
+    }
+
+    fun openDrawing(item1: ColoringItem) {
+        WeatherApplication.log("draw ${item1.name} from collection")
+        AdManager.showInterstitialOrSkip(this, DrawingOpener(this,6,item1))
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // In collapsible mode the banner loaded in initViews is kept and not loaded again on
+        // resume.
+        if (PreferenceManager2.getInstance(this).getString("banner_collap","no") == "yes"){
+
+        }else{
+            val container = binding.adViewContainer
+            loadBanner(container)
+            hide(binding.bannerLayout.bannerAd)
+        }
+    }
+
+    companion object{
+        const val ZERO = 0
+    }
+}

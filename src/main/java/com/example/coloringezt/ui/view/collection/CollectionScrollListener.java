@@ -1,0 +1,43 @@
+package com.example.coloringezt.ui.view.collection;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.BaseRelativeBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import v0.D_2;
+
+/**
+ * Scroll listener that refreshes the list's item decorations once scrolling has stopped.
+ */
+public final class CollectionScrollListener extends RecyclerView.OnScrollListener {
+    public final CollectionActivity activity;
+
+    public CollectionScrollListener(CollectionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        // Zero means the list is idle; nothing is done while it is dragging or settling.
+        if (newState == 0) {
+            // Invalidate item decorations once scrolling has stopped
+            RecyclerView recyclerView2 = ((BaseRelativeBinding) activity.getBinding()).recyclerView;
+            // With no decorations there is nothing to refresh, so the relayout is skipped.
+            if (recyclerView2.I.size() == 0) {
+                return;
+            }
+            D_2 layoutManager = recyclerView2.H;
+            if (layoutManager != null) {
+                // Passes the message shown when a refresh is attempted during a scroll or layout.
+                layoutManager.c("Cannot invalidate item decorations during a scroll or layout");
+            }
+            // Decorations are marked dirty before the relayout so the new layout measures them
+            // again.
+            recyclerView2.N();
+            recyclerView2.requestLayout();
+        }
+    }
+}

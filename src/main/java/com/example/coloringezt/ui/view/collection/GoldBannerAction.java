@@ -1,0 +1,40 @@
+package com.example.coloringezt.ui.view.collection;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.binding.BaseRelativeBinding;
+
+import com.example.coloringezt.ui.base.BaseBindingActivity;
+import com.example.coloringezt.util.GoldWallet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kotlin no-argument action that plays the wallet's reward animation over the collection screen's
+ * root layout.
+ */
+final class GoldBannerAction extends Lambda implements Function0 {
+    public final CollectionActivity activity;
+    public final GoldWallet goldManager;
+
+    public GoldBannerAction(GoldWallet goldWallet, CollectionActivity activity) {
+        super(0);
+        this.goldManager = goldWallet;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        BaseBindingActivity baseActivity;
+        baseActivity = activity;
+        ConstraintLayout main = ((BaseRelativeBinding) baseActivity.getBinding()).main;
+        Intrinsics.checkNotNullExpressionValue(main, "main");
+        // The animation is attached to the main constraint layout, so that view must exist in the
+        // bound layout.
+        goldManager.showRewardAnimation(baseActivity, main);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,139 @@
+package com.example.coloringezt.ui.view.coloring.activity
+
+import P.T_2
+import app.binding.BaseScrollBinding
+import android.graphics.Color
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import com.example.coloringezt.R
+import com.example.coloringezt.WeatherApplication
+import com.example.coloringezt.ui.base.BaseBindingActivity
+import com.example.coloringezt.ui.view.coloring.adapter.ColoringPagerAdapter
+import com.example.coloringezt.ui.view.coloring.fragment.ColoringFragment
+import com.example.coloringezt.util.PreferenceManager2
+import com.example.coloringezt.util.hide
+import com.example.coloringezt.util.loadResource
+import com.example.coloringezt.util.setScaleOnClick
+import f0.p_2
+import r5.h_2
+
+class ColoringActivity : BaseBindingActivity<BaseScrollBinding>(){
+
+    override fun initViews() {
+        if (PreferenceManager2.getInstance(this).getString("banner_collap","no") == "yes"){
+            val container = binding.bannerLayout.adViewContainer
+            loadBanner(container)
+        }else{
+            val container = binding.adViewContainer
+            loadBanner(container)
+            hide(binding.bannerLayout.bannerAd)
+        }
+
+        val wallet = (application as WeatherApplication).goldManager
+
+        wallet.gold.d(this, ColoringCallbackObserver(ColoringGoldTextUpdater(this)))
+
+        binding.tvGold.setScaleOnClick(0.9F, ColoringInsetsAction(wallet,this))
+
+        val pagerAdapter = ColoringPagerAdapter(supportFragmentManager)
+
+        // There are six pages. The loop below adds one for each tab child, so more than six tabs
+        // would overrun this list.
+        val fragments = arrayOf(
+            ColoringFragment.newInstance("ALL"),
+            ColoringFragment.newInstance("PRINCESS"),
+            ColoringFragment.newInstance("ANIME_GIRL"),
+            ColoringFragment.newInstance("ANIME_BOY"),
+            ColoringFragment.newInstance("UNICORN"),
+            ColoringFragment.newInstance("KAWAII_CAKE")
+        )
+
+        val fragmentsList = ArrayList(fragments.toList())
+
+        // Fragments and titles are added in matching order, one blank title for each page.
+        for (i in 0 until binding.linearLayout.childCount) {
+            pagerAdapter.fragments.add(fragmentsList[i] as p_2)
+            pagerAdapter.titles.add("")
+        }
+
+        binding.viewPager.adapter = pagerAdapter
+        // 10 is more than the six pages, so every page stays in memory once it is created.
+        binding.viewPager.offscreenPageLimit = 10
+    }
+
+    override fun initViewModel() {
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_coloring
+
+    override fun initData() {
+        val container = binding.linearLayout
+
+        for (index in 0 until container.childCount) {
+
+            val tabView = container.getChildAt(index)
+
+            tabView.setScaleOnClick( 0.9F, ColoringScrollAction(this,container,tabView))
+        }
+
+        binding.viewPager.currentItem = 0
+
+        // Sets the tab styling for page 0 before the page listener is attached.
+        selectPage(0)
+
+        binding.viewPager.setOnPageChangeListener(ColoringPageListener(this))
+    }
+
+    fun selectPage(index: Int) {
+        binding.viewPager.v(index)
+        val tabLayout = binding.linearLayout
+        for (i in 0 until tabLayout.childCount) {
+            // Each tab must be a ViewGroup with ImageViews at children 0 and 2 and a TextView at
+            // child 3.
+            val tabItem: ViewGroup = tabLayout.getChildAt(i) as ViewGroup
+            val leftIcon = tabItem.getChildAt(0) as ImageView
+            val rightIcon = tabItem.getChildAt(2) as ImageView
+            val tabText = tabItem.getChildAt(3) as TextView
+
+            // Every tab is first reset to the unselected look, then only the chosen tab gets the
+            // white look.
+            tabText.setTextColor(Color.parseColor("#BAB3EC"))
+            leftIcon.loadResource(R.drawable.ic_black_ball)
+            rightIcon.loadResource(R.drawable.ic_black_heart)
+        }
+
+        val selectedTab: ViewGroup = binding.linearLayout.getChildAt(index) as ViewGroup
+        val selectedLeftIcon = selectedTab.getChildAt(0) as ImageView
+        val selectedRightIcon = selectedTab.getChildAt(2) as ImageView
+        val selectedTabText = selectedTab.getChildAt(3) as TextView
+
+        selectedTabText.setTextColor(Color.parseColor("#FFFFFF"))
+        selectedLeftIcon.loadResource(R.drawable.ic_white_ball)
+        selectedRightIcon.loadResource(R.drawable.ic_white_heart)
+
+        val tabWidth = binding.linearLayout.getChildAt(index).width.toDouble()
+
+        // The value from h_2.M is shifted down by 1.34 before it is used in the offset.
+        val position = h_2.M(T_2(binding.linearLayout, 0), binding.linearLayout.getChildAt(index)) - 1.34
+
+        // For example, a position of 2 with tabs 100 px wide gives (2-1)*16 + 100*2 + 4 = 220 px.
+        val offset = ((position - 1) * 16) + tabWidth * position + 4
+
+        // Only the horizontal position moves; the vertical scroll is always set to 0.
+        binding.scrollView.smoothScrollTo(offset.toInt(), 0)
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // In collapsible mode the banner loaded in initViews is left as it is.
+        if (PreferenceManager2.getInstance(this).getString("banner_collap","no") == "yes"){
+
+        }else{
+            val container = binding.adViewContainer
+            loadBanner(container)
+            hide(binding.bannerLayout.bannerAd)
+        }
+    }
+}

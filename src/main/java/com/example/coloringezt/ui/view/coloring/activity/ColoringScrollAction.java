@@ -1,0 +1,37 @@
+package com.example.coloringezt.ui.view.coloring.activity;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.binding.BaseScrollBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import P.T_2;
+
+import r5.h_2;
+
+/**
+ * Moves the coloring pager to the page that matches a tapped tab view.
+ */
+final class ColoringScrollAction extends Lambda implements Function0 {
+    public final ColoringActivity activity;
+    public final LinearLayout layout;
+    public final View view;
+
+    public ColoringScrollAction(ColoringActivity activity, LinearLayout linearLayout, View view) {
+        super(0);
+        this.activity = activity;
+        this.layout = linearLayout;
+        this.view = view;
+    }
+
+    @Override
+    public Object invoke() {
+        // Moves the pager to the position of the view among the layout's children
+        ((BaseScrollBinding) activity.getBinding()).pager.v(h_2.M(new T_2(layout, 0), view));
+        return Unit.INSTANCE;
+    }
+}

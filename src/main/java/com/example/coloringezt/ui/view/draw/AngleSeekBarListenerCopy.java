@@ -1,0 +1,39 @@
+package com.example.coloringezt.ui.view.draw;
+
+import android.widget.SeekBar;
+
+import app.binding.EditorBinding;
+
+import com.example.coloringezt.ui.custom.SquareRoundedView;
+
+import java.util.Iterator;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sends the seek bar's angle to the canvas and to every colour selector so previews match the
+ * fill.
+ */
+public final class AngleSeekBarListenerCopy implements SeekBar.OnSeekBarChangeListener {
+    public final DrawingActivity activity;
+
+    public AngleSeekBarListenerCopy(DrawingActivity drawingActivity) {
+        this.activity = drawingActivity;
+    }
+
+    @Override
+    public final void onProgressChanged(SeekBar seekBar, int angle, boolean b) {
+        ((EditorBinding)this.activity.getBinding()).richPath.setAngle(angle);
+        r5.l_2 selectorGroup = this.activity.colorSelectors;
+        // Throws if colour selectors were not built before the bar moves.
+        Intrinsics.checkNotNull(selectorGroup);
+        Iterator iterator = selectorGroup.a.iterator();
+        while (iterator.hasNext()) ((SquareRoundedView)selectorGroup.b.invoke(iterator.next())).setAngle(angle);
+    }
+
+    @Override
+    public final void onStartTrackingTouch(SeekBar seekBar) {}
+
+    @Override
+    public final void onStopTrackingTouch(SeekBar seekBar) {}
+}

@@ -1,0 +1,69 @@
+package com.example.coloringezt.ui.view.draw;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Shader;
+
+import app.binding.EditorBinding;
+
+import com.example.huann.richpath.RichPathView;
+
+import drawing.RichPath;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import singleton.BitmapUtils;
+
+/**
+ * Undo step for patterns: pops the newest saved pattern and paints every path with it.
+ */
+final class ApplyShaderAction extends Lambda implements Function0 {
+    public final DrawingActivity activity;
+
+    public ApplyShaderAction(DrawingActivity drawingActivity) {
+        super(0);
+        this.activity = drawingActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        restoreLastPattern();
+        return Unit.INSTANCE;
+    }
+
+    public final void restoreLastPattern() {
+        RichPathView richPathView = ((EditorBinding)this.activity.getBinding()).richPath;
+        // Old pattern assignments are dropped first, so with an empty history no path keeps a
+        // pattern entry.
+        richPathView.pathPatterns.clear();
+        List patternHistory = richPathView.patternHistory;
+        Intrinsics.checkNotNullParameter(patternHistory, "<this>");
+        // Take the most recently saved pattern off the history, if there is one
+        Bitmap bitmap = (Bitmap) (patternHistory.isEmpty() ? null : patternHistory.remove(a5.j.W(patternHistory)));
+        if (bitmap != null) {
+            // The current view is snapshotted into a mutable ARGB_8888 copy before the shader
+            // changes what is drawn.
+            Bitmap origin = BitmapUtils.snapshot(richPathView);
+            Bitmap currentBitmap = origin.copy(Bitmap.Config.ARGB_8888, true);
+            Intrinsics.checkNotNullExpressionValue(currentBitmap, "copy(...)");
+            richPathView.setCurrentBitmap(currentBitmap);
+            // REPEAT in both axes tiles the pattern bitmap across paths larger than it.
+            BitmapShader shader = new BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+            // Fails here with the property name if paths were never collected.
+            if (richPathView.findAll == null)
+                Intrinsics.throwUninitializedPropertyAccessException("findAll");
+            for (RichPath richPath : richPathView.findAll){
+                richPath.getPaint().setShader(shader);
+                richPathView.pathPatterns.put(richPath, bitmap);
+            }
+            richPathView.invalidate();
+        }
+        // Runs whether or not a pattern was restored, so the undo and redo buttons reflect the
+        // shrunken history.
+        this.activity.updateUndoRedoState();
+    }
+}

@@ -1,0 +1,69 @@
+package com.example.coloringezt.ui.view.draw;
+
+import android.content.res.Resources;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.example.coloringezt.WeatherApplication;
+import com.example.coloringezt.util.UiUtilsKt;
+
+import app.binding.EditorBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import model.ColoringItem;
+import paint.PaintMode;
+
+import java.util.Collection;
+
+/**
+ * Switches the editor into COLORING mode and swaps the selection indicators so only the bucket one
+ * is shown.
+ */
+final class ColoringModeAction extends Lambda implements Function0 {
+    public final DrawingActivity activity;
+
+    public ColoringModeAction(DrawingActivity drawingActivity) {
+        super(0);
+        this.activity = drawingActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        PaintMode paintMode = PaintMode.COLORING;
+        DrawingActivity drawingActivity = this.activity;
+        drawingActivity.paintStyle = paintMode;
+        ((EditorBinding) drawingActivity.getBinding()).richPath.setStyle(drawingActivity.paintStyle);
+        // Clicking the first pattern entry reapplies the default pattern; the guard skips this
+        // when the panel was never opened and the list is empty.
+        if (!((Collection) drawingActivity.selectedViews).isEmpty()) {
+            ((RelativeLayout) a5.i.Z(drawingActivity.selectedViews)).callOnClick();
+        }
+        WeatherApplication.logEvent("btnBucket click");
+        ImageView imageView = ((EditorBinding) drawingActivity.getBinding()).btnBucket;
+        Intrinsics.checkNotNullExpressionValue(imageView, "btnBucket");
+        DrawingActivity.resetAndBounce(drawingActivity, imageView);
+        EditorBinding editorBinding = (EditorBinding) drawingActivity.getBinding();
+        Resources resources = drawingActivity.getResources();
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
+        String packageName = drawingActivity.getPackageName();
+        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+        ColoringItem item = drawingActivity.currentItem;
+        // getIdentifier returns 0 when the name is not found, so a missing item or shadow name
+        // passes 0 instead of null.
+        editorBinding.richPath.setShadow(Integer.valueOf(resources.getIdentifier(item != null ? item.shadow : null, "drawable", packageName)));
+        ImageView imageView2 = ((EditorBinding) drawingActivity.getBinding()).icSelectBucket;
+        Intrinsics.checkNotNullExpressionValue(imageView2, "icSelectBucket");
+        // Only the bucket indicator fades in; the pen and eraser indicators fade out, keeping
+        // exactly one visible.
+        UiUtilsKt.fadeIn(imageView2, 200);
+        ImageView imageView3 = ((EditorBinding) drawingActivity.getBinding()).icSelectPen;
+        Intrinsics.checkNotNullExpressionValue(imageView3, "icSelectPen");
+        UiUtilsKt.fadeOut(imageView3, 200);
+        ImageView imageView4 = ((EditorBinding) drawingActivity.getBinding()).icSelectTay;
+        Intrinsics.checkNotNullExpressionValue(imageView4, "icSelectTay");
+        UiUtilsKt.fadeOut(imageView4, 200);
+        return Unit.INSTANCE;
+    }
+}

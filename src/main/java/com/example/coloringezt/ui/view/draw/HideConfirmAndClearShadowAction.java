@@ -1,0 +1,37 @@
+package com.example.coloringezt.ui.view.draw;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.binding.EditorBinding;
+
+import com.example.coloringezt.util.UiUtilsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Fades the confirm bar in over 200 ms and removes the shadow outline from the canvas.
+ */
+final class HideConfirmAndClearShadowAction extends Lambda implements Function0 {
+    public final DrawingActivity activity;
+
+    public HideConfirmAndClearShadowAction(DrawingActivity drawingActivity) {
+        super(0);
+        this.activity = drawingActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        hideConfirmAndClearShadow();
+        return Unit.INSTANCE;
+    }
+
+    private final void hideConfirmAndClearShadow() {
+        ConstraintLayout constraintLayout = ((EditorBinding)this.activity.getBinding()).canvasHolder.layoutConfirm;
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "layoutConfirm");
+        UiUtilsKt.fadeIn(constraintLayout, 200L);
+        ((EditorBinding)this.activity.getBinding()).richPath.setShadow(null);
+    }
+}

@@ -1,0 +1,33 @@
+package com.example.coloringezt.ui.view.draw;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Has no fields: equals is true for any StyleSettings instance, and toString always returns the
+ * same fixed text.
+ */
+public final class StyleSettings {
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StyleSettings)) {
+            return false;
+        }
+        StyleSettings styleSettings = (StyleSettings) obj;
+        styleSettings.getClass();
+        return Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual((Object) null, (Object) null);
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode always throws, so instances cannot be used as keys in hash-based collections.
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        return "Test(line=null, shadow=null, xml=null)";
+    }
+}

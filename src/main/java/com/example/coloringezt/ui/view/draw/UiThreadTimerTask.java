@@ -1,0 +1,30 @@
+package com.example.coloringezt.ui.view.draw;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import task.IndexedRunnable;
+
+/**
+ * Bridges the Timer thread to the UI thread. run executes off the main thread, so all work is
+ * handed to runOnUiThread.
+ */
+public final class UiThreadTimerTask extends TimerTask {
+    public static final int INITIAL_DELAY = 0;
+    public final DrawingActivity activity;
+    public final l5.i action;
+    public final Timer timer;
+
+    public UiThreadTimerTask(DrawingActivity drawingActivity, l5.i iVar, Timer timer) {
+        this.activity = drawingActivity;
+        this.action = iVar;
+        this.timer = timer;
+    }
+
+    @Override
+    public final void run() {
+        // The timer is passed along with the task so the posted runnable can reach it from the UI
+        // thread.
+        this.activity.runOnUiThread(new IndexedRunnable(this.activity, this.action, this.timer, 7));
+    }
+}

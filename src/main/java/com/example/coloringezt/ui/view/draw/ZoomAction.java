@@ -1,0 +1,50 @@
+package com.example.coloringezt.ui.view.draw;
+
+import android.widget.ImageView;
+
+import app.binding.EditorBinding;
+import com.example.coloringezt.R;
+import com.example.coloringezt.util.UiUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Cycles the zoom factor through 1, 2 and 4. Doubling 4 gives 8, which exceeds 4 and wraps back to
+ * 1.
+ */
+final class ZoomAction extends Lambda implements Function0 {
+    public final DrawingActivity activity;
+
+    public ZoomAction(DrawingActivity drawingActivity) {
+        super(0);
+        this.activity = drawingActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        DrawingActivity drawingActivity = this.activity;
+        drawingActivity.scale *= (float) 2;
+        if (drawingActivity.scale > (float) 4) {
+            drawingActivity.scale = 1.0f;
+            ImageView zoomButton = ((EditorBinding) drawingActivity.getBinding()).btnZoom;
+            Intrinsics.checkNotNullExpressionValue(zoomButton, "btnZoom");
+            UiUtilsKt.setImage(zoomButton, (int) R.drawable.icon_zoom_1);
+        }
+        // This is checked after the wrap, so icon_zoom_2 appears only at 4 and icon_zoom_1 only
+        // after a reset to 1.
+        if (drawingActivity.scale == (float) 4) {
+            ImageView zoomButton2 = ((EditorBinding) drawingActivity.getBinding()).btnZoom;
+            Intrinsics.checkNotNullExpressionValue(zoomButton2, "btnZoom");
+            UiUtilsKt.setImage(zoomButton2, (int) R.drawable.icon_zoom_2);
+        }
+        EditorBinding editorBinding = (EditorBinding) drawingActivity.getBinding();
+        float scale = drawingActivity.scale;
+        R4.i engine = editorBinding.zoomLayout.a;
+        // The target is scale times engine.h.d, so this multiplies that stored value rather than
+        // setting an absolute zoom.
+        engine.b(scale * engine.h.d);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package com.example.coloringezt.ui.view.finaldraw;
+
+import com.example.coloringezt.ads.AdManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shows an interstitial ad if one is available, then passes code 3 to the handler to continue with
+ * the close.
+ */
+final class ShowAdThenCloseAction extends Lambda implements Function0 {
+    public final FinalDrawActivity activity;
+
+    public ShowAdThenCloseAction(FinalDrawActivity activity) {
+        this.activity = activity;
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        AdManager.showInterstitialOrSkip(this.activity, new NativeAdHandler(this.activity, 3));
+        return Unit.INSTANCE;
+    }
+}

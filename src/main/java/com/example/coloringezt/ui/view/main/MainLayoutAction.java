@@ -1,0 +1,36 @@
+package com.example.coloringezt.ui.view.main;
+
+import app.binding.PreviewScreenBindingBase;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.example.coloringezt.util.GoldWallet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Plays the wallet's reward animation over the root layout of the main screen.
+ */
+final class MainLayoutAction extends Lambda implements Function0 {
+    public final GoldWallet helper;
+    public final MainActivity activity;
+
+    public MainLayoutAction(GoldWallet goldWallet, MainActivity mainActivity) {
+        this.helper = goldWallet;
+        this.activity = mainActivity;
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        MainActivity mainActivity = this.activity;
+        // The root layout is passed as the container in which the animation is drawn.
+        ConstraintLayout main = ((PreviewScreenBindingBase) mainActivity.getBinding()).main;
+        Intrinsics.checkNotNullExpressionValue(main, "main");
+        this.helper.showRewardAnimation(mainActivity, main);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package com.example.coloringezt.ui.view.main;
+
+import com.example.coloringezt.ads.AdManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shows an interstitial if available, then opens settings with destination code 0.
+ */
+final class ShowAdThenSettingsAction extends Lambda implements Function0 {
+    public final MainActivity activity;
+
+    public ShowAdThenSettingsAction(MainActivity mainActivity) {
+        this.activity = mainActivity;
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        AdManager.showInterstitialOrSkip(this.activity, new MainNavigationClick(this.activity, 0));
+        return Unit.INSTANCE;
+    }
+}

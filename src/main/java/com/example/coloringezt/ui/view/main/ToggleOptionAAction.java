@@ -1,0 +1,31 @@
+package com.example.coloringezt.ui.view.main;
+
+import com.example.coloringezt.util.JsonPreferences;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import model.ColoringSettings;
+
+/**
+ * Flips optionA in the stored settings, with one shared instance since it holds no state.
+ */
+final class ToggleOptionAAction extends Lambda implements Function0 {
+    public static final ToggleOptionAAction INSTANCE = new ToggleOptionAAction();
+
+    public ToggleOptionAAction() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        JsonPreferences jsonPreferences = JsonPreferences.INSTANCE;
+        ColoringSettings coloringSettingsLoad = JsonPreferences.load();
+        // The value is read from a second load, so the flip holds only while the stored value
+        // stays unchanged between the two loads.
+        coloringSettingsLoad.optionA = !JsonPreferences.load().optionA;
+        JsonPreferences.save(coloringSettingsLoad);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package com.example.coloringezt.ui.view.main;
+
+import com.example.coloringezt.util.JsonPreferences;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import model.ColoringSettings;
+
+/**
+ * Flips optionB in the stored settings, with one shared instance since it holds no state.
+ */
+final class ToggleOptionBAction extends Lambda implements Function0 {
+    public static final ToggleOptionBAction INSTANCE = new ToggleOptionBAction();
+
+    public ToggleOptionBAction() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        JsonPreferences jsonPreferences = JsonPreferences.INSTANCE;
+        ColoringSettings coloringSettingsLoad = JsonPreferences.load();
+        // The value is read from a second load, so the flip holds only while the stored value
+        // stays unchanged between the two loads.
+        coloringSettingsLoad.optionB = !JsonPreferences.load().optionB;
+        JsonPreferences.save(coloringSettingsLoad);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package com.example.coloringezt.ui.view.photoframe;
+
+import android.content.Context;
+
+import com.example.coloringezt.ui.view.photoframe.PhotoFrameAndBgrFragment.OnBgrClickListener;
+import com.example.coloringezt.ui.view.photoframe.PhotoFrameFragment.PhotoFrameItem;
+
+import java.util.List;
+
+import v0.v_2;
+
+public final class ColorCorrectionAdapter extends PhotoFrameAdapter {
+
+    public final List items3;
+    public final PhotoFrameAndBgrFragment fragment;
+
+    public ColorCorrectionAdapter(List items2, PhotoFrameAndBgrFragment fragment2, Context context) {
+        super(items2, context, "cc");
+        this.items3 = items2;
+        this.fragment = fragment2;
+    }
+
+    /**
+     * The host is told first, then selection moves: every item is cleared, only the clicked one is
+     * set, and the list rebinds.
+     */
+    @Override
+    public final void onItemClick(PhotoFrameItem item) {
+        PhotoFrameAndBgrFragment photoFrameAndBgrFragment = fragment;
+        OnBgrClickListener bgrClickListener = photoFrameAndBgrFragment.listener;
+        // Null after the fragment detaches, in which case only the selection changes.
+        if (bgrClickListener != null) {
+            bgrClickListener.onBgrSelected(item.image);
+        }
+        for (Object photoFrameItem : this.items3) {
+            ((PhotoFrameItem) photoFrameItem).selected = false;
+        }
+        item.selected = true;
+        v_2 adapter = photoFrameAndBgrFragment.getBinding().recyclerView.getAdapter();
+        if (adapter != null) {
+            adapter.d();
+        }
+    }
+}

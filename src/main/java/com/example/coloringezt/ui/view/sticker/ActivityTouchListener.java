@@ -1,0 +1,34 @@
+package com.example.coloringezt.ui.view.sticker;
+
+import app.binding.ActivityStickerBinding;
+
+import android.view.MotionEvent;
+
+import com.example.coloringezt.sticker.StickerTouchListener;
+import com.example.coloringezt.sticker.StickerView;
+
+/**
+ * Close-icon handler: a touch down clears the sticker view's selection; move and up events are
+ * ignored.
+ */
+public final class ActivityTouchListener
+        implements StickerTouchListener {
+    public final StickerActivity activity;
+
+    public ActivityTouchListener(StickerActivity stickerActivity) {
+        this.activity = stickerActivity;
+    }
+
+    @Override
+    public final void onTouchDown(StickerView stickerView, MotionEvent motionEvent) {
+        ((ActivityStickerBinding) this.activity.getBinding()).relativeLayout.clearSelection();
+    }
+
+    @Override
+    public final void onTouchMove(StickerView stickerView, MotionEvent motionEvent) {
+    }
+
+    @Override
+    public final void onTouchUp(StickerView stickerView, MotionEvent motionEvent) {
+    }
+}

@@ -1,0 +1,28 @@
+package com.example.coloringezt.ui.view.sticker;
+
+import core.Unit;
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * Deferred click for one grid cell; the stored value is whatever the adapter bound, and here that
+ * is a drawable id.
+ */
+final class StickerClickAction
+        extends Lambda
+        implements Function0 {
+    public final StickerAdapter adapter;
+    public final int position;
+
+    public StickerClickAction(StickerAdapter adapter, int position) {
+        super(0);
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public final Object invoke() {
+        adapter.onItemClick(position);
+        return Unit.INSTANCE;
+    }
+}

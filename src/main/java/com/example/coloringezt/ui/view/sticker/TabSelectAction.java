@@ -1,0 +1,31 @@
+package com.example.coloringezt.ui.view.sticker;
+
+import app.binding.ActivityStickerBinding;
+
+import android.view.View;
+
+import core.Unit;
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * Tab icon click: switches the pager to that icon's position in tabIcons.
+ */
+final class TabSelectAction
+        extends Lambda
+        implements Function0 {
+    public final StickerActivity activity;
+    public final View tabView;
+
+    public TabSelectAction(StickerActivity stickerActivity, View view) {
+        super(0);
+        this.activity = stickerActivity;
+        this.tabView = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((ActivityStickerBinding) this.activity.getBinding()).viewPager.v(this.activity.tabIcons.indexOf(tabView));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.coloringezt.util;
+
+/**
+ * Non-final with no members, so subclasses inherit nothing from it.
+ */
+public class BaseUtil {
+}

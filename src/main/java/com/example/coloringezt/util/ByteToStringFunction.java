@@ -1,0 +1,18 @@
+package com.example.coloringezt.util;
+
+/**
+ * Converts any Number to the decimal text of its signed byte value; for example 200 gives "-56".
+ */
+final class ByteToStringFunction extends runtime.Lambda implements functions.ProgressListener {
+    public static final ByteToStringFunction INSTANCE = new ByteToStringFunction();
+
+    public ByteToStringFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Object obj = value;
+        return String.valueOf(((Number) obj).byteValue());
+    }
+}

@@ -1,0 +1,32 @@
+package com.example.coloringezt.util;
+
+import android.animation.AnimatorSet;
+import android.os.Handler;
+
+import core.Unit;
+
+import tasks.DispatchRunnable;
+
+/**
+ * Cancels the pending automatic fade and starts it at once.
+ */
+final class StartAnimationAction extends runtime.Lambda implements functions.Action {
+    public final Handler handler;
+    public final Runnable callback;
+    public final AnimatorSet animatorSet;
+
+    public StartAnimationAction(Handler handler, DispatchRunnable callback, AnimatorSet animatorSet) {
+        super(0);
+        this.handler = handler;
+        this.callback = callback;
+        this.animatorSet = animatorSet;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Removing the posted callback stops the fade from starting a second time after 5 s.
+        this.handler.removeCallbacks(this.callback);
+        this.animatorSet.start();
+        return Unit.INSTANCE;
+    }
+}
