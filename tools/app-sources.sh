@@ -1,11 +1,18 @@
 #!/usr/bin/env bash
-# Copies src/main/java into target/app-src, leaving out the first-commit files that the pom's
-# <uncompiled> list names (paths under src/main/java, one a line); kotlinc and javac compile the copy.
+# Copies the sources into target/: src/main/java -> app-src, stubs -> stubs-src, src/test/java -> test-src,
+# leaving out the files that the pom's <uncompiled> list names (one a line: paths under src/main/java, or
+# starting with stubs/ or src/test/java/); kotlinc and javac compile the copies.
 set -euo pipefail
 base=$1 target=$2 list=${3:-}
-rm -rf "$target/app-src"
-mkdir -p "$target/app-src"
-(cd "$base/src/main/java" && find . -type f) | sed 's|^\./||' | sort > "$target/app-src.all"
-printf '%s\n' $list | sed '/^$/d' | sort > "$target/app-src.skip"
-comm -23 "$target/app-src.all" "$target/app-src.skip" > "$target/app-src.list"
-tar -C "$base/src/main/java" -cf - -T "$target/app-src.list" | tar -C "$target/app-src" -xf -
+printf '%s\n' $list | sed '/^$/d' | sort > "$target/uncompiled.txt"
+copy() { # copy DIR (relative to base) to target/OUT, leaving out the listed files
+  local dir=$1 out=$target/$2 prefix=$3
+  rm -rf "$out"; mkdir -p "$out"
+  [ -d "$base/$dir" ] || return 0
+  (cd "$base/$dir" && find . -type f) | sed "s|^\./|$prefix|" | sort | comm -23 - "$target/uncompiled.txt" \
+    | sed "s|^$prefix||" > "$out.list"
+  tar -C "$base/$dir" -cf - -T "$out.list" | tar -C "$out" -xf -
+}
+copy src/main/java app-src ''
+copy stubs stubs-src stubs/
+copy src/test/java test-src src/test/java/

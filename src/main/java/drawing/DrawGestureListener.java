@@ -14,14 +14,14 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 import app.binding.EditorBinding;
-import collections.ListUtils;
-import common.ValuePair;
-import mode.PaintMode;
-import singleton.ViewUtils;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import paint.PaintMode;
 
 import com.example.coloringezt.WeatherApplication;
 import com.example.coloringezt.ui.base.BaseBindingActivity;
 import com.example.coloringezt.ui.view.draw.DrawingActivity;
+import com.example.coloringezt.util.UiUtilsKt;
 import com.example.huann.richpath.RichPathView;
 
 import java.util.ArrayList;
@@ -45,8 +45,8 @@ public final class DrawGestureListener implements GestureDetector.OnGestureListe
         RichPathView richPathView = this.view;
         // The current view is captured on every down event, before any mode check, so each touch
         // can be undone even when it only taps.
-        Bitmap copy = ViewUtils.toBitmap(richPathView).copy(Bitmap.Config.ARGB_8888, true);
-        richPathView.saveSnapshot(copy);
+        Bitmap copy = UiUtilsKt.captureView(richPathView).copy(Bitmap.Config.ARGB_8888, true);
+        richPathView.pushUndo(copy);
         DrawAction drawAction = richPathView.getDrawAction();
         if (drawAction != null) {
             ((DrawingActivity) drawAction).updateUndoRedoState();
@@ -75,18 +75,18 @@ public final class DrawGestureListener implements GestureDetector.OnGestureListe
             // every path start nothing, and onScroll then keeps extending the previous stroke.
             RichPath richPath = vectorDrawableWrapper != null ? vectorDrawableWrapper.findPath(x, y, event.getAction()) : null;
             if (richPath != null) {
-                // The path is seeded from the snapshot just pushed by saveSnapshot. If the undo
+                // The path is seeded from the snapshot just pushed by pushUndo. If the undo
                 // list is empty, the exception is swallowed by the catch below.
-                Bitmap snapshot = ((Bitmap) ListUtils.last(richPathView.getListUndo())).copy(Bitmap.Config.ARGB_8888, true);
+                Bitmap snapshot = ((Bitmap) CollectionsKt.last(richPathView.getListUndo())).copy(Bitmap.Config.ARGB_8888, true);
                 Objects.requireNonNull(snapshot);
-                LinkedHashMap linkedHashMap = richPathView.pathBitmaps;
+                LinkedHashMap linkedHashMap = richPathView.cachedBitmaps;
                 linkedHashMap.put(richPath, snapshot);
                 if (richPath.getPaint().getShader() == null) {
                     richPath.getPaint().setShader(new BitmapShader(snapshot, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
                 }
                 Path path = new Path();
                 path.moveTo(x, y);
-                Paint strokePaint = RichPathView.createPaint(richPathView);
+                Paint strokePaint = RichPathView.createStrokePaint(richPathView);
                 Bitmap bitmap = (Bitmap) linkedHashMap.get(richPath);
                 if (bitmap != null) {
                     // The stroke is drawn onto this bitmap with a Canvas, which requires a mutable
@@ -107,14 +107,14 @@ public final class DrawGestureListener implements GestureDetector.OnGestureListe
                 linkedHashMap.put(richPath, bitmap);
                 Paint paint = richPath.getPaint();
                 paint.setShader(new BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
-                richPathView.strokes.add(new ValuePair(path, strokePaint));
+                richPathView.shapes.add(new Pair(path, strokePaint));
                 Paint paint2 = new Paint();
-                paint2.setColor(richPathView.paintColor);
+                paint2.setColor(richPathView.color);
                 paint2.setStyle(Paint.Style.FILL);
                 paint2.setAntiAlias(true);
                 // Start point for the first quadTo in onScroll.
-                richPathView.lastX = x;
-                richPathView.lastY = y;
+                richPathView.pivotX = x;
+                richPathView.pivotY = y;
             }
         } catch (Exception unused) {
             if (richPathView.getDrawAction() != null) {
@@ -152,34 +152,34 @@ public final class DrawGestureListener implements GestureDetector.OnGestureListe
             }
             float x = e2.getX();
             float y = e2.getY();
-            ArrayList list = richPathView.strokes;
+            ArrayList list = richPathView.shapes;
             // Only the most recent stroke grows. If none exists, the event is consumed without
             // drawing.
-            ValuePair lastStroke = (ValuePair) (list.isEmpty() ? null : list.get(list.size() - 1));
+            Pair lastStroke = (Pair) (list.isEmpty() ? null : list.get(list.size() - 1));
             if (lastStroke != null) {
-                Path path = (Path) lastStroke.first;
+                Path path = (Path) lastStroke.getFirst();
                 if (path != null) {
                     // Curve through the midpoint between the previous and the current touch point.
-                    path.quadTo(richPathView.lastX, richPathView.lastY, (x + richPathView.lastX) / 2, (y + richPathView.lastY) / 2);
+                    path.quadTo(richPathView.pivotX, richPathView.pivotY, (x + richPathView.pivotX) / 2, (y + richPathView.pivotY) / 2);
                     Bitmap bitmap = (Bitmap) richPathView.strokeBitmaps.get(path);
                     if (bitmap != null) {
                         // Linear search for the entry whose path is this path, to get its paint.
                         // The last entry is normally the match.
                         Iterator it = list.iterator();
-                        ValuePair found;
+                        Pair found;
                         while (true) {
                             if (!it.hasNext()) {
                                 found = null;
                                 break;
                             }
-                            found = (ValuePair) it.next();
-                            if (Objects.equals(found.first, path)) {
+                            found = (Pair) it.next();
+                            if (Objects.equals(found.getFirst(), path)) {
                                 break;
                             }
                         }
-                        Paint paint = found != null ? (Paint) found.second : null;
-                        int ordinal = richPathView.fillType.ordinal();
-                        // fillType ordinal 0 paints with the repeating pattern bitmap, and ordinal
+                        Paint paint = found != null ? (Paint) found.getSecond() : null;
+                        int ordinal = richPathView.brushType.ordinal();
+                        // brushType ordinal 0 paints with the repeating pattern bitmap, and ordinal
                         // 1 clears the shader so the paint's plain color is used. Other values
                         // keep the existing shader.
                         if (ordinal != 0) {
@@ -187,7 +187,7 @@ public final class DrawGestureListener implements GestureDetector.OnGestureListe
                                 paint.setShader(null);
                             }
                         } else if (paint != null) {
-                            paint.setShader(new BitmapShader(richPathView.patternBitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
+                            paint.setShader(new BitmapShader(richPathView.composedBitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
                         }
                         if (paint != null) {
                             // The whole accumulated path is redrawn each time, not just the new
@@ -195,8 +195,8 @@ public final class DrawGestureListener implements GestureDetector.OnGestureListe
                             new Canvas(bitmap).drawPath(path, paint);
                         }
                     }
-                    richPathView.lastX = x;
-                    richPathView.lastY = y;
+                    richPathView.pivotX = x;
+                    richPathView.pivotY = y;
                     richPathView.invalidate();
                     PathHandler handler2 = richPathView.getPathHandler();
                     // Zoom and two-finger scroll stay off while a one-finger stroke is in
@@ -234,21 +234,21 @@ public final class DrawGestureListener implements GestureDetector.OnGestureListe
                 richPath.touchPoint[0] = Float.valueOf(event.getX());
                 richPath.touchPoint[1] = Float.valueOf(event.getY());
                 int ordinal = richPathView.paintMode.ordinal();
-                // paintMode ordinal 2 fills with -1 (white). Ordinal 0 picks its fill by fillType,
+                // paintMode ordinal 2 fills with -1 (white). Ordinal 0 picks its fill by brushType,
                 // and other ordinals do nothing but still consume the tap.
                 if (ordinal != 0) {
                     if (ordinal == 2) {
-                        richPathView.fillPath(richPath, -1);
+                        richPathView.applyGradient(richPath, -1);
                     }
                 } else {
-                    int ordinal2 = richPathView.fillType.ordinal();
+                    int ordinal2 = richPathView.brushType.ordinal();
                     if (ordinal2 != 0) {
                         if (ordinal2 != 1) {
                             if (ordinal2 != 2) {
                                 if (ordinal2 == 3) {
                                     // Texture is composited over the overlay shader with SRC_ATOP,
                                     // then revealed by animating from 0.5 to 1.0 over 1000 ms.
-                                    ComposeShader composeShader = new ComposeShader(new BitmapShader(richPathView.textureBitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT), richPathView.overlayShader, PorterDuff.Mode.SRC_ATOP);
+                                    ComposeShader composeShader = new ComposeShader(new BitmapShader(richPathView.texture, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT), richPathView.textureShader, PorterDuff.Mode.SRC_ATOP);
                                     Paint paint = richPath.getPaint();
                                     paint.setShader(composeShader);
                                     ValueAnimator animator = ValueAnimator.ofFloat(0.5f, 1.0f);
@@ -258,13 +258,13 @@ public final class DrawGestureListener implements GestureDetector.OnGestureListe
                                     animator.start();
                                 }
                             } else {
-                                richPathView.fillPath(richPath, -1);
+                                richPathView.applyGradient(richPath, -1);
                             }
                         } else {
-                            RichPathView.applyFill(richPath, richPathView);
+                            RichPathView.fillPath(richPath, richPathView);
                         }
                     } else {
-                        RichPathView.applyFill(richPath, richPathView);
+                        RichPathView.fillPath(richPath, richPathView);
                     }
                 }
                 return true;

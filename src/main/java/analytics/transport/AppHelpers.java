@@ -50,7 +50,7 @@ import dots.DotsIndicatorView;
 import dots.Pager;
 import emoji.EmojiSpan;
 import encoding.CacheKey;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import loader.Loader;
 import loader.LoaderFactory;
 import loader.MultiLoaderFactory;
@@ -68,12 +68,12 @@ import pool.Factory;
 import pool.Resetter;
 import profile.DiagnosticsCallback;
 import resources.LockedItem;
-import shape.CornerSize;
-import shape.ShapeModel;
-import styles.StyleableAttrs;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.resources.MaterialResources;
 import tasks.Continuation;
 import tasks.Task;
-import text.JoinUtils;
+import kotlin.collections.ArraysKt;
 import trimming.TrimStrategy;
 
 public final class AppHelpers implements Resetter, ObjectConstructor, ModuleVersions, ChunkSource, Chunk, Continuation, MenuCallback, TrimStrategy, Factory, DiagnosticsCallback, DiskStore, LoaderFactory, MediaInitializer {
@@ -100,7 +100,7 @@ public final class AppHelpers implements Resetter, ObjectConstructor, ModuleVers
      * single spaces.
      */
     public static String joinArgs(int i, Object... args) {
-        return 3 <= i ? JoinUtils.joinToString(args, " ", 62) : "";
+        return 3 <= i ? ArraysKt.joinToString(args, " ", "", "", -1, "...", null) : "";
     }
 
     /**
@@ -156,15 +156,15 @@ public final class AppHelpers implements Resetter, ObjectConstructor, ModuleVers
      */
     public static AppHelpers fromStyle(Context context, int i) {
         ContextKt.checkArgument("Cannot create a CalendarItemStyle with a styleResId of 0", i != 0);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(i, StyleableAttrs.calendarItem);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(i, com.google.android.material.R.styleable.MaterialCalendarItem);
         // Attribute indices 0, 2, 1 and 3 give left, top, right and bottom in that order; an
         // absent attribute defaults to 0.
         Rect rect = new Rect(obtainStyledAttributes.getDimensionPixelOffset(0, 0), obtainStyledAttributes.getDimensionPixelOffset(2, 0), obtainStyledAttributes.getDimensionPixelOffset(1, 0), obtainStyledAttributes.getDimensionPixelOffset(3, 0));
-        com.bumptech.glide.d_2.v(context, obtainStyledAttributes, 4);
-        com.bumptech.glide.d_2.v(context, obtainStyledAttributes, 9);
-        com.bumptech.glide.d_2.v(context, obtainStyledAttributes, 7);
+        MaterialResources.getColorStateList(context, obtainStyledAttributes, 4);
+        MaterialResources.getColorStateList(context, obtainStyledAttributes, 9);
+        MaterialResources.getColorStateList(context, obtainStyledAttributes, 7);
         obtainStyledAttributes.getDimensionPixelSize(8, 0);
-        ShapeModel.builder(context, obtainStyledAttributes.getResourceId(5, 0), obtainStyledAttributes.getResourceId(6, 0), new CornerSize(0)).build();
+        ShapeAppearanceModel.builder(context, obtainStyledAttributes.getResourceId(5, 0), obtainStyledAttributes.getResourceId(6, 0)).build();
         // Recycle only after the last read; the TypedArray must not be touched afterwards.
         obtainStyledAttributes.recycle();
         AppHelpers calendarItemStyle = new AppHelpers();
@@ -350,7 +350,7 @@ public final class AppHelpers implements Resetter, ObjectConstructor, ModuleVers
     public void attachObserver(Object obj, Object obj2, IndicatorUpdater updater) {
         ViewPager viewPager = (ViewPager) obj;
         ObservablePagerAdapter adapter = (ObservablePagerAdapter) obj2;
-        NullChecks.checkParameter(viewPager, "attachable");
+        Intrinsics.checkNotNullParameter(viewPager, "attachable");
         AdapterObserver observer = new AdapterObserver(updater, 1);
         adapter.observable.registerObserver(observer);
     }
@@ -360,7 +360,7 @@ public final class AppHelpers implements Resetter, ObjectConstructor, ModuleVers
      * is attached, and refreshDots runs last so it sees the attached pager.
      */
     public void setupDotsIndicator(DotsIndicatorView baseDotsIndicator, Object obj) {
-        NullChecks.checkParameter(baseDotsIndicator, "baseDotsIndicator");
+        Intrinsics.checkNotNullParameter(baseDotsIndicator, "baseDotsIndicator");
         Object pagerAdapter = getPagerAdapter(obj);
         if (pagerAdapter == null) {
             throw new IllegalStateException("Please set an adapter to the view pager (1 or 2) or the recycler before initializing the dots indicator");
@@ -586,7 +586,7 @@ public final class AppHelpers implements Resetter, ObjectConstructor, ModuleVers
      * obj must be a ViewPager; the binding keeps a reference to it.
      */
     public Pager createPagerAttacher(Object obj, Object obj2) {
-        NullChecks.checkParameter((ViewPager) obj, "attachable");
+        Intrinsics.checkNotNullParameter((ViewPager) obj, "attachable");
         ViewPagerBinding binding = new ViewPagerBinding();
         binding.viewPager = (ViewPager) obj;
         return binding;
@@ -601,7 +601,7 @@ public final class AppHelpers implements Resetter, ObjectConstructor, ModuleVers
      * Returns null when no adapter is set; setupDotsIndicator checks for that.
      */
     public Object getPagerAdapter(Object obj) {
-        NullChecks.checkParameter((ViewPager) obj, "attachable");
+        Intrinsics.checkNotNullParameter((ViewPager) obj, "attachable");
         return ((ViewPager) obj).getAdapter();
     }
 

@@ -28,7 +28,7 @@ public final class BlockResponseTask extends RequestTask {
                 TaskQueue.setActive(false);
             }
         }
-        MultiTypeHolder multiTypeHolder = sender.blockIndex;
+        MultiTypeHolder multiTypeHolder = sender.holder;
         String blockKey = this.blockKey;
         // The block is removed from the index and pending set whatever the status code, so failed
         // blocks are not retried here.

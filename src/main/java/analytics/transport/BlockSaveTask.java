@@ -37,15 +37,15 @@ public final class BlockSaveTask extends RequestTask {
         // file written first.
         SenderBlock.getBlockFile(senderBlock.blockId).write(senderBlock);
         // the resolved path is not used
-        Objects.toString(com.bumptech.glide.c_2.a.getFileStreamPath(".yflurrydatasenderblock." + senderBlock.blockId));
-        MultiTypeHolder multiTypeHolder = sender.blockIndex;
+        Objects.toString(com.bumptech.glide.AppContextHolder.context.getFileStreamPath(".yflurrydatasenderblock." + senderBlock.blockId));
+        MultiTypeHolder multiTypeHolder = sender.holder;
         // Index list reads, trims and writes happen under the holder's lock so concurrent saves
         // cannot lose ids.
         synchronized (multiTypeHolder) {
             new StringBuilder("addBlockInfo").append(blockKey);
             String blockId = senderBlock.blockId;
             boolean isNew = false;
-            List<String> blockIds = (List<String>) multiTypeHolder.secondary.get(blockKey);
+            List<String> blockIds = (List<String>) ((java.util.LinkedHashMap) multiTypeHolder.secondary).get(blockKey);
             if (blockIds == null) {
                 blockIds = new LinkedList<>();
                 isNew = true;
@@ -59,7 +59,7 @@ public final class BlockSaveTask extends RequestTask {
                 }
                 blockIds.remove(0);
             }
-            multiTypeHolder.secondary.put(blockKey, (List) blockIds);
+            ((java.util.LinkedHashMap) multiTypeHolder.secondary).put(blockKey, (List) blockIds);
             multiTypeHolder.writeIndex(blockKey, (List) blockIds, ".YFlurrySenderIndex.info.");
             // The full index is saved only when this key got a new list; existing keys rely on
             // writeIndex alone.

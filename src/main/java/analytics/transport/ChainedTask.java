@@ -6,7 +6,7 @@ package analytics.transport;
 public final class ChainedTask extends QueuedTask {
     @Override // analytics.transport.QueuedTask
     public final void done() {
-        SerialExecutor owner = this.owner;
+        SerialExecutor owner = this.executor;
         // Clears the running slot only if it is still this task, so a later task that took the
         // slot is kept.
         synchronized (owner) {
@@ -15,7 +15,7 @@ public final class ChainedTask extends QueuedTask {
             }
         }
         // Drained outside the lock above so the next task can be dispatched.
-        this.owner.drainQueue();
+        this.executor.drainQueue();
     }
 
     public ChainedTask(SerialExecutor owner, Runnable command) {

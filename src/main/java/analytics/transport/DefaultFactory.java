@@ -26,7 +26,7 @@ import appset.AppSetServiceClient;
 import appset.AppSetServiceProxy;
 import appset.ParcelCodec;
 import bitmaps.BitmapPool;
-import bytes.BufferFiles;
+import com.bumptech.glide.util.ByteBufferUtil;
 import cache.DigestHolder;
 import callbacks.Callback;
 import cardshape.PaddingMath;
@@ -140,8 +140,8 @@ public final class DefaultFactory implements FileEncoder, DecodeCallbacks, Value
      * up (2.3 becomes 3), horizontal on left and right and vertical on top and bottom.
      */
     public void applyCardElevation(MultiHandler multiHandler, float f) {
-        RoundedDrawable drawable = (RoundedDrawable) ((Drawable) multiHandler.drawable);
-        CardView cardView = (CardView) multiHandler.cardView;
+        RoundedDrawable drawable = (RoundedDrawable) ((CardView) multiHandler.source).getBackground();
+        CardView cardView = (CardView) multiHandler.source;
         boolean useCompatPadding = cardView.getUseCompatPadding();
         boolean preventCornerOverlap = cardView.getPreventCornerOverlap();
         if (f != drawable.padding || drawable.insetForPadding != useCompatPadding || drawable.insetForRadius != preventCornerOverlap) {
@@ -152,16 +152,16 @@ public final class DefaultFactory implements FileEncoder, DecodeCallbacks, Value
             drawable.invalidateSelf();
         }
         if (!cardView.getUseCompatPadding()) {
-            multiHandler.setPadding(0, 0, 0, 0);
+            multiHandler.setCardPadding(0, 0, 0, 0);
             return;
         }
-        RoundedDrawable drawable2 = (RoundedDrawable) ((Drawable) multiHandler.drawable);
+        RoundedDrawable drawable2 = (RoundedDrawable) ((CardView) multiHandler.source).getBackground();
         float f2 = drawable2.padding;
         float f3 = drawable2.radius;
-        CardView cardView2 = (CardView) multiHandler.cardView;
+        CardView cardView2 = (CardView) multiHandler.source;
         int ceil = (int) Math.ceil((double) PaddingMath.horizontalPadding(f2, f3, cardView2.getPreventCornerOverlap()));
         int ceil2 = (int) Math.ceil((double) PaddingMath.verticalPadding(drawable2.padding, drawable2.radius, cardView2.getPreventCornerOverlap()));
-        multiHandler.setPadding(ceil, ceil2, ceil, ceil2);
+        multiHandler.setCardPadding(ceil, ceil2, ceil, ceil2);
     }
 
     @Override
@@ -236,7 +236,7 @@ public final class DefaultFactory implements FileEncoder, DecodeCallbacks, Value
             // The read-only view has its own position, so writing leaves the decoder's buffer
             // position unchanged. On an I/O failure this returns false and logs only when warnings
             // are enabled for the tag.
-            BufferFiles.writeToFile(((FrameLoader) gifImage.state.frameLoader).decoder.data.asReadOnlyBuffer(), file);
+            ByteBufferUtil.toFile(((FrameLoader) gifImage.state.frameLoader).decoder.data.asReadOnlyBuffer(), file);
             return true;
         } catch (IOException e) {
             if (Log.isLoggable("GifEncoder", 5)) {

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * Analytics hit of type 3 that reports how many events were counted and whether the event set is
  * complete.
  */
-public final class EventCountHit extends reporting.AnalyticsHit {
+public final class EventCountHit extends events.AnalyticsHit {
 	public final boolean eventSetComplete;
 	public final int eventCount;
 

@@ -45,7 +45,7 @@ public final class HttpRequestTask extends RequestTask {
 	public HttpURLConnection connection;
 	public ResponseReader responseReader;
 	public boolean tlsEnabled = false;
-	public tasks.TaskReference taskRef;
+	public app.network.TaskReference taskRef;
 	public RequestWriter requestWriter;
 	public boolean disconnected;
 	public byte[] requestBody;
@@ -58,7 +58,7 @@ public final class HttpRequestTask extends RequestTask {
 	@Override
 	public final void doRun() {
 		// Set before any early return so deliverResult in the finally block still finds the task.
-		taskRef = new tasks.TaskReference(this);
+		taskRef = new app.network.TaskReference(this);
 		Stopwatch perf = timer;
 
 		try {
@@ -94,7 +94,7 @@ public final class HttpRequestTask extends RequestTask {
 		if (taskRef == null) return;
 
 		isCancelled();
-		HttpRequestTask task = (HttpRequestTask) taskRef.task;
+		HttpRequestTask task = (HttpRequestTask) taskRef.target;
 		if (task.report != null) {
 			task.isCancelled();
 			Kb report = task.report;
@@ -200,7 +200,7 @@ public final class HttpRequestTask extends RequestTask {
 					// output stream is opened and closed empty.
 					if (taskRef != null) {
 						isCancelled();
-						HttpRequestTask provider = (HttpRequestTask) taskRef.task;
+						HttpRequestTask provider = (HttpRequestTask) taskRef.target;
 
 						byte[] data = provider.requestBody;
 						if (data != null) {
@@ -254,7 +254,7 @@ public final class HttpRequestTask extends RequestTask {
 					inputStream_ = new BufferedInputStream(inputStream);
 					if (this.taskRef != null) {
 						isCancelled();
-						HttpRequestTask provider = (HttpRequestTask) this.taskRef.task;
+						HttpRequestTask provider = (HttpRequestTask) this.taskRef.target;
 
 						// Delegate the parsing work to the inner parser, if possible
 						ResponseReader reader = provider.responseReader;

@@ -17,7 +17,7 @@ public final class InstantAppDetector extends SafeRunnable {
     @Override // SafeRunnable
     public final void doRun() {
         RequestOptions session = this.session;
-        Context context = com.bumptech.glide.c_2.a();
+        Context context = com.bumptech.glide.AppContextHolder.context;
         // Without a context nothing is checked or published.
         if (context == null) {
             return;

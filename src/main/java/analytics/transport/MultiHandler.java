@@ -9,6 +9,7 @@ import android.os.RemoteException;
 import android.util.SparseIntArray;
 
 import androidx.cardview.widget.CardView;
+import cardshape.CardHost;
 
 import com.google.android.gms.internal.ads.A9;
 import com.google.android.gms.internal.ads.Bc;
@@ -364,18 +365,18 @@ public class MultiHandler implements L5.e_2, s3.a_2, G2.c_2, lw, Cr, Kh, yp, com
     }
 
     public void setCardPadding(int left, int top, int right, int bottom) {
-        CardView cardView = (CardView) this.source;
+        CardHost cardView = (CardHost) this.source;
         // The requested padding is stored, then the effective padding passed on is that padding
         // plus the offsets in the card's second rect.
         cardView.d.set(left, top, right, bottom);
         Rect rect = cardView.c;
-        CardView.a(cardView, left + rect.left, top + rect.top, right + rect.right, bottom + rect.bottom);
+        CardHost.a(cardView, left + rect.left, top + rect.top, right + rect.right, bottom + rect.bottom);
     }
 
     public void notifyConfigChanged(boolean z) {
         f0.p_2 parent = ((f0.D_2) source).v;
         // The parent is notified first with true, before any registered listener is looked at.
-        if (parent != null) parent.y().l.t(true);
+        if (parent != null) parent.y().l.notifyConfigChanged(true);
         Iterator it = ((CopyOnWriteArrayList) storage).iterator();
         // Only an empty listener list returns normally; when any listener is present the method
         // throws regardless of z.
@@ -388,7 +389,7 @@ public class MultiHandler implements L5.e_2, s3.a_2, G2.c_2, lw, Cr, Kh, yp, com
 
     public void notifyActivityResult(boolean z) {
         f0.p_2 parent = ((f0.D_2) source).v;
-        if (parent != null) parent.y().l.q(true);
+        if (parent != null) parent.y().l.notifyActivityResult(true);
         Iterator it = ((CopyOnWriteArrayList) storage).iterator();
         if (it.hasNext()) {
             com.google.android.material.datepicker.f_2.q(it.next());
@@ -399,7 +400,7 @@ public class MultiHandler implements L5.e_2, s3.a_2, G2.c_2, lw, Cr, Kh, yp, com
 
     public void notifyLoaded(boolean z) {
         f0.p_2 parent = ((f0.D_2) source).v;
-        if (parent != null) parent.y().l.b(true);
+        if (parent != null) parent.y().l.notifyLoaded(true);
         Iterator it = ((CopyOnWriteArrayList) storage).iterator();
         if (it.hasNext()) {
             com.google.android.material.datepicker.f_2.q(it.next());
@@ -412,7 +413,7 @@ public class MultiHandler implements L5.e_2, s3.a_2, G2.c_2, lw, Cr, Kh, yp, com
         f0.D_2 manager = (f0.D_2) source;
         Context context = manager.t_3.b;
         f0.p_2 parent = manager.v;
-        if (parent != null) parent.y().l.c(true);
+        if (parent != null) parent.y().l.notifyPaused(true);
         Iterator it = ((CopyOnWriteArrayList) storage).iterator();
         if (it.hasNext()) {
             com.google.android.material.datepicker.f_2.q(it.next());
@@ -423,7 +424,7 @@ public class MultiHandler implements L5.e_2, s3.a_2, G2.c_2, lw, Cr, Kh, yp, com
 
     public void notifyResumed(boolean z) {
         f0.p_2 parent = ((f0.D_2) source).v;
-        if (parent != null) parent.y().l.d(true);
+        if (parent != null) parent.y().l.notifyResumed(true);
         Iterator it = ((CopyOnWriteArrayList) storage).iterator();
         if (it.hasNext()) {
             com.google.android.material.datepicker.f_2.q(it.next());
@@ -434,7 +435,7 @@ public class MultiHandler implements L5.e_2, s3.a_2, G2.c_2, lw, Cr, Kh, yp, com
 
     public void notifySaved(boolean z) {
         f0.p_2 parent = ((f0.D_2) source).v;
-        if (parent != null) parent.y().l.r(true);
+        if (parent != null) parent.y().l.notifySaved(true);
         Iterator it = ((CopyOnWriteArrayList) storage).iterator();
         if (it.hasNext()) {
             com.google.android.material.datepicker.f_2.q(it.next());
@@ -445,7 +446,7 @@ public class MultiHandler implements L5.e_2, s3.a_2, G2.c_2, lw, Cr, Kh, yp, com
 
     public void notifyStopped(boolean z) {
         f0.p_2 parent = ((f0.D_2) source).v;
-        if (parent != null) parent.y().l.e(true);
+        if (parent != null) parent.y().l.notifyStopped(true);
         Iterator it = ((CopyOnWriteArrayList) storage).iterator();
         if (it.hasNext()) {
             com.google.android.material.datepicker.f_2.q(it.next());
@@ -456,7 +457,7 @@ public class MultiHandler implements L5.e_2, s3.a_2, G2.c_2, lw, Cr, Kh, yp, com
 
     public void notifyUserLeave(boolean z) {
         f0.p_2 parent = ((f0.D_2) source).v;
-        if (parent != null) parent.y().l.u(true);
+        if (parent != null) parent.y().l.notifyUserLeave(true);
         Iterator it = ((CopyOnWriteArrayList) storage).iterator();
         if (it.hasNext()) {
             com.google.android.material.datepicker.f_2.q(it.next());
@@ -467,7 +468,7 @@ public class MultiHandler implements L5.e_2, s3.a_2, G2.c_2, lw, Cr, Kh, yp, com
 
     public void notifyLowMemory(boolean z) {
         f0.p_2 parent = ((f0.D_2) source).v;
-        if (parent != null) parent.y().l.s(true);
+        if (parent != null) parent.y().l.notifyLowMemory(true);
         Iterator it = ((CopyOnWriteArrayList) storage).iterator();
         if (it.hasNext()) {
             com.google.android.material.datepicker.f_2.q(it.next());
@@ -478,7 +479,7 @@ public class MultiHandler implements L5.e_2, s3.a_2, G2.c_2, lw, Cr, Kh, yp, com
 
     public void notifyDestroyed(boolean z) {
         f0.p_2 parent = ((f0.D_2) source).v;
-        if (parent != null) parent.y().l.h(true);
+        if (parent != null) parent.y().l.notifyDestroyed(true);
         Iterator it = ((CopyOnWriteArrayList) storage).iterator();
         if (it.hasNext()) {
             com.google.android.material.datepicker.f_2.q(it.next());
@@ -489,7 +490,7 @@ public class MultiHandler implements L5.e_2, s3.a_2, G2.c_2, lw, Cr, Kh, yp, com
 
     public void notifyCreated(boolean z) {
         f0.p_2 parent = ((f0.D_2) source).v;
-        if (parent != null) parent.y().l.j(true);
+        if (parent != null) parent.y().l.notifyCreated(true);
         Iterator it = ((CopyOnWriteArrayList) storage).iterator();
         if (it.hasNext()) {
             com.google.android.material.datepicker.f_2.q(it.next());
@@ -500,7 +501,7 @@ public class MultiHandler implements L5.e_2, s3.a_2, G2.c_2, lw, Cr, Kh, yp, com
 
     public void notifyViewDestroyed(boolean z) {
         f0.p_2 parent = ((f0.D_2) source).v;
-        if (parent != null) parent.y().l.p(true);
+        if (parent != null) parent.y().l.notifyViewDestroyed(true);
         Iterator it = ((CopyOnWriteArrayList) storage).iterator();
         if (it.hasNext()) {
             com.google.android.material.datepicker.f_2.q(it.next());
@@ -511,7 +512,7 @@ public class MultiHandler implements L5.e_2, s3.a_2, G2.c_2, lw, Cr, Kh, yp, com
 
     public void notifyViewCreated(boolean z) {
         f0.p_2 parent = ((f0.D_2) source).v;
-        if (parent != null) parent.y().l.n(true);
+        if (parent != null) parent.y().l.notifyViewCreated(true);
         Iterator it = ((CopyOnWriteArrayList) storage).iterator();
         if (it.hasNext()) {
             com.google.android.material.datepicker.f_2.q(it.next());
@@ -524,7 +525,7 @@ public class MultiHandler implements L5.e_2, s3.a_2, G2.c_2, lw, Cr, Kh, yp, com
         f0.D_2 manager = (f0.D_2) source;
         Context context = manager.t_3.b;
         f0.p_2 parent = manager.v;
-        if (parent != null) parent.y().l.m(true);
+        if (parent != null) parent.y().l.notifyRestarted(true);
         Iterator it = ((CopyOnWriteArrayList) storage).iterator();
         if (it.hasNext()) {
             com.google.android.material.datepicker.f_2.q(it.next());

@@ -440,8 +440,8 @@ public final class MultiTypeHolder implements sc, MediationCallback, ConnectionF
 
     public static void deleteIndexFile(String str) {
         StreamUtil.checkThread();
-        Objects.toString(com.bumptech.glide.c_2.a.getFileStreamPath(".FlurrySenderIndex.info." + str));
-        File fileStreamPath = com.bumptech.glide.c_2.a.getFileStreamPath(".FlurrySenderIndex.info." + str);
+        Objects.toString(com.bumptech.glide.AppContextHolder.context.getFileStreamPath(".FlurrySenderIndex.info." + str));
+        File fileStreamPath = com.bumptech.glide.AppContextHolder.context.getFileStreamPath(".FlurrySenderIndex.info." + str);
         if (fileStreamPath.exists()) {
             fileStreamPath.delete();
         }
@@ -456,8 +456,8 @@ public final class MultiTypeHolder implements sc, MediationCallback, ConnectionF
     public synchronized ArrayList loadIndex(String primary) {
         File fileStreamPath;
         StreamUtil.checkThread();
-        Objects.toString(com.bumptech.glide.c_2.a.getFileStreamPath(".FlurrySenderIndex.info." + primary));
-        fileStreamPath = com.bumptech.glide.c_2.a.getFileStreamPath(".FlurrySenderIndex.info." + primary);
+        Objects.toString(com.bumptech.glide.AppContextHolder.context.getFileStreamPath(".FlurrySenderIndex.info." + primary));
+        fileStreamPath = com.bumptech.glide.AppContextHolder.context.getFileStreamPath(".FlurrySenderIndex.info." + primary);
         if (fileStreamPath.exists()) {
             DataInputStream dataInputStream = null;
             ArrayList<String> arrayList = null;
@@ -494,8 +494,8 @@ public final class MultiTypeHolder implements sc, MediationCallback, ConnectionF
      */
     public synchronized void writeIndex(String primary, List list, String secondary) {
         StreamUtil.checkThread();
-        Objects.toString(com.bumptech.glide.c_2.a.getFileStreamPath(indexFileName(primary)));
-        RecordFile recordFile = new RecordFile(com.bumptech.glide.c_2.a.getFileStreamPath(indexFileName(primary)), secondary, 1, new RecordSerializer(16));
+        Objects.toString(com.bumptech.glide.AppContextHolder.context.getFileStreamPath(indexFileName(primary)));
+        RecordFile recordFile = new RecordFile(com.bumptech.glide.AppContextHolder.context.getFileStreamPath(indexFileName(primary)), secondary, 1, new RecordSerializer(16));
         ArrayList entries = new ArrayList<>();
         for (String name : (List<String>) list) {
             IndexEntry entry = new IndexEntry();
@@ -570,7 +570,7 @@ public final class MultiTypeHolder implements sc, MediationCallback, ConnectionF
         List list = (List) ((LinkedHashMap<String, List<String>>) secondary).get(str2);
         boolean remove = false;
         if (list != null) {
-            File file = (File) SenderBlock.getBlockFile(str).blockId;
+            File file = (File) SenderBlock.getBlockFile(str).file;
             if (file != null) {
                 file.delete();
             }
@@ -591,7 +591,7 @@ public final class MultiTypeHolder implements sc, MediationCallback, ConnectionF
      */
     private synchronized void deleteIndexAndBlocks (String primary) {
         StreamUtil.checkThread();
-        File fileStreamPath = com.bumptech.glide.c_2.a.getFileStreamPath(indexFileName(primary));
+        File fileStreamPath = com.bumptech.glide.AppContextHolder.context.getFileStreamPath(indexFileName(primary));
         List<String> blocksList = (List<String>) ((LinkedHashMap<String, List<String>>) secondary).get(primary);
         if (blocksList == null) {
             blocksList = Collections.emptyList();
@@ -600,7 +600,7 @@ public final class MultiTypeHolder implements sc, MediationCallback, ConnectionF
         }
         if (blocksList != null && !blocksList.isEmpty()) {
             for (String token : blocksList) {
-                File file = (File) SenderBlock.getBlockFile(token).blockId;
+                File file = (File) SenderBlock.getBlockFile(token).file;
                 if (file != null) {
                     file.delete();
                 }
@@ -619,7 +619,7 @@ public final class MultiTypeHolder implements sc, MediationCallback, ConnectionF
      */
     public synchronized void saveIndex() {
         List<String> list = new LinkedList<>(((LinkedHashMap<String, List<String>>) secondary).keySet());
-        File fileStreamPath = com.bumptech.glide.c_2.a.getFileStreamPath(indexFileName((String) primary));
+        File fileStreamPath = com.bumptech.glide.AppContextHolder.context.getFileStreamPath(indexFileName((String) primary));
         if (fileStreamPath != null) {
             fileStreamPath.delete();
         }

@@ -21,7 +21,7 @@ public final class PlayServicesCheckTask extends CallbackTask {
 			if (task.listener != null) {
 				String token = Ch.a().b();
 				boolean limitTracking = task.limitTracking;
-				Context context = com.bumptech.glide.c_2.a;
+				Context context = com.bumptech.glide.AppContextHolder.context;
 				// Stays 1 if the reflective lookup throws or returns an unlisted code, so 1 means
 				// the status is unknown.
 				int result = 1;

@@ -1,6 +1,6 @@
 package analytics.transport;
 
-import common.TaskReference;
+import app.network.TaskReference;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.locks.ReentrantLock;
 

@@ -45,9 +45,9 @@ public class QueuedTask extends FutureTask
             } 
             // state 2 while the executor is handing the task on
             state = 2;
-            if (!executor.tryDispatch(this))
+            if (!executor.tryHandle(this))
             {
-                executor.runInline(this);
+                executor.runThroughChain(this);
             }
         // Reset to 1 afterwards so a later run dispatches again.
         state = 1;

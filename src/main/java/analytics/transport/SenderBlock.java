@@ -21,7 +21,7 @@ public final class SenderBlock {
      * Each call creates a new store object for the same path; ids map one to one to files.
      */
     public static FileStore getBlockFile(String blockId) {
-        return new FileStore(com.bumptech.glide.c_2.a.getFileStreamPath(".yflurrydatasenderblock." + blockId), ".yflurrydatasenderblock.", 2, new RequestWriter());
+        return new FileStore(com.bumptech.glide.AppContextHolder.context.getFileStreamPath(".yflurrydatasenderblock." + blockId), ".yflurrydatasenderblock.", 2, new RequestWriter());
     }
 
     public SenderBlock() {

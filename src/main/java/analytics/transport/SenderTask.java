@@ -15,7 +15,7 @@ import storage.FileLoader;
 
 import timing.Stopwatch;
 
-import com.bumptech.glide.AppHolder;
+import com.bumptech.glide.AppContextHolder;
 import com.bumptech.glide.FileDirs;
 import com.google.android.material.datepicker.Registrar;
 
@@ -48,6 +48,16 @@ public final class SenderTask extends RequestTask {
         this.items = items;
     }
 
+    public SenderTask(Context context) {
+        this(context, new ArrayList());
+    }
+
+    public SenderTask(int mode) {
+        super();
+        this.mode = mode;
+        this.items = new ArrayList();
+    }
+
     /**
      * Mode 0 runs the full startup sequence: index migration, flush, scheduler start, file
      * listing, then module and add-on registration. Any other mode only checks each item.
@@ -62,7 +72,7 @@ public final class SenderTask extends RequestTask {
                 MultiTypeHolder holder = tracker.holder;
                 String primaryId = (String) holder.primary;
                 ArrayList senderIds = new ArrayList();
-                File indexFile = AppHolder.context.getFileStreamPath(
+                File indexFile = AppContextHolder.context.getFileStreamPath(
                         ".FlurrySenderIndex.info.".concat(String.valueOf(primaryId)));
                 indexFile.exists();
                 // Moves the legacy sender index and its blocks to the current format, then loads the migrated index.
@@ -94,8 +104,8 @@ public final class SenderTask extends RequestTask {
                                         String blockId = (String) blockIterator.next();
                                         StreamUtil.isLoggingEnabled();
                                         Objects.toString(
-                                                AppHolder.context.getFileStreamPath(".flurrydatasenderblock.".concat(String.valueOf(blockId))));
-                                        File file = AppHolder.context.getFileStreamPath(".flurrydatasenderblock.".concat(String.valueOf(blockId)));
+                                                AppContextHolder.context.getFileStreamPath(".flurrydatasenderblock.".concat(String.valueOf(blockId))));
+                                        File file = AppContextHolder.context.getFileStreamPath(".flurrydatasenderblock.".concat(String.valueOf(blockId)));
                                         byte[] blockData = null;
                                         if (file.exists()) {
                                             DataInputStream stream = null;
@@ -123,12 +133,12 @@ public final class SenderTask extends RequestTask {
                                         if (blockData != null) {
                                             StreamUtil.isLoggingEnabled();
                                             Objects.toString(
-                                                    AppHolder.context.getFileStreamPath(".yflurrydatasenderblock.".concat(String.valueOf(blockId))));
-                                            SenderBlock.getBlockFile(blockId).save(new SenderBlock(blockData));
+                                                    AppContextHolder.context.getFileStreamPath(".yflurrydatasenderblock.".concat(String.valueOf(blockId))));
+                                            SenderBlock.getBlockFile(blockId).write(new SenderBlock(blockData));
                                             StreamUtil.isLoggingEnabled();
                                             Objects.toString(
-                                                    AppHolder.context.getFileStreamPath(".flurrydatasenderblock.".concat(String.valueOf(blockId))));
-                                            File oldBlockFile = AppHolder.context.getFileStreamPath(".flurrydatasenderblock.".concat(String.valueOf(blockId)));
+                                                    AppContextHolder.context.getFileStreamPath(".flurrydatasenderblock.".concat(String.valueOf(blockId))));
+                                            File oldBlockFile = AppContextHolder.context.getFileStreamPath(".flurrydatasenderblock.".concat(String.valueOf(blockId)));
                                             if (oldBlockFile.exists()) {
                                                 oldBlockFile.delete();
                                             }
@@ -149,7 +159,7 @@ public final class SenderTask extends RequestTask {
                     } else {
                         // Without a legacy index, the sender ids come from the current-format
                         // primary index. If that index is also missing, loading is skipped.
-                        List entries = (List) new FileLoader(AppHolder.context.getFileStreamPath(MultiTypeHolder.indexFileName(
+                        List entries = (List) new FileLoader(AppContextHolder.context.getFileStreamPath(MultiTypeHolder.indexFileName(
                                 (String) holder.primary)), primaryId, 1, new ResponseReader(15)).load();
                         if (entries == null) {
                             Logger.log(4, "New main file also not found. returning..");
@@ -173,8 +183,8 @@ public final class SenderTask extends RequestTask {
                         // other index access on the same holder.
                         synchronized (holder) {
                             StreamUtil.isLoggingEnabled();
-                            Objects.toString(AppHolder.context.getFileStreamPath(MultiTypeHolder.indexFileName(senderId)));
-                            List migratedEntries = (List) new FileLoader(AppHolder.context.getFileStreamPath(MultiTypeHolder.indexFileName(senderId)),
+                            Objects.toString(AppContextHolder.context.getFileStreamPath(MultiTypeHolder.indexFileName(senderId)));
+                            List migratedEntries = (List) new FileLoader(AppContextHolder.context.getFileStreamPath(MultiTypeHolder.indexFileName(senderId)),
                                     ".YFlurrySenderIndex.info.", 1, new EntryParser(15)).load();
                             if (migratedEntries == null) {
                                 migratedIds = Collections.emptyList();

@@ -2,7 +2,7 @@ package analytics.transport;
 
 import android.text.TextUtils;
 
-import analytics.frame.AnalyticsHit;
+import events.AnalyticsHit;
 
 import java.util.Iterator;
 import java.util.List;

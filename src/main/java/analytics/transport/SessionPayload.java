@@ -1,6 +1,6 @@
 package analytics.transport;
 
-import report.AnalyticsHit;
+import events.AnalyticsHit;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -32,18 +32,19 @@ import animation.Options;
 import animation.OptionsBuilder;
 import app.engine.Dispatcher;
 import app.engine.StreamUtil;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import components.ComponentLookup;
 import drawables.DrawableHelper;
-import functions.ProgressListener;
+import kotlin.jvm.functions.Function1;
 import logging.Logger;
 import modes.ModeUtil;
 import providers.ValueProvider;
-import strings.StringExtensions;
+import kotlin.text.StringsKt;
 
 public abstract class ViewDragCallback implements ComponentLookup {
     public static Method isTagEnabledMethod = null;
     public static boolean traceChecked = false;
+    public static boolean bridgeLoaded = false;
     public static boolean traceEnabled = false;
     public static long traceTag = 0;
 
@@ -175,9 +176,9 @@ public abstract class ViewDragCallback implements ComponentLookup {
      * A listener, when given, converts every value, including null; otherwise null is appended as
      * the text "null".
      */
-    public static void appendValue(StringBuilder sb, Object obj, ProgressListener listener) throws IOException {
+    public static void appendValue(StringBuilder sb, Object obj, Function1 listener) throws IOException {
         if (listener != null) {
-            sb.append((CharSequence) listener.apply(obj));
+            sb.append((CharSequence) listener.invoke(obj));
         } else if (obj == null) {
             sb.append((CharSequence) null);
         } else if (obj instanceof CharSequence) {
@@ -193,7 +194,7 @@ public abstract class ViewDragCallback implements ComponentLookup {
     public static boolean matchesCondition(String str, String str2) {
         // Rejects input where the opening parenthesis closes before the last character, as in
         // "(a)(b)", or where the parentheses are unbalanced.
-        NullChecks.checkParameterNotNull(str, "current");
+        Intrinsics.checkNotNullParameter(str, "current");
         if (str.equals(str2)) {
             return true;
         }
@@ -220,8 +221,8 @@ public abstract class ViewDragCallback implements ComponentLookup {
         }
         // Only one outer pair is removed, so "((a))" is compared as "(a)".
         String substring = str.substring(1, str.length() - 1);
-        NullChecks.checkValueNotNull(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-        return NullChecks.areEqual(StringExtensions.trim(substring).toString(), str2);
+        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        return Intrinsics.areEqual(StringsKt.trim(substring).toString(), str2);
     }
 
     /**
@@ -272,17 +273,17 @@ public abstract class ViewDragCallback implements ComponentLookup {
         }
         // The adjusted weight is limited to the range 1 to 1000; for example 700 plus 400 gives
         // 1000.
-        int i = com.bumptech.glide.d_2.i(typeface.getWeight() + configuration.fontWeightAdjustment, 1, 1000);
+        int i = androidx.core.math.MathUtils.clamp(typeface.getWeight() + configuration.fontWeightAdjustment, 1, 1000);
         boolean isItalic = typeface.isItalic();
         return Typeface.create(typeface, i, isItalic);
     }
 
-    public static Options buildOptions(ProgressListener listener) {
+    public static Options buildOptions(Function1 listener) {
         OptionsBuilder builder = new OptionsBuilder();
         // A NaN scale and enabled set to true are the defaults until the listener changes them.
         builder.scale = Float.NaN;
         builder.enabled = true;
-        listener.apply(builder);
+        listener.invoke(builder);
         return new Options(builder.scale, builder.translationX, builder.translationY, builder.rotation, builder.alpha, builder.pivotX, builder.pivotY, builder.elevation, builder.enabled);
     }
 
@@ -291,7 +292,7 @@ public abstract class ViewDragCallback implements ComponentLookup {
      * i2.
      */
     public static final void fillNulls(Object[] objArr, int i, int i2) {
-        NullChecks.checkParameterNotNull(objArr, "<this>");
+        Intrinsics.checkNotNullParameter(objArr, "<this>");
         while (i < i2) {
             objArr[i] = null;
             i++;

@@ -21,7 +21,9 @@ import com.example.coloringezt.util.UiUtilsKt;
 
 import G4.i;
 
-import l5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.random.Random;
 
 import java.io.IOException;
 import java.util.Map;
@@ -171,11 +173,11 @@ public final class DeferredAction implements Runnable {
                 // location[1] - popup height - button height/8, using integer division. For
                 // example, location (100, 800), a 48 px button and a 200 px popup give x 124, y
                 // 594.
-                int paintStyleHeight = drawingActivity.popupView != null ? drawingActivity.popupView.getHeight() : 0;
+                int paintStyleHeight = drawingActivity.paintStyleView != null ? drawingActivity.paintStyleView.getHeight() : 0;
 
-                if (drawingActivity.popupView != null) {
-                    drawingActivity.popupView.setX(((float) location[0]) + linePaintBtn.getWidth() / 2);
-                    drawingActivity.popupView.setY(((float) location[1]) - paintStyleHeight - linePaintBtn.getHeight() / 8);
+                if (drawingActivity.paintStyleView != null) {
+                    drawingActivity.paintStyleView.setX(((float) location[0]) + linePaintBtn.getWidth() / 2);
+                    drawingActivity.paintStyleView.setY(((float) location[1]) - paintStyleHeight - linePaintBtn.getHeight() / 8);
                 }
                 break;
 
@@ -188,18 +190,18 @@ public final class DeferredAction implements Runnable {
                 Intrinsics.checkNotNullParameter(linePaintBtn2, "$view");
 
                 // Same placement as kind 5, anchored to an ImageView.
-                int paintStyleHeight2 = drawingActivity2.popupView != null ? drawingActivity2.popupView.getHeight() : 0;
-                if (drawingActivity2.popupView != null) {
-                    drawingActivity2.popupView.setX(((float) location2[0]) + linePaintBtn2.getWidth() / 2);
-                    drawingActivity2.popupView.setY(((float) location2[1]) - paintStyleHeight2 - linePaintBtn2.getHeight() / 8);
+                int paintStyleHeight2 = drawingActivity2.paintStyleView != null ? drawingActivity2.paintStyleView.getHeight() : 0;
+                if (drawingActivity2.paintStyleView != null) {
+                    drawingActivity2.paintStyleView.setX(((float) location2[0]) + linePaintBtn2.getWidth() / 2);
+                    drawingActivity2.paintStyleView.setY(((float) location2[1]) - paintStyleHeight2 - linePaintBtn2.getHeight() / 8);
                 }
                 break;
 
             default:
-                int stateFlag = UiThreadTimerTask.stateFlag;
+                int stateFlag = UiThreadTimerTask.INITIAL_DELAY;
                 DrawingActivity timerActivity = (DrawingActivity) first;
                 Intrinsics.checkNotNullParameter(timerActivity, "this$0");
-                l5.i count = (l5.i) second;
+                Ref.IntRef count = (Ref.IntRef) second;
                 Intrinsics.checkNotNullParameter(count, "$count");
                 Timer timer = (Timer) third;
                 Intrinsics.checkNotNullParameter(timer, "$timer");
@@ -207,14 +209,14 @@ public final class DeferredAction implements Runnable {
                 // The seek bar shows the count from before this tick's increment.
                 DrawingActivity activity = timerActivity;
 
-                ((EditorBinding) activity.getBinding()).seekBar.setProgress(count.a);
+                ((EditorBinding) activity.getBinding()).seekBar.setProgress(count.element);
 
                 // Advance the loading progress by a random step
-                int randomIncrement = n5.d_2.b.b();
-                count.a += randomIncrement;
+                int randomIncrement = Random.Default.nextInt(1, 10);
+                count.element += randomIncrement;
 
                 // Ticks stop once count reaches 120. count is not clamped and may end above 120.
-                if (count.a >= 120) {
+                if (count.element >= 120) {
                     // cancel prevents later ticks, but this tick still runs to the end.
                     timer.cancel();
                     ConstraintLayout layoutLoading = ((EditorBinding) activity.getBinding()).layoutLoading;
@@ -238,14 +240,14 @@ public final class DeferredAction implements Runnable {
                     // missing-key default "no", loads into the top-level container and hides the
                     // holder's bannerAd.
                     if (prefs.getString("banner_collap", "no").equals("yes")) {
-                        LinearLayout adViewContainer = ((EditorBinding) activity.getBinding()).holder.adViewContainer;
+                        LinearLayout adViewContainer = ((EditorBinding) activity.getBinding()).holder.linearContainer;
                         Intrinsics.checkNotNullExpressionValue(adViewContainer, "adViewContainer");
                         activity.loadBanner(adViewContainer);
                     } else {
                         FrameLayout adViewContainer = ((EditorBinding) activity.getBinding()).adViewContainer;
                         Intrinsics.checkNotNullExpressionValue(adViewContainer, "adViewContainer");
                         activity.loadBanner(adViewContainer);
-                        FrameLayout bannerView = ((EditorBinding) activity.getBinding()).holder.bannerAd;
+                        FrameLayout bannerView = ((EditorBinding) activity.getBinding()).holder.frameRoot;
                         Intrinsics.checkNotNullExpressionValue(bannerView, "bannerAd");
                         UiUtilsKt.hide(bannerView);
                     }

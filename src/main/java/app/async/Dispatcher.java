@@ -31,7 +31,7 @@ import G4.k_2;
 
 import analytics.transport.F0_2;
 
-import l5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -73,7 +73,7 @@ public final class Dispatcher implements s3.c_2, s3.a_2, d4.d_2, w2.k_2, AdClose
         // handle a DrawingRecord, so an unknown kind takes the WorkActivity path.
         switch (kind) {
             case 6:
-                int stateFlag = CollectionActivity.stateFlag;
+                int stateFlag = CollectionActivity.ZERO;
                 CollectionActivity collectionActivity = (CollectionActivity) target;
                 Intrinsics.checkNotNullParameter(collectionActivity, "this$0");
                 ColoringItem coloringItem = (ColoringItem) payload;
@@ -105,13 +105,13 @@ public final class Dispatcher implements s3.c_2, s3.a_2, d4.d_2, w2.k_2, AdClose
                 // Finished records open FinalDrawActivity with fromWork=1, and unfinished ones
                 // reopen the editor.
                 if (item.isDone) {
-                    Intent intent2 = new Intent(dialog.w(), FinalDrawActivity.class);
+                    Intent intent2 = new Intent(dialog.getContext(), FinalDrawActivity.class);
                     int i = item.id;
                     intent2.putExtra("itemId", i);
                     intent2.putExtra("fromWork", 1);
-                    dialog.c0(intent2);
+                    dialog.startActivity(intent2);
                 } else {
-                    Intent intent3 = new Intent(dialog.w(), DrawingActivity.class);
+                    Intent intent3 = new Intent(dialog.getContext(), DrawingActivity.class);
                     // parentId comes from the dialog's coloringId here, not from the record as in
                     // the default branch.
                     intent3.putExtra("parentId", dialog.coloringId);
@@ -121,9 +121,9 @@ public final class Dispatcher implements s3.c_2, s3.a_2, d4.d_2, w2.k_2, AdClose
                         i2 = -1;
                     }
                     intent3.putExtra("itemId", i2);
-                    dialog.c0(intent3);
+                    dialog.startActivity(intent3);
                 }
-                dialog.d0(false, false);
+                dialog.dismiss();
                 break;
 
             case 8:
@@ -132,21 +132,21 @@ public final class Dispatcher implements s3.c_2, s3.a_2, d4.d_2, w2.k_2, AdClose
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ColoringItem item2 = (ColoringItem) payload;
                 Intrinsics.checkNotNullParameter(item2, "$item");
-                Intent intent4 = new Intent(fragment.X(), DrawingActivity.class);
-                Resources resources3 = fragment.X().getResources();
+                Intent intent4 = new Intent(fragment.requireContext(), DrawingActivity.class);
+                Resources resources3 = fragment.requireContext().getResources();
                 Intrinsics.checkNotNullExpressionValue(resources3, "getResources(...)");
-                String packageName3 = fragment.X().getPackageName();
+                String packageName3 = fragment.requireContext().getPackageName();
                 Intrinsics.checkNotNullExpressionValue(packageName3, "getPackageName(...)");
                 intent4.putExtra("itemSrc", UiUtilsKt.getDrawableId(resources3, packageName3, item2.src));
-                Resources resources4 = fragment.z();
+                Resources resources4 = fragment.getResources();
                 Intrinsics.checkNotNullExpressionValue(resources4, "getResources(...)");
-                String packageName4 = fragment.X().getPackageName();
+                String packageName4 = fragment.requireContext().getPackageName();
                 Intrinsics.checkNotNullExpressionValue(packageName4, "getPackageName(...)");
                 String str2 = item2.lineImg;
                 Intrinsics.checkNotNull(str2);
                 intent4.putExtra("itemLine", UiUtilsKt.getDrawableId(resources4, packageName4, str2));
                 intent4.putExtra("parentId", item2.id);
-                fragment.c0(intent4);
+                fragment.startActivity(intent4);
                 break;
 
             default:
@@ -368,7 +368,7 @@ public final class Dispatcher implements s3.c_2, s3.a_2, d4.d_2, w2.k_2, AdClose
                 String str = (String) payload;
                 // Removes this key under the owner's lock and hands the task on unchanged.
                 synchronized (owner) {
-                    ((s.b_2) owner.b).remove(str);
+                    ((androidx.collection.ArrayMap) owner.b).remove(str);
                 }
                 return task;
             }
@@ -421,7 +421,7 @@ public final class Dispatcher implements s3.c_2, s3.a_2, d4.d_2, w2.k_2, AdClose
                 .map(new ValueMapper(1))
                 .map(new ContextValueMapper((Context) target, 0))
                 .orElse(Boolean.FALSE);
-        ((O.a_2) payload).a(bool);
+        ((androidx.core.util.Consumer) payload).accept(bool);
         source.a();
     }
 

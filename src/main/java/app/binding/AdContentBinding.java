@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Slot 2 is an included ad layout. It is only checked for its required children and is not stored.
@@ -37,7 +37,7 @@ public class AdContentBinding extends ImageTextBindingBase {
 
     public AdContentBinding(View rootView) {
         // 5 slots cover indexes 0 to 4. Slots 0 and 1 are not in viewIdMap.
-        this(rootView, mapBindings(rootView, 5, viewIdMap));
+        this(rootView, mapBindings(null, rootView, 5, null, viewIdMap));
     }
 
     // Receives the views mapped once from the layout.
@@ -57,42 +57,42 @@ public class AdContentBinding extends ImageTextBindingBase {
             // absent id, or 0 when all nine are found. The views found are only tested for null
             // and are not kept.
             int missingId;
-            adView2 = (TextView) ViewLookup.findChildViewById(toInclude, 2131361867);
+            adView2 = (TextView) ViewBindings.findChildViewById(toInclude, 2131361867);
             if (adView2 == null) {
                 missingId = 2131361867;
             } else {
-                adView2 = (TextView) ViewLookup.findChildViewById(toInclude, 2131361869);
+                adView2 = (TextView) ViewBindings.findChildViewById(toInclude, 2131361869);
                 if (adView2 == null) {
                     missingId = 2131361869;
                 } else {
-                    adView2 = (TextView) ViewLookup.findChildViewById(toInclude, 2131361871);
+                    adView2 = (TextView) ViewBindings.findChildViewById(toInclude, 2131361871);
                     if (adView2 == null) {
                         missingId = 2131361871;
                     } else {
-                        adView2 = (AppCompatImageView) ViewLookup.findChildViewById(toInclude, 2131361873);
+                        adView2 = (AppCompatImageView) ViewBindings.findChildViewById(toInclude, 2131361873);
                         if (adView2 == null) {
                             missingId = 2131361873;
                         } else {
-                            adView2 = (MediaView) ViewLookup.findChildViewById(toInclude, 2131361874);
+                            adView2 = (MediaView) ViewBindings.findChildViewById(toInclude, 2131361874);
                             if (adView2 == null) {
                                 missingId = 2131361874;
                             } else {
-                                adView2 = (NativeAdView) ViewLookup.findChildViewById(toInclude, 2131361879);
+                                adView2 = (NativeAdView) ViewBindings.findChildViewById(toInclude, 2131361879);
                                 if (adView2 == null) {
                                     missingId = 2131361879;
                                 } else {
-                                    adView2 = (CardView) ViewLookup.findChildViewById(toInclude, 2131362004);
+                                    adView2 = (CardView) ViewBindings.findChildViewById(toInclude, 2131362004);
                                     if (adView2 == null) {
                                         missingId = 2131362004;
                                     } else {
                                         // The include root must be a FrameLayout here, or the cast
                                         // throws.
                                         FrameLayout layout = (FrameLayout) toInclude;
-                                        adView2 = (RelativeLayout) ViewLookup.findChildViewById(toInclude, 2131362408);
+                                        adView2 = (RelativeLayout) ViewBindings.findChildViewById(toInclude, 2131362408);
                                         if (adView2 == null) {
                                             missingId = 2131362408;
                                         } else {
-                                            adView2 = (LinearLayout) ViewLookup.findChildViewById(toInclude, 2131362577);
+                                            adView2 = (LinearLayout) ViewBindings.findChildViewById(toInclude, 2131362577);
                                             if (adView2 == null) {
                                                 missingId = 2131362577;
                                             } else {

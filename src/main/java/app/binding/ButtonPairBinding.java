@@ -13,12 +13,12 @@ public final class ButtonPairBinding {
 
     public final Button positiveButton;
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout layoutConfirm;
 
     public ButtonPairBinding(Button negativeButton, Button positiveButton, ConstraintLayout rootLayout) {
         this.negativeButton = negativeButton;
         this.positiveButton = positiveButton;
-        this.rootLayout = rootLayout;
+        this.layoutConfirm = rootLayout;
     }
 
 }

@@ -53,4 +53,14 @@ public class CardItemBinding extends CardItemBindingBase {
         super(rootView, overlay, thumbnail, show, preview, shadow, root);
     }
 
+    // The mapper builds this binding itself, so it maps the views and requests the first rebind
+    // through these.
+    public static Object[] mapBindings(View root, int count, SparseIntArray ids) {
+        return mapBindings(null, root, count, null, ids);
+    }
+
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

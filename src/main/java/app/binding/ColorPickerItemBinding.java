@@ -47,7 +47,7 @@ public class ColorPickerItemBinding extends ConstraintBindingBase {
     public ColorPickerItemBinding(View rootView) {
         // The 16 must stay at least one more than the highest slot in viewIdMap, or a mapped view
         // has no slot.
-        this(rootView, mapBindings(rootView, 16, viewIdMap));
+        this(rootView, mapBindings(null, rootView, 16, null, viewIdMap));
     }
 
     // Receives the views mapped once from the layout.

@@ -18,8 +18,7 @@ import com.example.coloringezt.ui.custom.CustomSeekBar;
 import com.example.huann.richpath.RichPathView;
 import com.otaliastudios.zoom.ZoomLayout;
 
-import databinding.DataBinderBase;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public class ColoringFragmentBinding extends EditorBinding {
     /**
@@ -75,7 +74,27 @@ public class ColoringFragmentBinding extends EditorBinding {
      * cast below may yield null.
      */
     public ColoringFragmentBinding(View view) {
-        Object[] views = DataBinderBase.mapBindings(view, 36, viewIdIndex);
+        this(view, superArgs(view));
+    }
+
+    private ColoringFragmentBinding(View view, Object[] a) {
+        super(view, (FrameLayout) a[1], (FrameLayout) a[2], (LayoutViews) a[3], (ImageView) a[4], (ImageView) a[5], (ImageView) a[6], (ImageView) a[7], (ImageView) a[8], (ButtonPairBinding) a[9], (ImageView) a[10], (RichPathView) a[11], (ImageView) a[12], (ImageView) a[13], (ImageView) a[14], (ImageView) a[15], (ImageView) a[16], (ImageView) a[17], (LinearLayout) a[18], (ColorPaletteBinding) a[19], (FrameLayout) a[20], (ConstraintLayout) a[21], (RelativeLayout) a[22], (ConstraintLayout) a[23], (SeekBar) a[24], (ImageView) a[25], (ImageView) a[26], (ConstraintLayout) a[27], (ZoomLayout) a[28]);
+        // Clears the tags on these views once they have been bound.
+        optionsLayout.setTag(null);
+        frameBottom.setTag(null);
+        constraintBottom.setTag(null);
+        // Tags the root view with this binding.
+        setRootTag(view);
+        synchronized (this) {
+            // Marks the binding dirty so the rebind that follows has work to do.
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    // Maps the views and builds the nested bindings; returns the arguments for the EditorBinding constructor.
+    private static Object[] superArgs(View view) {
+        Object[] views = mapBindings(null, view, 36, null, viewIdIndex);
         FrameLayout leftFrame = (FrameLayout) views[35];
         FrameLayout rightFrame = (FrameLayout) views[23];
         Object holderView = views[4];
@@ -99,15 +118,15 @@ public class ColoringFragmentBinding extends EditorBinding {
                 // i always holds the id of the child being checked, so the error message names the
                 // first one that was not found.
                 int i = 2131361927;
-                Button positiveButton = (Button) ViewFinder.findChildViewById(buttonPairRoot, 2131361927);
+                Button positiveButton = (Button) ViewBindings.findChildViewById(buttonPairRoot, 2131361927);
                 if (positiveButton != null) {
                     i = 2131361955;
-                    Button negativeButton = (Button) ViewFinder.findChildViewById(buttonPairRoot, 2131361955);
+                    Button negativeButton = (Button) ViewBindings.findChildViewById(buttonPairRoot, 2131361955);
                     if (negativeButton != null) {
                         i = 2131362095;
                         // The guideline is only checked for presence. It is not stored in the
                         // binding.
-                        if ((Guideline) ViewFinder.findChildViewById(buttonPairRoot, 2131362095) != null) {
+                        if ((Guideline) ViewBindings.findChildViewById(buttonPairRoot, 2131362095) != null) {
                             ConstraintLayout buttonPairLayout = (ConstraintLayout) buttonPairRoot;
                             buttonPair = new ButtonPairBinding(positiveButton, negativeButton, buttonPairLayout);
                             break l1;
@@ -150,78 +169,78 @@ public class ColoringFragmentBinding extends EditorBinding {
             if (colorPaletteView != null) {
                 View colorPaletteRoot = (View) colorPaletteView;
                 int i = 2131361928;
-                ImageView firstSwatch = (ImageView) ViewFinder.findChildViewById(colorPaletteRoot, 2131361928);
+                ImageView firstSwatch = (ImageView) ViewBindings.findChildViewById(colorPaletteRoot, 2131361928);
                 if (firstSwatch != null) {
                     i = 2131361929;
-                    ImageView secondSwatch = (ImageView) ViewFinder.findChildViewById(colorPaletteRoot, 2131361929);
+                    ImageView secondSwatch = (ImageView) ViewBindings.findChildViewById(colorPaletteRoot, 2131361929);
                     if (secondSwatch != null) {
                         i = 2131362097;
                         // The guidelines, the two inner constraint layouts, and the linear layouts
                         // whose results are not kept are required to exist but are not passed to
                         // ColorPaletteBinding.
-                        if ((Guideline) ViewFinder.findChildViewById(colorPaletteRoot, 2131362097) != null) {
+                        if ((Guideline) ViewBindings.findChildViewById(colorPaletteRoot, 2131362097) != null) {
                             i = 2131362098;
-                            if ((Guideline) ViewFinder.findChildViewById(colorPaletteRoot, 2131362098) != null) {
+                            if ((Guideline) ViewBindings.findChildViewById(colorPaletteRoot, 2131362098) != null) {
                                 i = 2131362111;
-                                if ((ConstraintLayout) ViewFinder.findChildViewById(colorPaletteRoot, 2131362111) != null) {
+                                if ((ConstraintLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362111) != null) {
                                     i = 2131362112;
-                                    if ((ConstraintLayout) ViewFinder.findChildViewById(colorPaletteRoot, 2131362112) != null) {
+                                    if ((ConstraintLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362112) != null) {
                                         i = 2131362146;
-                                        ImageView thirdSwatch = (ImageView) ViewFinder.findChildViewById(colorPaletteRoot, 2131362146);
+                                        ImageView thirdSwatch = (ImageView) ViewBindings.findChildViewById(colorPaletteRoot, 2131362146);
                                         if (thirdSwatch != null) {
                                             i = 2131362147;
-                                            ImageView fourthSwatch = (ImageView) ViewFinder.findChildViewById(colorPaletteRoot, 2131362147);
+                                            ImageView fourthSwatch = (ImageView) ViewBindings.findChildViewById(colorPaletteRoot, 2131362147);
                                             if (fourthSwatch != null) {
                                                 // This id is also a key in viewIdIndex. Here it is
                                                 // searched only inside the palette root.
                                                 i = 2131362198;
-                                                LinearLayout colorRow1 = (LinearLayout) ViewFinder.findChildViewById(colorPaletteRoot, 2131362198);
+                                                LinearLayout colorRow1 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362198);
                                                 if (colorRow1 != null) {
                                                     i = 2131362211;
-                                                    LinearLayout colorRow2 = (LinearLayout) ViewFinder.findChildViewById(colorPaletteRoot, 2131362211);
+                                                    LinearLayout colorRow2 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362211);
                                                     if (colorRow2 != null) {
                                                         i = 2131362231;
-                                                        if ((LinearLayout) ViewFinder.findChildViewById(colorPaletteRoot, 2131362231) != null) {
+                                                        if ((LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362231) != null) {
                                                             i = 2131362234;
-                                                            LinearLayout colorRow3 = (LinearLayout) ViewFinder.findChildViewById(colorPaletteRoot, 2131362234);
+                                                            LinearLayout colorRow3 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362234);
                                                             if (colorRow3 != null) {
                                                                 i = 2131362235;
-                                                                if ((LinearLayout) ViewFinder.findChildViewById(colorPaletteRoot, 2131362235) != null) {
+                                                                if ((LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362235) != null) {
                                                                     i = 2131362238;
-                                                                    LinearLayout colorRow4 = (LinearLayout) ViewFinder.findChildViewById(colorPaletteRoot, 2131362238);
+                                                                    LinearLayout colorRow4 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362238);
                                                                     if (colorRow4 != null) {
                                                                         i = 2131362239;
-                                                                        LinearLayout colorRow5 = (LinearLayout) ViewFinder.findChildViewById(colorPaletteRoot, 2131362239);
+                                                                        LinearLayout colorRow5 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362239);
                                                                         if (colorRow5 != null) {
                                                                             i = 2131362240;
-                                                                            LinearLayout colorRow6 = (LinearLayout) ViewFinder.findChildViewById(colorPaletteRoot, 2131362240);
+                                                                            LinearLayout colorRow6 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362240);
                                                                             if (colorRow6 != null) {
                                                                                 i = 2131362241;
-                                                                                LinearLayout colorRow7 = (LinearLayout) ViewFinder.findChildViewById(colorPaletteRoot, 2131362241);
+                                                                                LinearLayout colorRow7 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362241);
                                                                                 if (colorRow7 != null) {
                                                                                     i = 2131362242;
-                                                                                    LinearLayout colorRow8 = (LinearLayout) ViewFinder.findChildViewById(colorPaletteRoot, 2131362242);
+                                                                                    LinearLayout colorRow8 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362242);
                                                                                     if (colorRow8 != null) {
                                                                                         i = 2131362243;
-                                                                                        LinearLayout colorRow9 = (LinearLayout) ViewFinder.findChildViewById(colorPaletteRoot, 2131362243);
+                                                                                        LinearLayout colorRow9 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362243);
                                                                                         if (colorRow9 != null) {
                                                                                             i = 2131362434;
-                                                                                            CustomSeekBar hueBar = (CustomSeekBar) ViewFinder.findChildViewById(colorPaletteRoot, 2131362434);
+                                                                                            CustomSeekBar hueBar = (CustomSeekBar) ViewBindings.findChildViewById(colorPaletteRoot, 2131362434);
                                                                                             if (hueBar != null) {
                                                                                                 i = 2131362435;
-                                                                                                SeekBar alphaBar = (SeekBar) ViewFinder.findChildViewById(colorPaletteRoot, 2131362435);
+                                                                                                SeekBar alphaBar = (SeekBar) ViewBindings.findChildViewById(colorPaletteRoot, 2131362435);
                                                                                                 if (alphaBar != null) {
                                                                                                     i = 2131362542;
-                                                                                                    TextView valueLabel = (TextView) ViewFinder.findChildViewById(colorPaletteRoot, 2131362542);
+                                                                                                    TextView valueLabel = (TextView) ViewBindings.findChildViewById(colorPaletteRoot, 2131362542);
                                                                                                     if (valueLabel != null) {
                                                                                                         i = 2131362562;
-                                                                                                        TextView hexLabel = (TextView) ViewFinder.findChildViewById(colorPaletteRoot, 2131362562);
+                                                                                                        TextView hexLabel = (TextView) ViewBindings.findChildViewById(colorPaletteRoot, 2131362562);
                                                                                                         if (hexLabel != null) {
                                                                                                             i = 2131362571;
-                                                                                                            View divider = ViewFinder.findChildViewById(colorPaletteRoot, 2131362571);
+                                                                                                            View divider = ViewBindings.findChildViewById(colorPaletteRoot, 2131362571);
                                                                                                             if (divider != null) {
                                                                                                                 i = 2131362585;
-                                                                                                                View spacer = ViewFinder.findChildViewById(colorPaletteRoot, 2131362585);
+                                                                                                                View spacer = ViewBindings.findChildViewById(colorPaletteRoot, 2131362585);
                                                                                                                 if (spacer != null) {
                                                                                                                     ConstraintLayout colorPaletteLayout = (ConstraintLayout) colorPaletteRoot;
                                                                                                                     colorPalette =
@@ -266,7 +285,7 @@ public class ColoringFragmentBinding extends EditorBinding {
 
         // The argument order must match the EditorBinding constructor exactly. Several views read
         // above are not passed on.
-        super(
+        return new Object[] {
                 view,
                 leftFrame,
                 rightFrame,
@@ -296,19 +315,7 @@ public class ColoringFragmentBinding extends EditorBinding {
                 (ImageView) views[15],
                 (ConstraintLayout) views[9],
                 (ZoomLayout) views[8]
-        );
-
-        // Clears the tags on these views once they have been bound.
-        optionsContainer.setTag(null);
-        bottomFrame.setTag(null);
-        rootLayout.setTag(null);
-        // Tags the root view with this binding.
-        setRootTag(view);
-        synchronized (this) {
-            // Marks the binding dirty so the rebind that follows has work to do.
-            this.dirtyFlags = 1L;
-        }
-        requestRebind();
+        };
     }
 
     @Override

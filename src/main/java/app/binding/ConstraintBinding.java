@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import Y.d_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a binding whose only kept view is a ConstraintLayout root.
  */
-public abstract class ConstraintBinding extends d_2
+public abstract class ConstraintBinding extends ViewDataBinding
 {
     public final ConstraintLayout constraintRoot;
 
@@ -19,4 +19,8 @@ public abstract class ConstraintBinding extends d_2
         super(null, root, 0);
         this.constraintRoot = constraintRoot;
     }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected void executeBindings() {}
 }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinder.DataBinderBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the ConstraintLayout root passed in by a subclass, alongside the root view given to the
  * base.
  */
-public abstract class ConstraintBindingBase extends DataBinderBase {
+public abstract class ConstraintBindingBase extends ViewDataBinding {
 
     public final ConstraintLayout constraintRoot;
 
@@ -19,4 +19,7 @@ public abstract class ConstraintBindingBase extends DataBinderBase {
         this.constraintRoot = constraintRoot;
     }
 
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected void executeBindings() {}
 }

@@ -17,26 +17,26 @@ public class ConstraintItemBinding extends ConstraintBinding
     public ConstraintItemBinding(View root)
     {
         // One slot and no id table: only the root view is mapped.
-        super(root, (ConstraintLayout) L(root, 1, null)[0]);
+        super(root, (ConstraintLayout) mapBindings(null, root, 1, null, null)[0]);
 
         //noinspection ConstantConditions
         this.constraintRoot.setTag(null);
 
-        // N runs after the root's tag is cleared.
-        N(root);
-        // One pending update for J to report.
+        // setRootTag runs after the root's tag is cleared.
+        setRootTag(root);
+        // One pending update for hasPendingBindings to report.
         synchronized (this) { dirtyFlags = 0x1L; }
-        M();
+        requestRebind();
     }
 
     @Override
-    public final void I()
+    public final void invalidateAll()
     {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 
     @Override
-    public final boolean J()
+    public final boolean hasPendingBindings()
     {
         synchronized (this) { if (dirtyFlags != 0) { return true; } }
         return false;

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinder.DataBinderBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the ConstraintLayout root given by a subclass, next to the root view passed to the base.
  */
-public abstract class ConstraintLayoutBindingBase extends DataBinderBase {
+public abstract class ConstraintLayoutBindingBase extends ViewDataBinding {
 
     public final ConstraintLayout constraintRoot;
 
@@ -18,4 +18,7 @@ public abstract class ConstraintLayoutBindingBase extends DataBinderBase {
         this.constraintRoot = constraintRoot;
     }
 
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected void executeBindings() {}
 }

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinder.DataBinderBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a ConstraintLayout root together with a RecyclerView.
  */
-public abstract class ConstraintRecyclerBindingBase extends DataBinderBase {
+public abstract class ConstraintRecyclerBindingBase extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
@@ -23,4 +23,7 @@ public abstract class ConstraintRecyclerBindingBase extends DataBinderBase {
         this.recyclerView = recyclerView;
     }
 
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected void executeBindings() {}
 }

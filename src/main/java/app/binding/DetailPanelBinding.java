@@ -43,7 +43,7 @@ public class DetailPanelBinding extends BaseRelativeBinding
     public DetailPanelBinding(View root)
     {
         // The count of 11 must exceed the highest slot used, 10.
-        this(root, L(root, 11, viewIds));
+        this(root, mapBindings(null, root, 11, null, viewIds));
     }
 
     // The views are mapped once and shared between the superclass and this constructor
@@ -60,23 +60,23 @@ public class DetailPanelBinding extends BaseRelativeBinding
         //noinspection ConstantConditions
         linearContainer.setTag(null);
         //noinspection ConstantConditions
-        rootLayout.setTag(null);
+        main.setTag(null);
 
-        // N gets the root only after both tags are cleared.
-        N(root);
-        // Leaves one pending update for J to report.
+        // setRootTag gets the root only after both tags are cleared.
+        setRootTag(root);
+        // Leaves one pending update for hasPendingBindings to report.
         synchronized (this) { dirtyFlags = 0x1L; }
-        M();
+        requestRebind();
     }
 
     @Override
-    public final void I()
+    public final void invalidateAll()
     {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 
     @Override
-    public final boolean J()
+    public final boolean hasPendingBindings()
     {
         synchronized (this) { if (dirtyFlags != 0) { return true; } }
         return false;

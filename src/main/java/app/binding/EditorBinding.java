@@ -12,33 +12,33 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.huann.richpath.RichPathView;
 import com.otaliastudios.zoom.ZoomLayout;
 
-import Y.d_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the editor screen, holding 28 views and nested bindings in one place.
  */
-public abstract class EditorBinding extends d_2
+public abstract class EditorBinding extends ViewDataBinding
 {
     public final FrameLayout leftFrame;
-    public final FrameLayout rightFrame;
+    public final FrameLayout adViewContainer;
     /**
      * A nested binding, not a View.
      */
     public final LayoutViews holder;
-    public final ImageView imageOne;
-    public final ImageView imageTwo;
-    public final ImageView imageThree;
+    public final ImageView btnBucket;
+    public final ImageView btnPen;
+    public final ImageView btnTay;
     public final ImageView imageFour;
-    public final ImageView imageFive;
+    public final ImageView btnZoom;
     /**
      * Another nested binding, held as the ButtonPairBinding type.
      */
     public final ButtonPairBinding canvasHolder;
     public final ImageView imageSix;
     public final RichPathView richPath;
-    public final ImageView imageSeven;
-    public final ImageView imageEight;
-    public final ImageView imageNine;
+    public final ImageView icSelectBucket;
+    public final ImageView icSelectPen;
+    public final ImageView icSelectTay;
     public final ImageView imageTen;
     public final ImageView imageEleven;
     public final ImageView imageTwelve;
@@ -48,13 +48,13 @@ public abstract class EditorBinding extends d_2
      */
     public final ColorPaletteBinding paletteBinding;
     public final FrameLayout frameBottom;
-    public final ConstraintLayout constraintTop;
-    public final RelativeLayout relativeMain;
+    public final ConstraintLayout layoutLoading;
+    public final RelativeLayout layoutTutorial;
     public final ConstraintLayout constraintBottom;
     public final SeekBar seekBar;
     public final ImageView imageThirteen;
     public final ImageView imageFourteen;
-    public final ConstraintLayout constraintExtra;
+    public final ConstraintLayout wrapItem;
     public final ZoomLayout zoomLayout;
 
     /**
@@ -71,35 +71,39 @@ public abstract class EditorBinding extends d_2
                             final SeekBar seekBar, final ImageView imageThirteen, final ImageView imageFourteen, final ConstraintLayout constraintExtra,
                             final ZoomLayout zoomLayout)
     {
-        // Null and 0 on to d_2, as in the other bases.
+        // Null and 0 on to ViewDataBinding, as in the other bases.
         super(null, root, 0);
         this.leftFrame = leftFrame;
-        this.rightFrame = rightFrame;
+        this.adViewContainer = rightFrame;
         this.holder = holder;
-        this.imageOne = imageOne;
-        this.imageTwo = imageTwo;
-        this.imageThree = imageThree;
+        this.btnBucket = imageOne;
+        this.btnPen = imageTwo;
+        this.btnTay = imageThree;
         this.imageFour = imageFour;
-        this.imageFive = imageFive;
+        this.btnZoom = imageFive;
         this.canvasHolder = canvasHolder;
         this.imageSix = imageSix;
         this.richPath = richPath;
-        this.imageSeven = imageSeven;
-        this.imageEight = imageEight;
-        this.imageNine = imageNine;
+        this.icSelectBucket = imageSeven;
+        this.icSelectPen = imageEight;
+        this.icSelectTay = imageNine;
         this.imageTen = imageTen;
         this.imageEleven = imageEleven;
         this.imageTwelve = imageTwelve;
         this.optionsLayout = optionsLayout;
         this.paletteBinding = paletteBinding;
         this.frameBottom = frameBottom;
-        this.constraintTop = constraintTop;
-        this.relativeMain = relativeMain;
+        this.layoutLoading = constraintTop;
+        this.layoutTutorial = relativeMain;
         this.constraintBottom = constraintBottom;
         this.seekBar = seekBar;
         this.imageThirteen = imageThirteen;
         this.imageFourteen = imageFourteen;
-        this.constraintExtra = constraintExtra;
+        this.wrapItem = constraintExtra;
         this.zoomLayout = zoomLayout;
     }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected void executeBindings() {}
 }

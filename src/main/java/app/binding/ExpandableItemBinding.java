@@ -40,7 +40,7 @@ public class ExpandableItemBinding extends BaseExpandableBinding
     public ExpandableItemBinding(View root)
     {
         // The count of 11 must exceed slot 10.
-        this(root, L(root, 11, viewIds));
+        this(root, mapBindings(null, root, 11, null, viewIds));
     }
 
     // The views are mapped once and shared between the superclass and this constructor
@@ -58,20 +58,20 @@ public class ExpandableItemBinding extends BaseExpandableBinding
         //noinspection ConstantConditions
         this.dialogStoreRecyclerParent.setTag(null);
 
-        N(root);
-        // One pending update, cleared only by I.
+        setRootTag(root);
+        // One pending update, cleared only by invalidateAll.
         synchronized (this) { dirtyFlags = 0x1L; }
-        M();
+        requestRebind();
     }
 
     @Override
-    public final void I()
+    public final void invalidateAll()
     {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 
     @Override
-    public final boolean J()
+    public final boolean hasPendingBindings()
     {
         synchronized (this) { if (dirtyFlags != 0) { return true; } }
         return false;

@@ -6,12 +6,12 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinder.DataBinderBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a FrameLayout, an image view, a list and a plain overlay View.
  */
-public abstract class FrameImageRecyclerBindingBase extends DataBinderBase {
+public abstract class FrameImageRecyclerBindingBase extends ViewDataBinding {
 
     public final FrameLayout frameLayout;
 
@@ -30,4 +30,7 @@ public abstract class FrameImageRecyclerBindingBase extends DataBinderBase {
         this.overlayView = overlayView;
     }
 
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected void executeBindings() {}
 }

@@ -50,4 +50,14 @@ public class ImageRecyclerBinding extends RecyclerBindingBase {
         super(rootView, imageView, contentLayout, recyclerView);
     }
 
+    // The mapper builds this binding itself, so it maps the views and requests the first rebind
+    // through these.
+    public static Object[] mapBindings(View root, int count, SparseIntArray ids) {
+        return mapBindings(null, root, count, null, ids);
+    }
+
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

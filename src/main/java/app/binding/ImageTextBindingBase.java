@@ -6,12 +6,12 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import databinder.DataBinderBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a FrameLayout root together with an icon view and a title view.
  */
-public abstract class ImageTextBindingBase extends DataBinderBase {
+public abstract class ImageTextBindingBase extends ViewDataBinding {
 
     /**
      * Zero is used as the value for no id.
@@ -32,4 +32,7 @@ public abstract class ImageTextBindingBase extends DataBinderBase {
         this.titleView = titleView;
     }
 
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected void executeBindings() {}
 }

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.DataBinderBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemHeaderBinding extends DataBinderBase {
+public abstract class ItemHeaderBinding extends ViewDataBinding {
     public final ImageView imageView;
     public final ConstraintLayout layout;
 
@@ -19,4 +19,8 @@ public abstract class ItemHeaderBinding extends DataBinderBase {
         this.imageView = imageView;
         this.layout = layout;
     }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected void executeBindings() {}
 }

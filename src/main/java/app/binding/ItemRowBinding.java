@@ -9,8 +9,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import databinding.DataBinderBase;
-
 public class ItemRowBinding extends ItemHeaderBinding {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
     public long dirtyFlags = -1L;
@@ -36,7 +34,23 @@ public class ItemRowBinding extends ItemHeaderBinding {
     }
 
     public ItemRowBinding(View view) {
-        Object[] views = DataBinderBase.mapBindings(view, 17, viewIdIndex);
+        this(view, superArgs(view));
+    }
+
+    private ItemRowBinding(View view, Object[] a) {
+        super(view, (ImageView) a[1], (ConstraintLayout) a[2]);
+        // layout is rowRoot, passed into super, so this clears the root's tag.
+        layout.setTag(null);
+        setRootTag(view);
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    // Maps the views; returns the arguments for the ItemHeaderBinding constructor.
+    private static Object[] superArgs(View view) {
+        Object[] views = mapBindings(null, view, 17, null, viewIdIndex);
         ImageView firstImage = (ImageView) views[15];
         ConstraintLayout firstRow = (ConstraintLayout) views[4];
         Guideline guideline = (Guideline) views[9];
@@ -57,14 +71,7 @@ public class ItemRowBinding extends ItemHeaderBinding {
 
         // Only two of the views read above reach the base class. The rest are cast, which fails if
         // a view has an unexpected type.
-        super(view, secondImage, rowRoot);
-        // layout is rowRoot, passed into super, so this clears the root's tag.
-        layout.setTag(null);
-        setRootTag(view);
-        synchronized (this) {
-            this.dirtyFlags = 1L;
-        }
-        requestRebind();
+        return new Object[] {view, secondImage, rowRoot};
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of an included layout. Its root serves as both frameRoot and frameContainer.
@@ -28,15 +28,15 @@ public final class LayoutViews {
         // missingId always holds the id of the lookup in progress, so the exception names the
         // first child that was not found.
         int missingId = 2131361864;
-        LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, 2131361864);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131361864);
         if (linearLayout != null) {
             // The root must be a FrameLayout, or this cast throws ClassCastException.
             FrameLayout frameLayout = (FrameLayout) rootView;
             missingId = 2131362561;
-            TextView textView = (TextView) ViewLookup.findChildViewById(rootView, 2131362561);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131362561);
             if (textView != null) {
                 missingId = 2131362578;
-                View view = ViewLookup.findChildViewById(rootView, 2131362578);
+                View view = ViewBindings.findChildViewById(rootView, 2131362578);
                 if (view != null) {
                     // Reached only when all three children are present.
                     return new LayoutViews(frameLayout, linearLayout, frameLayout, view);

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import databinder.BindingInflater;
-import databinder.DataBinderBase;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of a native ad layout. The NativeAdView is kept separately from the asset views
  * placed inside it.
  */
-public abstract class NativeAdBindingBase extends DataBinderBase {
+public abstract class NativeAdBindingBase extends ViewDataBinding {
 
     /**
      * Zero is used as the value for no id.
@@ -68,7 +68,10 @@ public abstract class NativeAdBindingBase extends DataBinderBase {
     public static NativeAdBindingBase inflate(LayoutInflater inflater) {
         // The result is cast to this type. If the layout yields a different binding class, the
         // cast throws ClassCastException. The null argument passes no parent.
-        return (NativeAdBindingBase) BindingInflater.inflate(2131558445, inflater, null);
+        return (NativeAdBindingBase) DataBindingUtil.inflate(inflater, 2131558445, null, false);
     }
 
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected void executeBindings() {}
 }

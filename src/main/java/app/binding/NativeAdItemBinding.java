@@ -39,7 +39,7 @@ public class NativeAdItemBinding extends NativeAdBindingBase {
 
     public NativeAdItemBinding(View rootView) {
         // 10 slots cover indexes 0 to 9.
-        this(rootView, mapBindings(rootView, 10, viewIdMap));
+        this(rootView, mapBindings(null, rootView, 10, null, viewIdMap));
     }
 
     // Receives the views mapped once from the layout.

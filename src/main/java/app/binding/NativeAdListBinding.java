@@ -33,13 +33,13 @@ public class NativeAdListBinding extends NativeAdBinding
     }
 
     /**
-     * Starts at 0, unlike the other bindings, and no constructor here sets it, so J reads false
+     * Starts at 0, unlike the other bindings, and no constructor here sets it, so hasPendingBindings reads false
      * until something else writes the flag.
      */
     public long dirtyFlags;
 
     /**
-     * No N or M call, so nothing here binds the root or runs a pass.
+     * No setRootTag or requestRebind call, so nothing here binds the root or runs a pass.
      */
     public NativeAdListBinding(View root, ConstraintLayout constraintRoot, NativeAdView adView)
     {
@@ -47,16 +47,27 @@ public class NativeAdListBinding extends NativeAdBinding
     }
 
     @Override
-    public final void I()
+    public final void invalidateAll()
     {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 
     @Override
-    public final boolean J()
+    public final boolean hasPendingBindings()
     {
         // True only while any flag bit is set.
         synchronized (this) { if (dirtyFlags != 0) { return true; } }
         return false;
+    }
+
+    // The mapper builds this binding itself, so it maps the views and requests the first rebind
+    // through these.
+    public static Object[] mapBindings(View root, int count, SparseIntArray ids) {
+        return mapBindings(null, root, count, null, ids);
+    }
+
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
     }
 }

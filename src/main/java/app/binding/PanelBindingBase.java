@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.DataBinderBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views shared by panel layouts. Passes a null component and zero observable fields to
  * the base class.
  */
-public abstract class PanelBindingBase extends DataBinderBase {
+public abstract class PanelBindingBase extends ViewDataBinding {
     public final FrameLayout firstFrame;
     public final FrameLayout secondFrame;
     public final LinearLayout bottomBar;
@@ -25,4 +25,8 @@ public abstract class PanelBindingBase extends DataBinderBase {
         this.bottomBar = bottomBar;
         this.rootLayout = rootLayout;
     }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected void executeBindings() {}
 }

@@ -12,8 +12,6 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import databinding.DataBinderBase;
-
 public class PreviewScreenBinding extends PreviewScreenBindingBase {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
     public long dirtyFlags = -1L;
@@ -43,7 +41,25 @@ public class PreviewScreenBinding extends PreviewScreenBindingBase {
     }
 
     public PreviewScreenBinding(View view) {
-        Object[] views = DataBinderBase.mapBindings(view, 22, viewIdIndex);
+        this(view, superArgs(view));
+    }
+
+    private PreviewScreenBinding(View view, Object[] a) {
+        super(view, (FrameLayout) a[1], (LayoutViews) a[2], (ConstraintLayout) a[3], (LinearLayout) a[4], (ConstraintLayout) a[5], (ImageView) a[6], (LinearLayout) a[7], (LinearLayout) a[8], (LinearLayout) a[9], (FrameLayout) a[10], (ImageView) a[11], (LinearLayout) a[12], (LinearLayout) a[13], (LottieAnimationView) a[14], (ConstraintLayout) a[15], (TextView) a[16]);
+        // These fields are set by the base constructor, so their tags can only be cleared after
+        // super returns.
+        firstLabel.setTag(null);
+        main.setTag(null);
+        setRootTag(view);
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    // Maps the views; returns the arguments for the PreviewScreenBindingBase constructor.
+    private static Object[] superArgs(View view) {
+        Object[] views = mapBindings(null, view, 22, null, viewIdIndex);
         FrameLayout leftFrame = (FrameLayout) views[21];
         Object holderView = views[2];
         LayoutViews holder = holderView != null ? LayoutViews.bind((View) holderView) : null;
@@ -68,16 +84,7 @@ public class PreviewScreenBinding extends PreviewScreenBindingBase {
         ImageView badgeIcon = (ImageView) views[12];
         // The argument order must match PreviewScreenBindingBase. The text view in slot 9 is cast
         // inline.
-        super(view, leftFrame, holder, topSection, loadingRow, middleSection, previewImage, firstOption, secondOption, thirdOption, previewFrame, headerIcon, barLayout, bottomRow, animationView, rootLayout, (TextView) views[9]);
-        // These fields are set by the base constructor, so their tags can only be cleared after
-        // super returns.
-        firstLabel.setTag(null);
-        secondLabel.setTag(null);
-        setRootTag(view);
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
+        return new Object[] {view, leftFrame, holder, topSection, loadingRow, middleSection, previewImage, firstOption, secondOption, thirdOption, previewFrame, headerIcon, barLayout, bottomRow, animationView, rootLayout, (TextView) views[9]};
     }
 
     @Override

@@ -4,19 +4,23 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import Y.d_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a binding that keeps only a RecyclerView.
  */
-public abstract class RecyclerBinding extends d_2
+public abstract class RecyclerBinding extends ViewDataBinding
 {
     public final RecyclerView recyclerView;
 
     public RecyclerBinding(View root, RecyclerView recyclerView)
     {
-        // Same null and 0 on to d_2 as the other bases here.
+        // Same null and 0 on to ViewDataBinding as the other bases here.
         super(null, root, 0);
         this.recyclerView = recyclerView;
     }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected void executeBindings() {}
 }

@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinder.DataBinderBase;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerBindingBase extends DataBinderBase {
+public abstract class RecyclerBindingBase extends ViewDataBinding {
 
     public final ConstraintLayout contentLayout;
 
@@ -23,4 +23,7 @@ public abstract class RecyclerBindingBase extends DataBinderBase {
         this.recyclerView = recyclerView;
     }
 
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected void executeBindings() {}
 }

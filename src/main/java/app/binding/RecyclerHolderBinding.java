@@ -4,19 +4,23 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import Y.d_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a binding that keeps only a RecyclerView.
  */
-public abstract class RecyclerHolderBinding extends d_2
+public abstract class RecyclerHolderBinding extends ViewDataBinding
 {
     public final RecyclerView recyclerView;
 
     public RecyclerHolderBinding(View root, RecyclerView recyclerView)
     {
-        // Same null and 0 to d_2 as the other bases.
+        // Same null and 0 to ViewDataBinding as the other bases.
         super(null, root, 0);
         this.recyclerView = recyclerView;
     }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected void executeBindings() {}
 }

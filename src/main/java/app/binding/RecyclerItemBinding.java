@@ -37,7 +37,7 @@ public class RecyclerItemBinding extends RecyclerItemBindingBase {
 
     public RecyclerItemBinding(View rootView) {
         // 8 slots cover indexes 0 to 7.
-        this(rootView, mapBindings(rootView, 8, viewIdMap));
+        this(rootView, mapBindings(null, rootView, 8, null, viewIdMap));
     }
 
     // Receives the views mapped once from the layout.

@@ -27,7 +27,7 @@ public class RecyclerItemBinding2 extends RecyclerBinding
     public RecyclerItemBinding2(View root)
     {
         // 2 slots: the root and the one mapped id.
-        this(root, L(root, 2, viewIds));
+        this(root, mapBindings(null, root, 2, null, viewIds));
     }
 
     // The views are mapped once and shared between the superclass and this constructor
@@ -39,21 +39,21 @@ public class RecyclerItemBinding2 extends RecyclerBinding
         //noinspection ConstantConditions
         ( (ConstraintLayout) views[0]).setTag(null);
 
-        // N runs after the root's tag is cleared.
-        N(root);
-        // One pending update for J to report.
+        // setRootTag runs after the root's tag is cleared.
+        setRootTag(root);
+        // One pending update for hasPendingBindings to report.
         synchronized (this) { dirtyFlags = 0x1L; }
-        M();
+        requestRebind();
     }
 
     @Override
-    public final void I()
+    public final void invalidateAll()
     {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 
     @Override
-    public final boolean J()
+    public final boolean hasPendingBindings()
     {
         // The lock matches the one used for every write.
         synchronized (this) { if (dirtyFlags != 0) { return true; } }

@@ -48,4 +48,14 @@ public class RecyclerOverlayBinding extends ConstraintRecyclerBindingBase {
         super(rootView, rootLayout, recyclerView);
     }
 
+    // The mapper builds this binding itself, so it maps the views and requests the first rebind
+    // through these.
+    public static Object[] mapBindings(View root, int count, SparseIntArray ids) {
+        return mapBindings(null, root, count, null, ids);
+    }
+
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
 }

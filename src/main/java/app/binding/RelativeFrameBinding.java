@@ -28,7 +28,7 @@ public class RelativeFrameBinding extends RelativeFrameBindingBase
     public RelativeFrameBinding(View root)
     {
         // The count of 2 sizes the views array: the root plus the one mapped id.
-        this(root, L(root, 2, viewIds));
+        this(root, mapBindings(null, root, 2, null, viewIds));
     }
 
     // The views are mapped once and shared between the superclass and this constructor
@@ -39,20 +39,20 @@ public class RelativeFrameBinding extends RelativeFrameBindingBase
         //noinspection ConstantConditions
         relativeRoot.setTag(null);
 
-        // N runs before dirtyFlags is set and M is called, so it sees the views already bound.
-        N(root);
+        // setRootTag runs before dirtyFlags is set and requestRebind is called, so it sees the views already bound.
+        setRootTag(root);
         synchronized (this) { dirtyFlags = 0x1L; }
-        M();
+        requestRebind();
     }
 
     @Override
-    public final void I()
+    public final void invalidateAll()
     {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 
     @Override
-    public final boolean J()
+    public final boolean hasPendingBindings()
     {
         synchronized (this) { if (dirtyFlags != 0) { return true; } }
         return false;

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import databinder.DataBinderBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a RelativeLayout root and a FrameLayout. Both are final and set once.
  */
-public abstract class RelativeFrameBindingBase extends DataBinderBase {
+public abstract class RelativeFrameBindingBase extends ViewDataBinding {
 
     public final RelativeLayout relativeRoot;
 
@@ -21,4 +21,7 @@ public abstract class RelativeFrameBindingBase extends DataBinderBase {
         this.frameLayout = frameLayout;
     }
 
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected void executeBindings() {}
 }

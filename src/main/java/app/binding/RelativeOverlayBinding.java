@@ -30,7 +30,7 @@ public class RelativeOverlayBinding extends FrameImageRecyclerBindingBase {
 
     public RelativeOverlayBinding(View rootView) {
         // 5 slots cover indexes 0 to 4.
-        this(rootView, mapBindings(rootView, 5, viewIdMap));
+        this(rootView, mapBindings(null, rootView, 5, null, viewIdMap));
     }
 
     // Receives the views mapped once from the layout.

@@ -46,7 +46,7 @@ public class ScrollPanelBinding extends BaseScrollBinding
     public ScrollPanelBinding(View root)
     {
         // 17 slots: the root, slot 1 filled from the layout, and the ids for slots 2 to 16.
-        this(root, L(root, 17, viewIds));
+        this(root, mapBindings(null, root, 17, null, viewIds));
     }
 
     // The views are mapped once and shared between the superclass and this constructor
@@ -61,23 +61,23 @@ public class ScrollPanelBinding extends BaseScrollBinding
         //noinspection ConstantConditions
         linearContainer.setTag(null);
         //noinspection ConstantConditions
-        rootLayout.setTag(null);
+        main.setTag(null);
 
-        // The tags are cleared before N sees the root.
-        N(root);
-        // One pending update for J to report.
+        // The tags are cleared before setRootTag sees the root.
+        setRootTag(root);
+        // One pending update for hasPendingBindings to report.
         synchronized (this) { dirtyFlags = 0x1L; }
-        M();
+        requestRebind();
     }
 
     @Override
-    public final void I()
+    public final void invalidateAll()
     {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 
     @Override
-    public final boolean J()
+    public final boolean hasPendingBindings()
     {
         synchronized (this) { if (dirtyFlags != 0) { return true; } }
         return false;

@@ -5,13 +5,13 @@ import android.widget.LinearLayout;
 
 import com.example.coloringezt.ui.custom.CustomSeekBar;
 
-import databinder.DataBinderBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds a CustomSeekBar and the two LinearLayouts on either side of it. Each is final and set
  * once.
  */
-public abstract class SeekBarBindingBase extends DataBinderBase {
+public abstract class SeekBarBindingBase extends ViewDataBinding {
 
     public final CustomSeekBar seekBar;
 
@@ -26,4 +26,7 @@ public abstract class SeekBarBindingBase extends DataBinderBase {
         this.rightContainer = rightContainer;
     }
 
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
+    @Override protected void executeBindings() {}
 }

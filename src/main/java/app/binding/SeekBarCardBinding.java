@@ -32,7 +32,7 @@ public class SeekBarCardBinding extends SeekBarBindingBase
     public SeekBarCardBinding(View root)
     {
         // A count of 5 covers the root in slot 0 and the four mapped ids.
-        this(root, L(root, 5, viewIds));
+        this(root, mapBindings(null, root, 5, null, viewIds));
     }
 
     // The views are mapped once and shared between the superclass and this constructor
@@ -42,20 +42,20 @@ public class SeekBarCardBinding extends SeekBarBindingBase
         super(root, (CustomSeekBar) views[4], (LinearLayout) views[2], (LinearLayout) views[3]);
         ((RelativeLayout) views[0]).setTag(null);
 
-        N(root);
-        // One pending update, cleared by I.
+        setRootTag(root);
+        // One pending update, cleared by invalidateAll.
         synchronized (this) { dirtyFlags = 0x1L; }
-        M();
+        requestRebind();
     }
 
     @Override
-    public final void I()
+    public final void invalidateAll()
     {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 
     @Override
-    public final boolean J()
+    public final boolean hasPendingBindings()
     {
         synchronized (this) { if (dirtyFlags != 0) { return true; } }
         return false;

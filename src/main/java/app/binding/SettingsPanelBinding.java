@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.DataBinderBase;
-
 public class SettingsPanelBinding extends PanelBindingBase {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
     public long dirtyFlags = -1L;
@@ -33,7 +31,24 @@ public class SettingsPanelBinding extends PanelBindingBase {
     }
 
     public SettingsPanelBinding(View view) {
-        Object[] views = DataBinderBase.mapBindings(view, 15, viewIdIndex);
+        this(view, superArgs(view));
+    }
+
+    private SettingsPanelBinding(View view, Object[] a) {
+        super(view, (FrameLayout) a[1], (FrameLayout) a[2], (LinearLayout) a[3], (ConstraintLayout) a[4]);
+        // bottomBar is barLayout (slot 1) and rootLayout is root (slot 0).
+        bottomBar.setTag(null);
+        rootLayout.setTag(null);
+        setRootTag(view);
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    // Maps the views; returns the arguments for the PanelBindingBase constructor.
+    private static Object[] superArgs(View view) {
+        Object[] views = mapBindings(null, view, 15, null, viewIdIndex);
         FrameLayout leftFrame = (FrameLayout) views[14];
         Object holderView = views[2];
         // The holder's children are still validated by bind, but its result is discarded.
@@ -54,15 +69,7 @@ public class SettingsPanelBinding extends PanelBindingBase {
 
         // Only the frames, the bar and the root are kept. The other casts still enforce the view
         // types.
-        super(view, leftFrame, contentFrame, barLayout, root);
-        // bottomBar is barLayout (slot 1) and rootLayout is root (slot 0).
-        bottomBar.setTag(null);
-        rootLayout.setTag(null);
-        setRootTag(view);
-        synchronized (this) {
-            this.dirtyFlags = 1L;
-        }
-        requestRebind();
+        return new Object[] {view, leftFrame, contentFrame, barLayout, root};
     }
 
     @Override

@@ -27,7 +27,7 @@ public class SimpleRecyclerBinding extends RecyclerHolderBinding
     public SimpleRecyclerBinding(View root)
     {
         // 2 slots: the root and one id.
-        this(root, L(root, 2, viewIds));
+        this(root, mapBindings(null, root, 2, null, viewIds));
     }
 
     // The views are mapped once and shared between the superclass and this constructor
@@ -39,20 +39,20 @@ public class SimpleRecyclerBinding extends RecyclerHolderBinding
         //noinspection ConstantConditions
         ( (ConstraintLayout) views[0]).setTag(null);
 
-        // N sees the root after its tag is cleared.
-        N(root);
+        // setRootTag sees the root after its tag is cleared.
+        setRootTag(root);
         synchronized (this) { dirtyFlags = 0x1L; }
-        M();
+        requestRebind();
     }
 
     @Override
-    public final void I()
+    public final void invalidateAll()
     {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 
     @Override
-    public final boolean J()
+    public final boolean hasPendingBindings()
     {
         synchronized (this) { if (dirtyFlags != 0) { return true; } }
         return false;

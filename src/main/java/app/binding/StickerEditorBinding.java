@@ -43,7 +43,7 @@ public class StickerEditorBinding extends StickerEditorBindingBase {
 
     public StickerEditorBinding(View rootView) {
         // 13 slots cover the highest index, 12, used below.
-        this(rootView, mapBindings(rootView, 13, viewIdMap));
+        this(rootView, mapBindings(null, rootView, 13, null, viewIdMap));
     }
 
     // Receives the views mapped once from the layout.
@@ -60,7 +60,8 @@ public class StickerEditorBinding extends StickerEditorBindingBase {
                 (ConstraintLayout) os[0],
                 (StickerView) os[3],
                 (ImageView) os[4],
-                (ViewPager) os[8]
+                (ViewPager) os[8],
+                (ImageView) os[9]
         );
         HorizontalScrollView scrollView1 = (HorizontalScrollView) os[6];
         ImageView back = (ImageView) os[9];

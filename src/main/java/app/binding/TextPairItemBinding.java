@@ -28,7 +28,7 @@ public class TextPairItemBinding extends ConstraintLayoutBindingBase {
     }
 
     public TextPairItemBinding(View rootView) {
-        this(rootView, mapBindings(rootView, 3, viewIdMap));
+        this(rootView, mapBindings(null, rootView, 3, null, viewIdMap));
     }
 
     // Receives the views mapped once from the layout.

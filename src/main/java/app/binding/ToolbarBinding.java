@@ -10,8 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.DataBinderBase;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public class ToolbarBinding extends ToolbarBindingBase {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
@@ -34,7 +33,25 @@ public class ToolbarBinding extends ToolbarBindingBase {
     }
 
     public ToolbarBinding(View view) {
-        Object[] views = DataBinderBase.mapBindings(view, 18, viewIdIndex);
+        this(view, superArgs(view));
+    }
+
+    private ToolbarBinding(View view, Object[] a) {
+        super(view, (FrameLayout) a[1], (FrameLayout) a[2], (LayoutViews) a[3], (ImageView) a[4], (ImageView) a[5], (RelativeLayout) a[6], (ImageView) a[7], (ImageView) a[8], (ImageView) a[9], (LinearLayout) a[10], (LinearLayout) a[11], (LinearLayout) a[12], (ConstraintLayout) a[13], (View) a[14]);
+        titleView.setTag(null);
+        subtitleView.setTag(null);
+        layoutToast.setTag(null);
+        layoutToastFailed.setTag(null);
+        setRootTag(view);
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    // Maps the views and checks the two included items; returns the arguments for the ToolbarBindingBase constructor.
+    private static Object[] superArgs(View view) {
+        Object[] views = mapBindings(null, view, 18, null, viewIdIndex);
         FrameLayout leftFrame = (FrameLayout) views[17];
         FrameLayout rightFrame = (FrameLayout) views[15];
         Object holderView = views[6];
@@ -51,27 +68,6 @@ public class ToolbarBinding extends ToolbarBindingBase {
         LinearLayout extraRow = (LinearLayout) views[14];
         ConstraintLayout rootLayout = (ConstraintLayout) views[0];
         LinearLayout spareRow = (LinearLayout) views[8];
-        super(
-                view,
-                leftFrame,
-                rightFrame,
-                holder,
-                imageOne,
-                imageTwo,
-                headerRelative,
-                imageThree,
-                imageFour,
-                imageFive,
-                thirdRow,
-                firstRow,
-                secondRow,
-                rootLayout,
-                (View) views[16]
-        );
-        titleView.setTag(null);
-        subtitleView.setTag(null);
-        iconView.setTag(null);
-        actionView.setTag(null);
         Object firstItemView = views[4];
         // Defaults to the text view id. It is switched to the image id only when the image is the
         // missing child. Both blocks share i, and the first block either throws or leaves i
@@ -82,8 +78,8 @@ public class ToolbarBinding extends ToolbarBindingBase {
             // The item binding is validated only. The layout it builds is not kept.
             if (firstItemView != null) {
                 View itemRoot = (View) firstItemView;
-                if ((ImageView) ViewFinder.findChildViewById(itemRoot, 2131362142) != null) {
-                    if ((TextView) ViewFinder.findChildViewById(itemRoot, 2131362505) != null) {
+                if ((ImageView) ViewBindings.findChildViewById(itemRoot, 2131362142) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(itemRoot, 2131362505) != null) {
                         RelativeLayout itemLayout = (RelativeLayout) itemRoot;
                         break l1;
                     }
@@ -101,8 +97,8 @@ public class ToolbarBinding extends ToolbarBindingBase {
         {
             if (secondItemView != null) {
                 View itemRoot = (View) secondItemView;
-                if ((ImageView) ViewFinder.findChildViewById(itemRoot, 2131362142) != null) {
-                    if ((TextView) ViewFinder.findChildViewById(itemRoot, 2131362505) != null) {
+                if ((ImageView) ViewBindings.findChildViewById(itemRoot, 2131362142) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(itemRoot, 2131362505) != null) {
                         RelativeLayout itemLayout = (RelativeLayout) itemRoot;
                         break l2;
                     }
@@ -113,11 +109,23 @@ public class ToolbarBinding extends ToolbarBindingBase {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
         }
-        setRootTag(view);
-        synchronized (this) {
-            this.dirtyFlags = 1L;
-        }
-        requestRebind();
+        return new Object[] {
+                view,
+                leftFrame,
+                rightFrame,
+                holder,
+                imageOne,
+                imageTwo,
+                headerRelative,
+                imageThree,
+                imageFour,
+                imageFive,
+                thirdRow,
+                firstRow,
+                secondRow,
+                rootLayout,
+                (View) views[16]
+        };
     }
 
     @Override

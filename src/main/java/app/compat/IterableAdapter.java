@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import java.util.Iterator;
 
-public final class IterableAdapter implements app.sequences.IterableSource {
+public final class IterableAdapter implements kotlin.sequences.Sequence {
     public IterableAdapter(Object obj, int observeType) {
         this.kind = observeType;
         this.source = obj;

@@ -78,7 +78,7 @@ import registry.ClassPair;
 import request.FailureRunnable;
 import request.RequestResult;
 import strings.StringUtils;
-import tasks.CompletionListener;
+import tasks.OnCompleteListener;
 import tasks.PendingTask;
 import tasks.SuccessStep;
 import tasks.TaskRegistration;
@@ -86,7 +86,7 @@ import textinput.InputTextWatcher;
 import textinput.WatcherEditableFactory;
 
 // Holds two values whose meaning depends on the constructor used.
-public final class ScriptBridge implements CompletionListener, Z1_2, Ec, Pb, f7, lw, be, SuccessStep {
+public final class ScriptBridge implements OnCompleteListener, Z1_2, Ec, Pb, f7, lw, be, SuccessStep {
     public final Object source;
     public Object extra;
 

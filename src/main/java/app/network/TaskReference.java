@@ -30,9 +30,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,7 +46,7 @@ import com.google.android.gms.internal.ads.wc;
 import com.google.android.gms.internal.measurement.F3_2;
 import com.google.android.gms.internal.measurement.Y2_2;
 import com.google.android.gms.internal.measurement.Z2_2;
-import com.google.gson.internal.k_2;
+import com.google.gson.internal.ObjectConstructor;
 
 import reporting.Logger;
 
@@ -77,7 +77,7 @@ import menu.MenuModel;
 
 import jvmsupport.ClassRef;
 import jvmsupport.ClassRefs;
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.measurement.ContextHolder;
 import measurement.Diagnostics;
@@ -94,6 +94,7 @@ import tasks.TaskContinuation;
 import tasks.TaskSource;
 
 import layout.ItemHolder;
+import layout.RecyclerHost;
 import layout.ItemLayoutParams;
 import layout.LayoutController;
 import layout.MotionAnimator;
@@ -106,7 +107,7 @@ import loader.LoaderAdapter;
 import loader.RequestOptions;
 import loader.ResultCallback;
 
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import calls.RemoteCall;
 
@@ -154,7 +155,7 @@ public final class TaskReference implements
         lw,
         HttpCallback,
         Dispatcher,
-        k_2,
+        ObjectConstructor,
         ActivityResultHandler,
         MenuCallback,
         TaskContinuation,
@@ -191,11 +192,11 @@ public final class TaskReference implements
      * Wraps the store and factory with empty default creation extras. A null store fails in
      * checkParam before anything is built.
      */
-    public TaskReference(a0_2 store, Z_2 factory) {
-        NullChecks.checkParam(store, "store");
-        EmptyExtras defaultExtras = EmptyExtras.instance;
-        NullChecks.checkParam(store, "store");
-        NullChecks.checkParam(defaultExtras, "defaultCreationExtras");
+    public TaskReference(ViewModelStore store, ViewModelProvider.Factory factory) {
+        Intrinsics.checkNotNullParameter(store, "store");
+        CreationExtras.Empty defaultExtras = CreationExtras.Empty.INSTANCE;
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(defaultExtras, "defaultCreationExtras");
         ModelStoreProvider provider = new ModelStoreProvider(store, factory, defaultExtras);
         target = provider;
     }
@@ -239,7 +240,7 @@ public final class TaskReference implements
      * when there is no pre-layout info, it is hidden and queued as an addition.
      */
     public void animateAppearance(ItemHolder viewHolder, ItemBounds preLayoutInfo, ItemBounds postLayoutInfo) {
-        RecyclerView rv = (RecyclerView) target;
+        RecyclerHost rv = (RecyclerHost) target;
         rv.getClass();
         viewHolder.setRecyclable(false);
         MotionAnimator animator = (MotionAnimator) rv.g0;
@@ -271,7 +272,7 @@ public final class TaskReference implements
      * if the view itself moved.
      */
     public void animateDisappearance(ItemHolder viewHolder, ItemBounds preLayoutInfo, ItemBounds postLayoutInfo) {
-        RecyclerView rv = (RecyclerView) target;
+        RecyclerHost rv = (RecyclerHost) target;
         rv.b.unscrap(viewHolder);
         rv.f(viewHolder);
         viewHolder.setRecyclable(false);
@@ -800,12 +801,12 @@ public final class TaskReference implements
     }
 
     @Override
-    public Object q() {
+    public Object construct() {
         // Any creation failure is rethrown unchecked with the type in the message and the original
         // as the cause.
         Class type = (Class) target;
         try {
-            return com.google.gson.internal.s_2.a.a(type);
+            return com.google.gson.internal.UnsafeAllocator.INSTANCE.newInstance(type);
         } catch (Exception e) {
             throw new RuntimeException("Unable to create instance of " + type + ". Registering an InstanceCreator"
                     + " or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e);
@@ -816,10 +817,10 @@ public final class TaskReference implements
      * The key is a fixed prefix plus the canonical name, so each class maps to one model per
      * store. Local and anonymous classes have no name and are rejected.
      */
-    public X_2 createViewModel(Class modelClass) {
+    public ViewModel createViewModel(Class modelClass) {
         ClassRef classRef = ClassRefs.of(modelClass);
         Class jClass = classRef.jClass;
-        NullChecks.checkParam(jClass, "jClass");
+        Intrinsics.checkNotNullParameter(jClass, "jClass");
 
         boolean anonymousClass = jClass.isAnonymousClass();
         String canonicalName = null;

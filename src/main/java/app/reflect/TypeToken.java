@@ -1,6 +1,6 @@
 package app.reflect;
 
-import com.google.gson.internal.d_2;
+import com.google.gson.internal.$Gson$Types;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -20,8 +20,8 @@ public class TypeToken<T> {
         if (superclass instanceof ParameterizedType) {
             ParameterizedType parameterized = (ParameterizedType) superclass;
             if (parameterized.getRawType() == TypeToken.class) {
-                this.type = d_2.a(parameterized.getActualTypeArguments()[0]);
-                this.rawType = (Class<T>) d_2.g(this.type);
+                this.type = $Gson$Types.canonicalize(parameterized.getActualTypeArguments()[0]);
+                this.rawType = (Class<T>) $Gson$Types.getRawType(this.type);
                 // type is final, so its hash is computed once here.
                 this.cachedHashCode = this.type.hashCode();
                 return;
@@ -34,8 +34,8 @@ public class TypeToken<T> {
 
     public TypeToken(Type type) {
         // A null type throws NullPointerException.
-        this.type = d_2.a((Type) Objects.requireNonNull(type));
-        this.rawType = (Class<T>) d_2.g(this.type);
+        this.type = $Gson$Types.canonicalize((Type) Objects.requireNonNull(type));
+        this.rawType = (Class<T>) $Gson$Types.getRawType(this.type);
         this.cachedHashCode = this.type.hashCode();
     }
 
@@ -43,7 +43,7 @@ public class TypeToken<T> {
      * Equality depends only on type; rawType is derived from it.
      */
     public final boolean equals(Object o) {
-        return o instanceof TypeToken && d_2.d(this.type, ((TypeToken) o).type);
+        return o instanceof TypeToken && $Gson$Types.equals(this.type, ((TypeToken) o).type);
     }
 
     public final int hashCode() {
@@ -51,6 +51,6 @@ public class TypeToken<T> {
     }
 
     public final String toString() {
-        return d_2.i(this.type);
+        return $Gson$Types.typeToString(this.type);
     }
 }

@@ -60,6 +60,20 @@ public final class ColoringItem {
         this(0, src, lineImg, shadow, (mask & 0x10) != 0 ? null : preview, 0, categoryName);
     }
 
+    public int getId() { return id; }
+
+    public String getSrc() { return src; }
+
+    public String getLineImg() { return lineImg; }
+
+    public String getShadow() { return shadow; }
+
+    public String getPreview() { return preview; }
+
+    public int getPrice() { return price; }
+
+    public String getCategoryName() { return categoryName; }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;

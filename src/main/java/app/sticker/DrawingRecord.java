@@ -31,6 +31,20 @@ public final class DrawingRecord {
         this((mask & 1) != 0 ? 0 : id, parentId, false, "", "", false, null);
     }
 
+    public int getId() { return id; }
+
+    public int getParentId() { return parentId; }
+
+    public boolean isDone() { return isDone; }
+
+    public String getUriImage() { return uriImage; }
+
+    public String getUriImageDone() { return uriImageDone; }
+
+    public boolean isBackground() { return isBackground; }
+
+    public String getLine() { return line; }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;

@@ -13,11 +13,11 @@ import analytics.transport.PayloadChunk;
 import analytics.transport.Pool;
 import analytics.transport.ChunkSource;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import engineconfig.Config;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -239,14 +239,14 @@ public class PlatformHelper implements events.Listener, callbacks.Callback, enco
     }
 
     public float computeScale(loaders.Engine engine, boolean isHigh) {
-        Intrinsics.checkParameterNotNull(engine, "engine");
+        Intrinsics.checkNotNullParameter(engine, "engine");
         Config config = engine.config;
         float scale;
         if (isHigh) {
             scale = config.scaleHigh;
         } else {
             if (isHigh) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             scale = config.scaleLow;
         }

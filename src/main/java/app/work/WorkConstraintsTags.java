@@ -1,8 +1,8 @@
 package app.work;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import worklog.WorkLogger;
+import androidx.work.Logger;
 
 /**
  * Log tag of the work constraints tracker.
@@ -14,8 +14,8 @@ public abstract class WorkConstraintsTags {
     static {
         // The tag is built once, when the class loads. The null check makes class initialization
         // fail rather than leave TAG null.
-        String tag = WorkLogger.tagWithPrefix("WorkConstraintsTracker");
-        NullChecks.checkNotNullExpressionValue(tag, "tagWithPrefix(\"WorkConstraintsTracker\")");
+        String tag = Logger.tagWithPrefix("WorkConstraintsTracker");
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"WorkConstraintsTracker\")");
         TAG = tag;
     }
 

@@ -28,8 +28,9 @@ import app.binding.StickerEditorBinding;
 import app.binding.TextPairItemBinding;
 import app.binding.ToolbarBinding;
 
-import Y.DataBinderMapper;
-import Y.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import text.Strings;
 
@@ -128,14 +129,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final List a() {
+    public final List<DataBinderMapper> collectDependencies() {
         List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         // A missing key yields 0 and drops straight to the null return, so foreign layouts are not
         // rejected with an error.
@@ -259,9 +260,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The following cases build their binding inline instead of calling a
                     // one-argument constructor.
                     if ("layout/dialog_coloring_0".equals(tag)) {
-                        Object ids = ImageRecyclerBinding.viewsWithIds;
+                        Object ids = ImageRecyclerBinding.viewIdMap;
                         // Child views of the layout, indexed by binding position
-                        Object[] boundViews = ViewDataBinding.L(view, 4, ImageRecyclerBinding.viewsWithIds);
+                        Object[] boundViews = ImageRecyclerBinding.mapBindings(view, 4, ImageRecyclerBinding.viewIdMap);
                         ImageView imageView = (ImageView) boundViews[1];
                         ConstraintLayout rootLayout = (ConstraintLayout) boundViews[0];
                         RecyclerView recyclerView = (RecyclerView) boundViews[3];
@@ -269,16 +270,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         ImageRecyclerBinding binding = new ImageRecyclerBinding(view, imageView, rootLayout, recyclerView);
                         // All bits are set while the root tag is cleared and the binding is stored
                         // on the view. After that the flags are narrowed to 1 under the binding's
-                        // lock, and M() then runs with that value.
+                        // lock, and requestRebind() then runs with that value.
                         binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.contentLayout.setTag(null);
                         // The binding is stored under this id so it can later be fetched from the
                         // view. The root's own layout tag was cleared just above.
                         view.setTag(2131362006, binding);
                         synchronized (binding) {
                             binding.dirtyFlags = 1L;
                         }
-                        binding.M();
+                        binding.requestRebind();
                         return binding;
                     }
                     throw new IllegalArgumentException(Strings.join(tag, "The tag for dialog_coloring is invalid. Received: "));
@@ -291,9 +292,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTBLANK: {
                     if ("layout/fragment_blank_0".equals(tag)) {
-                        Object ids = RecyclerOverlayBinding.viewsWithIds;
+                        Object ids = RecyclerOverlayBinding.viewIdMap;
                         // The array has 3 slots: root at 0, text at 1, recycler at 2.
-                        Object[] boundViews = ViewDataBinding.L(view, 3, RecyclerOverlayBinding.viewsWithIds);
+                        Object[] boundViews = RecyclerOverlayBinding.mapBindings(view, 3, RecyclerOverlayBinding.viewIdMap);
                         TextView textView = (TextView) boundViews[1];
                         ConstraintLayout rootLayout = (ConstraintLayout) boundViews[0];
                         RecyclerView recyclerView = (RecyclerView) boundViews[2];
@@ -304,7 +305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         synchronized (binding) {
                             binding.dirtyFlags = 1L;
                         }
-                        binding.M();
+                        binding.requestRebind();
                         return binding;
                     }
                     throw new IllegalArgumentException(Strings.join(tag, "The tag for fragment_blank is invalid. Received: "));
@@ -323,11 +324,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTONBOARDINGADS: {
                     if ("layout/fragment_on_boarding_ads_0".equals(tag)) {
-                        Object ids = NativeAdListBinding.viewsWithIds;
+                        Object ids = NativeAdListBinding.viewIds;
                         // The array has 12 slots. Only the root (0) and the NativeAdView (1) reach
                         // the constructor; the other casts still fail fast if a view has the wrong
                         // type.
-                        Object[] boundViews = ViewDataBinding.L(view, 12, NativeAdListBinding.viewsWithIds);
+                        Object[] boundViews = NativeAdListBinding.mapBindings(view, 12, NativeAdListBinding.viewIds);
                         ImageView imageView = (ImageView) boundViews[8];
                         TextView textView = (TextView) boundViews[10];
                         TextView secondTextView = (TextView) boundViews[11];
@@ -342,12 +343,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         NativeAdView nativeAdView = (NativeAdView) boundViews[1];
                         NativeAdListBinding binding = new NativeAdListBinding(view, rootLayout, nativeAdView);
                         binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
+                        binding.constraintRoot.setTag(null);
                         view.setTag(2131362006, binding);
                         synchronized (binding) {
                             binding.dirtyFlags = 1L;
                         }
-                        binding.M();
+                        binding.requestRebind();
                         return binding;
                     }
                     throw new IllegalArgumentException(Strings.join(tag, "The tag for fragment_on_boarding_ads is invalid. Received: "));
@@ -366,10 +367,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_SHIMERLAYOUTRECYCLERNATIVE: {
                     if ("layout/shimer_layout_recycler_native_0".equals(tag)) {
-                        Object ids = CardItemBinding.viewsWithIds;
+                        Object ids = CardItemBinding.viewIdMap;
                         // The array has 9 slots, with the CardView root at 0. The shimmer and the
                         // two inner cards are cast but not passed to the constructor.
-                        Object[] boundViews = ViewDataBinding.L(view, 9, CardItemBinding.viewsWithIds);
+                        Object[] boundViews = CardItemBinding.mapBindings(view, 9, CardItemBinding.viewIdMap);
                         View firstView = (View) boundViews[6];
                         View secondView = (View) boundViews[7];
                         View thirdView = (View) boundViews[2];
@@ -388,7 +389,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         synchronized (binding) {
                             binding.dirtyFlags = 1L;
                         }
-                        binding.M();
+                        binding.requestRebind();
                         return binding;
                     }
                     throw new IllegalArgumentException(Strings.join(tag, "The tag for shimer_layout_recycler_native is invalid. Received: "));
@@ -400,7 +401,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if(views.length == 0) {
             return null;
         }
@@ -415,34 +416,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+    @Override
+    public int getLayoutId(String tag) {
+        Integer id = tag == null ? null : LayoutTags.sKeys.get(tag);
+        return id == null ? 0 : id;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return KeyLookup.sKeys.get(localId);
+    }
+
     // Layout tag to layout resource id table
     public static class LayoutTags {
+        static HashMap<String, Integer> sKeys;
+
         static {
-            HashMap<String, Integer> hashes = new HashMap<String, Integer>(27);
+            HashMap<String, Integer> hashes = sKeys = new HashMap<String, Integer>(27);
             hashes.put("layout/activity_choose_language_0", R.layout.activity_choose_language);
             hashes.put("layout/activity_collection_0", R.layout.activity_collection);
             hashes.put("layout/activity_coloring_0", R.layout.activity_coloring);
-            hashes.put("layout/activity_detail_0", R.layout.activity_detail);
+            hashes.put("layout/activity_detail_0", 2131558431);
             hashes.put("layout/activity_done_0", R.layout.activity_done);
             hashes.put("layout/activity_drawing_0", R.layout.activity_drawing);
             hashes.put("layout/activity_final_draw_0", R.layout.activity_final_draw);
-            hashes.put("layout/activity_iap_0", R.layout.activity_iap);
-            hashes.put("layout/activity_main_0", R.layout.activity_main);
-            hashes.put("layout/activity_main_main_0", R.layout.activity_main_main);
+            hashes.put("layout/activity_iap_0", 2131558435);
+            hashes.put("layout/activity_main_0", 2131558436);
+            hashes.put("layout/activity_main_main_0", 2131558437);
             hashes.put("layout/activity_on_boarding_0", R.layout.activity_on_boarding);
-            hashes.put("layout/activity_overlay_0", R.layout.activity_overlay);
+            hashes.put("layout/activity_overlay_0", 2131558439);
             hashes.put("layout/activity_photo_frame_0", R.layout.activity_photo_frame);
             hashes.put("layout/activity_settings_0", R.layout.activity_settings);
             hashes.put("layout/activity_splash_0", R.layout.activity_splash);
             hashes.put("layout/activity_sticker_0", R.layout.activity_sticker);
-            hashes.put("layout/activity_work_0", R.layout.activity_work);
+            hashes.put("layout/activity_work_0", 2131558444);
             hashes.put("layout/ad_unified_onboarding_0", R.layout.ad_unified_onboarding);
             hashes.put("layout/dialog_coloring_0", R.layout.dialog_coloring);
             hashes.put("layout/dialog_full_screen_0", R.layout.dialog_full_screen);
             hashes.put("layout/fragment_blank_0", R.layout.fragment_blank);
             hashes.put("layout/fragment_choose_language_0", R.layout.fragment_choose_language);
-            hashes.put("layout/fragment_color_0", R.layout.fragment_color);
-            hashes.put("layout/fragment_on_boarding_ads_0", R.layout.fragment_on_boarding_ads);
+            hashes.put("layout/fragment_color_0", 2131558478);
+            hashes.put("layout/fragment_on_boarding_ads_0", 2131558482);
             hashes.put("layout/fragment_photo_frame_0", R.layout.fragment_photo_frame);
             hashes.put("layout/fragment_sticker_0", R.layout.fragment_sticker);
             hashes.put("layout/shimer_layout_recycler_native_0", R.layout.shimer_layout_recycler_native);
@@ -453,10 +467,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     public static class KeyLookup {
+        static SparseArray<String> sKeys;
+
         static {
-            // Holds key 0 mapped to "_all". The array is local to the static block, so nothing
-            // outside can read it.
-            SparseArray<String> keys = new SparseArray<String>(1);
+            // Holds key 0 mapped to "_all", read by convertBrIdToString.
+            SparseArray<String> keys = sKeys = new SparseArray<String>(1);
             keys.put(0, "_all");
         }
 

@@ -1,8 +1,9 @@
 package com.example.coloringezt;
 
-import J4.k_2;
+import config.ConfigComponent;
+import config.RemoteConfig;
 
-import X3.g_2;
+import core.AppRegistry;
 
 import com.example.coloringezt.util.PreferenceManager2;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -11,7 +12,7 @@ import s3.o_2;
 
 /**
  * Completion callback that copies remote config values into preferences and then posts a
- * ConfigUpdatedEvent.
+ * FetchOkEvent.
  */
 class RemoteConfigSync implements s3.c_2 {
     public final WeatherApplication application;
@@ -22,14 +23,14 @@ class RemoteConfigSync implements s3.c_2 {
 
     @Override
     public final void i(o_2 result) {
-        FirebaseAnalytics firebaseAnalytics = WeatherApplication.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = WeatherApplication.analytics;
         WeatherApplication weatherApplication = this.application;
         try {
-            g_2 app = g_2.b();
+            AppRegistry app = AppRegistry.getInstance();
             // The config component is fetched from the app container. Any failure, including a
             // missing key, is caught below and only its stack trace is printed.
-            app.a();
-            J4.b_2 firebaseRemoteConfig = ((k_2) app.d.a(k_2.class)).c();
+            app.ensureAlive();
+            RemoteConfig firebaseRemoteConfig = app.components.get(ConfigComponent.class).getDefault();
             String string = firebaseRemoteConfig.b("test_language");
             String string2 = firebaseRemoteConfig.b("open_ads_system");
             String string3 = firebaseRemoteConfig.b("banner_collap");
@@ -54,7 +55,7 @@ class RemoteConfigSync implements s3.c_2 {
             PreferenceManager2.getInstance(weatherApplication).putString2("show_button", string10);
             // The event is posted only after all ten values are stored. If an exception happens
             // earlier, no event is sent.
-            K5.d_2.b().e(new events.ConfigUpdatedEvent());
+            org.greenrobot.eventbus.EventBus.getDefault().post(new model.FetchOkEvent());
         } catch (Exception e) {
             e.printStackTrace();
         }

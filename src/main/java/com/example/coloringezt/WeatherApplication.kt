@@ -8,12 +8,13 @@ import core.AppRegistry
 import engine.JobSpec
 import app.engine.StreamUtil
 import fetch.ConfigDefaults
-import jobs.PeriodicRequest
+import androidx.work.PeriodicWorkRequest as PeriodicRequest
 import jobs.PeriodicWorkRequestBuilder
-import jobs.WorkLogger
+import androidx.work.Logger as WorkLogger
 import jobs.WorkRequestBuilder
 import receiver.ConnectivityReceiver
-import scheduler.WorkScheduler
+import androidx.work.WorkManager as WorkScheduler
+import androidx.work.Configuration
 import sdk.SdkUtils
 import app.sticker.ColoringItem
 import tasks.CompletionListener
@@ -63,7 +64,7 @@ import android.util.Log
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
-class WeatherApplication : Application(), ActivityLifecycleCallbacks {
+class WeatherApplication : Application(), ActivityLifecycleCallbacks, Configuration.Provider {
     var connectivityReceiver: ConnectivityReceiver? = null
     /**
      * Number of started BaseBindingActivity screens; only those screens change it.
@@ -82,14 +83,14 @@ class WeatherApplication : Application(), ActivityLifecycleCallbacks {
                 return
             }
             if (activity is ChooseLanguageActivity) return
-            if (activity is BaseBindingActivity) {
+            if (activity is BaseBindingActivity<*>) {
                 // The count goes from 0 to 1 when the first counted screen becomes visible; an
                 // exception in this method is caught and printed, not thrown on.
                 startedActivityCount++
                 if (startedActivityCount == 1) {
                     // App is now in foreground
                     if (!changingConfig) {
-                        if(JsonPreferences.load().musicEnabled) {
+                        if(JsonPreferences.load().isBackgroundMusic) {
                             startService(soundIntent)   // Phát nhạc
                         }
                         Log.d("AppState", "Ứng dụng đang được sử dụng (foreground) và phát nhạc")
@@ -108,7 +109,7 @@ class WeatherApplication : Application(), ActivityLifecycleCallbacks {
                 return
             }
             if (activity is ChooseLanguageActivity) return
-            if (activity is BaseBindingActivity) {
+            if (activity is BaseBindingActivity<*>) {
                 // Read before the decrement so a rotation is remembered; the next start then finds
                 // the flag set and does not start the music service again, since it was never
                 // stopped.
@@ -186,7 +187,7 @@ class WeatherApplication : Application(), ActivityLifecycleCallbacks {
         // before any activity starts. JsonPreferences.init comes first because onActivityStarted
         // loads preferences.
         soundIntent = Intent(this@WeatherApplication, SoundService::class.java)
-        SoundPoolManager.getInstance(this).loadSound()
+        SoundPoolManager.Companion.getInstance(this).loadSound()
         appHelper = GoldWallet(this)
 
         analytics = FirebaseAnalytics.getInstance(this)
@@ -204,7 +205,7 @@ class WeatherApplication : Application(), ActivityLifecycleCallbacks {
         lst.addAll(ColoringItem.ItemFactory.createItems("PRINCESS"))
         lst.addAll(ColoringItem.ItemFactory.createItems("UNICORN"))
 
-        val lst2 = AppDatabase.getDatabase(this,"cl2.db").getItemDao().getAllItems()
+        val lst2 = AppDatabase.getDatabase(this,"cl2.db").getItemDao().getDoneItems()
 
         // diff starts as a copy of every built-in item; items already stored (compared with
         // equals) are removed, and only the rest are inserted. With 120 built-in items and 115
@@ -280,7 +281,7 @@ class WeatherApplication : Application(), ActivityLifecycleCallbacks {
                 if (initialized.get()) {
                     SdkUtils.log(2, "Overridden call to register. Flurry is already initialized")
                 }
-                Analytics.prepare()
+                Analytics.getInstance()
                 executor.submit(SessionTask(this, tasks))
                 // FlurryModules is created lazily under its class lock, so every caller gets the
                 // same instance.
@@ -340,7 +341,7 @@ class WeatherApplication : Application(), ActivityLifecycleCallbacks {
         val context = applicationContext
         // Creating a channel with an ID that already exists does not add a second channel.
         val channel = NotificationChannel(
-            NotificationConstants.CHANNEL_ID,
+            NotificationConstants.channelId,
             "ahuahuahuhuhu",
             NotificationManager.IMPORTANCE_DEFAULT
         )
@@ -408,6 +409,9 @@ class WeatherApplication : Application(), ActivityLifecycleCallbacks {
         WorkScheduler.getInstance(reminderContext).enqueue(request)
     }
 
+    // WorkManager starts on demand with this when no startup provider has run before it.
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
+
     // Called when the application is terminating, usually used for cleanup.
     override fun onTerminate() {
         super.onTerminate()
@@ -450,6 +454,7 @@ class WeatherApplication : Application(), ActivityLifecycleCallbacks {
             return instance
         }
 
+        @JvmStatic
         fun logEvent(name: String) {
             // analytics is lateinit; a call before onCreate assigns it throws, and the catch
             // absorbs that.

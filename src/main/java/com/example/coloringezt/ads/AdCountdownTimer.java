@@ -21,12 +21,12 @@ class AdCountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long l) {
         // Shows whole seconds left; the division rounds down, so 2999 ms shows as 2.
-        dialog.binding.countdownView.setText(String.valueOf(l / 1000));
+        dialog.binding.titleView.setText(String.valueOf(l / 1000));
     }
 
     @Override
     public void onFinish() {
-        dialog.binding.countdownView.setVisibility(View.GONE);
+        dialog.binding.titleView.setVisibility(View.GONE);
         try {
             // The close button appears one second after the countdown ends.
             new Handler().postDelayed(new DelayedRunnable(this, TICK_TYPE), 1000);

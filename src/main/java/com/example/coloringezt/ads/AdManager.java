@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.example.coloringezt.WeatherApplication;
 import com.example.coloringezt.util.PreferenceManager2;
 import com.google.android.gms.internal.ads.F8;
@@ -43,8 +45,8 @@ public class AdManager {
     public static void showInterstitialOrSkip(Activity activity, AdClosedCallback callback) {
         Log.e("showAdsBreak", "showAdsBreak: ");
         try {
-            int premium = new PrefsHelper(WeatherApplication.a()).preferences.getInt("Premium", 0);
-            boolean removeAds = new PrefsHelper(WeatherApplication.a()).preferences.getBoolean("RemoveAd", false);
+            int premium = new PrefsHelper(WeatherApplication.instance).preferences.getInt("Premium", 0);
+            boolean removeAds = new PrefsHelper(WeatherApplication.instance).preferences.getBoolean("RemoveAd", false);
             if (premium == 1) {
                 callback.onAdClosed();
                 return;
@@ -62,7 +64,7 @@ public class AdManager {
         } else {
             try {
                 if (showEveryOther) {
-                    showInterstitial((h.h_2) activity, callback);
+                    showInterstitial((AppCompatActivity) activity, callback);
                     showEveryOther = false;
                 } else {
                     showEveryOther = true;
@@ -75,7 +77,7 @@ public class AdManager {
         }
     }
 
-    public static void showInterstitial(h.h_2 _activity, AdClosedCallback _callback) {
+    public static void showInterstitial(AppCompatActivity _activity, AdClosedCallback _callback) {
         NativeAdDialogFragment dialog = new NativeAdDialogFragment();
 
         InterstitialShowCallback contentCallback = new InterstitialShowCallback(_callback, _activity, dialog);
@@ -95,9 +97,9 @@ public class AdManager {
         }
         AdManager.interstitialAd.b(_activity);
 
-        boolean isNative = PreferenceManager2.a(_activity).b("n_a_i", "no").equals("yes");
+        boolean isNative = PreferenceManager2.getInstance(_activity).getString("n_a_i", "no").equals("yes");
 
-        if (isNative && PreferenceManager2.a(_activity).a.getBoolean("hehe", false)) {
+        if (isNative && PreferenceManager2.getInstance(_activity).prefs.getBoolean("hehe", false)) {
             try {
                 new Handler(Looper.getMainLooper()).postDelayed(new DialogShowTask(dialog, _activity), 300L);
             } catch (Exception e) {

@@ -3,9 +3,9 @@ package com.example.coloringezt.ads;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.a0_2;
-import com.google.android.gms.internal.measurement.g0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdRevenueLogger {
 
@@ -14,8 +14,8 @@ public final class AdRevenueLogger {
      */
     public static final void logAdImpression(final Context context, final String adUnit, final double valueMicros, final String currency) {
         // Throws if context or currency is null; adUnit may be null.
-        l5.f_2.f(context, "context");
-        l5.f_2.f(currency, "currency");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(currency, "currency");
         double value = valueMicros / 1000000;
 
         try {
@@ -25,13 +25,13 @@ public final class AdRevenueLogger {
             bundle.putString("currency", currency);
 
             FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-            l5.f_2.e(firebaseAnalytics, "getInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
 
-            g0_2 analyticsSdk = firebaseAnalytics.a;
+            FirebaseAnalytics analyticsSdk = firebaseAnalytics;
             analyticsSdk.getClass();
 
             // Failures while building or sending the event are logged and not thrown.
-            analyticsSdk.b(new a0_2(analyticsSdk, null, "ad_impression", bundle, false));
+            analyticsSdk.logEvent("ad_impression", bundle);
         }catch (Exception e){
             e.printStackTrace();
         }

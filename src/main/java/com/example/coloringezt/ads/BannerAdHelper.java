@@ -36,11 +36,11 @@ public class BannerAdHelper {
 
     public static void setBannerVisible(boolean visible) {
         // When banner_collap is "yes", this method does nothing at all.
-        String collap = PreferenceManager2.getInstance(WeatherApplication.a()).getString("banner_collap","no");
+        String collap = PreferenceManager2.getInstance(WeatherApplication.instance).getString("banner_collap","no");
         if (!collap.equals("yes")) {
             // Premium == 1 or RemoveAd always hide the banner, whatever visible says.
-            int pr = new PrefsHelper(WeatherApplication.a()).preferences.getInt("Premium", 0);
-            boolean rem = new PrefsHelper(WeatherApplication.a()).preferences.getBoolean("RemoveAd", false);
+            int pr = new PrefsHelper(WeatherApplication.instance).preferences.getInt("Premium", 0);
+            boolean rem = new PrefsHelper(WeatherApplication.instance).preferences.getBoolean("RemoveAd", false);
             if (pr == 1) {
                 if (bannerView != null) {
                     bannerView.setVisibility(View.GONE);

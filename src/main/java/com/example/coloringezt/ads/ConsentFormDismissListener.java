@@ -15,7 +15,7 @@ class ConsentFormDismissListener implements V3.b_2 {
             {
                 if (outer.outer.consentInfo.a() == 3) {
                     outer.outer.callback.onFinished();
-                    WeatherApplication.c("show_GDPR_OK");
+                    WeatherApplication.Companion.logEvent("show_GDPR_OK");
                 }
             }
         }

@@ -23,7 +23,7 @@ class ConsentFormLoadListener implements V3.g_2 {
         {
             ConsentManager.form = consentForm;
             if (outer.consentInfo.a() == 2) {
-                WeatherApplication.c("show_GDPR");
+                WeatherApplication.Companion.logEvent("show_GDPR");
                 j3.l_2 form = ConsentManager.form;
                 Activity activity = outer.activity;
 
@@ -83,7 +83,7 @@ class ConsentFormLoadListener implements V3.g_2 {
                 }
             } else if (outer.consentInfo.a() == 3) {
                 outer.callback.onFinished();
-                WeatherApplication.c("show_GDPR_OK2");
+                WeatherApplication.Companion.logEvent("show_GDPR_OK2");
             }
 
         }

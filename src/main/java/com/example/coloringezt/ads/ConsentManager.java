@@ -15,6 +15,21 @@ public class ConsentManager {
     public j3.Q_2 consentInfo;
     public ConsentCallback callback;
 
+    /**
+     * One manager for the app; each call points it at the calling activity.
+     */
+    public static ConsentManager getInstance(Activity activity) {
+        if (instance == null) {
+            instance = new ConsentManager();
+        }
+        instance.activity = activity;
+        return instance;
+    }
+
+    public void setCallback(ConsentCallback callback) {
+        this.callback = callback;
+    }
+
 
 
 

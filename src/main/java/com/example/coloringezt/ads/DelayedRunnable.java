@@ -27,7 +27,7 @@ public final class DelayedRunnable implements Runnable {
 
                 adCountdownTimer.getClass();
                 try {
-                    adCountdownTimer.dialog.binding.closeButton.setVisibility(View.VISIBLE);
+                    adCountdownTimer.dialog.binding.iconView.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -12,7 +12,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         if (owner.callback != null) {
-            owner.dialog.d0(false, false);
+            owner.dialog.dismiss();
             owner.callback.onAdClosed();
         }
     }

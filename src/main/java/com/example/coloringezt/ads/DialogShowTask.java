@@ -1,24 +1,26 @@
 package com.example.coloringezt.ads;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 class DialogShowTask implements Runnable {
-    public final h.h_2 activity;
+    public final AppCompatActivity activity;
     public final NativeAdDialogFragment dialog;
 
-    public DialogShowTask(NativeAdDialogFragment dialog, h.h_2 activity) {
+    public DialogShowTask(NativeAdDialogFragment dialog, AppCompatActivity activity) {
         this.dialog = dialog;
         this.activity = activity;
     }
 
     @Override
     public final void run() {
-        f0.D_2 fragmentManager = activity.x();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         NativeAdDialogFragment dialog = this.dialog;
-        dialog.E0 = false;
-        dialog.F0 = true;
         fragmentManager.getClass();
-        f0.a_2 transaction = new f0.a_2(fragmentManager);
-        transaction.o = true;
-        transaction.e(0, dialog, "FullScreenDialog", 1);
-        transaction.d(false);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.setReorderingAllowed(true);
+        transaction.add(0, dialog, "FullScreenDialog");
+        transaction.commit();
     }
 }

@@ -17,9 +17,9 @@ public final class DismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         NativeAdDialogFragment fragment = this.dialog;
-        Dialog fragmentDialog = fragment.f0();
+        Dialog fragmentDialog = fragment.requireDialog();
         fragmentDialog.dismiss();
         // Also dismisses the fragment after closing the dialog itself.
-        fragment.d0(false, false);
+        fragment.dismiss();
     }
 }

@@ -39,7 +39,7 @@ class InterstitialAdCallback extends w2.s_2 {
         InterstitialAdManager.handler.postDelayed(InterstitialAdManager.reloadTask, 60000);
         // The callback runs before the overlay is closed.
         callback.onAdClosed();
-        String collap = PreferenceManager2.getInstance(WeatherApplication.a()).getString("banner_collap","no");
+        String collap = PreferenceManager2.getInstance(WeatherApplication.instance).getString("banner_collap","no");
         if (collap.equals("yes")){
             try {
                 OverlayActivity overlayActivityx = OverlayActivity.instance;

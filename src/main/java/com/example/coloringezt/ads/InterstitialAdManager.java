@@ -58,8 +58,8 @@ public class InterstitialAdManager {
         try {
             // A failure while reading preferences is only logged, and the method carries on as if
             // the user had neither Premium nor RemoveAd.
-            int pr = new PrefsHelper(WeatherApplication.a()).preferences.getInt("Premium", 0);
-            boolean rem = new PrefsHelper(WeatherApplication.a()).preferences.getBoolean("RemoveAd", false);
+            int pr = new PrefsHelper(WeatherApplication.instance).preferences.getInt("Premium", 0);
+            boolean rem = new PrefsHelper(WeatherApplication.instance).preferences.getBoolean("RemoveAd", false);
             if (pr == 1){
                 callback.onAdClosed();
                 return;
@@ -72,7 +72,7 @@ public class InterstitialAdManager {
         }
         if (adsMode == 1) {
             if (isAdReady()) {
-                String collap = PreferenceManager2.getInstance(WeatherApplication.a()).getString("banner_collap","no");
+                String collap = PreferenceManager2.getInstance(WeatherApplication.instance).getString("banner_collap","no");
                 // The overlay is never started over the splash screen, and it is only started when
                 // banner_collap is "yes".
                 if (!(activity instanceof SplashActivity)) {

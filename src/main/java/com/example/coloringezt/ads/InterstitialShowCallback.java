@@ -2,14 +2,16 @@ package com.example.coloringezt.ads;
 
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.example.coloringezt.util.PreferenceManager2;
 
 class InterstitialShowCallback extends w2.s_2 {
     public final NativeAdDialogFragment dialog;
-    public final h.h_2 activity;
+    public final AppCompatActivity activity;
     public final AdClosedCallback callback;
 
-    public InterstitialShowCallback(AdClosedCallback callback, h.h_2 activity, NativeAdDialogFragment dialog) {
+    public InterstitialShowCallback(AdClosedCallback callback, AppCompatActivity activity, NativeAdDialogFragment dialog) {
         this.callback = callback;
         this.activity = activity;
         this.dialog = dialog;
@@ -29,17 +31,17 @@ class InterstitialShowCallback extends w2.s_2 {
         AdManager.mainHandler.removeCallbacks(AdManager.retryTask);
         AdManager.mainHandler.postDelayed(AdManager.retryTask, 30000);
         AdManager.loadInterstitial(activity);
-        boolean isNative = PreferenceManager2.a(activity).b("n_a_i", "no").equals("yes");
+        boolean isNative = PreferenceManager2.getInstance(activity).getString("n_a_i", "no").equals("yes");
 
-        if (isNative && PreferenceManager2.a(activity).a.getBoolean("hehe", false)) {
+        if (isNative && PreferenceManager2.getInstance(activity).prefs.getBoolean("hehe", false)) {
             NativeAdDialogFragment d = dialog;
             d.getClass();
 
 
             new AdCountdownTimer(d).start();
-            if (d.C0 != null) {
+            if (d.getDialog() != null) {
 
-                d.f0().setOnDismissListener(new DialogDismissListener(this));
+                d.requireDialog().setOnDismissListener(new DialogDismissListener(this));
 
             } else {
                 if (callback != null) {

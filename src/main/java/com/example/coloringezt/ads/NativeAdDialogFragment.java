@@ -13,7 +13,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 
+import app.async.Dispatcher;
 import app.binding.ImageTextBindingBase;
 
 import com.example.coloringezt.R;
@@ -24,48 +27,48 @@ import com.google.android.gms.internal.ads.ir;
 
 import java.util.ArrayList;
 
-public class NativeAdDialogFragment extends f0.l_2 {
+public class NativeAdDialogFragment extends DialogFragment {
 
     public ImageTextBindingBase binding;
 
     @Override
-    public final void I(Bundle bundle) {
-        super.I(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
 
         int i = 0;
         int i2 = 2131951629;
         if (Log.isLoggable("FragmentManager", 2)) {
             Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to " + i + ", " + i2);
         }
-        v0 = i;
-        w0 = i2;
+        setStyle(i,
+                i2);
 
     }
 
     @Override
-    public final View J(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
 
-        LayoutInflater layoutInflater2 = g0_3;
+        LayoutInflater layoutInflater2 = layoutInflater;
 
         if (layoutInflater2 == null) {
 
-            layoutInflater2 = N(null);
+            layoutInflater2 = getLayoutInflater();
 
-            g0_3 = layoutInflater2;
+            layoutInflater = layoutInflater2;
         }
 
-        binding = (ImageTextBindingBase) Y.b_2.a(2131558470, layoutInflater2, null);
+        binding = (ImageTextBindingBase) DataBindingUtil.inflate(layoutInflater2, 2131558470, null, false);
 
-        return binding.c;
+        return binding.getRoot();
     }
 
 
     @Override
-    public final void R() {
-        super.R();
+    public final void onStart() {
+        super.onStart();
 
 
-        Dialog dialog = C0;
+        Dialog dialog = getDialog();
         if (dialog != null && dialog.getWindow() != null) {
             dialog.getWindow().setLayout(-1, -1);
             dialog.getWindow().setFlags(1024, 1024);
@@ -76,9 +79,9 @@ public class NativeAdDialogFragment extends f0.l_2 {
 
 
     @Override
-    public final void T(View view) {
+    public final void onViewCreated(View view, Bundle bundle) {
 
-        Context context = X();
+        Context context = requireContext();
         View root = binding.frameRoot;
 
 		ArrayList list = NativeAdsManager.nativeAds;
@@ -89,7 +92,7 @@ public class NativeAdDialogFragment extends f0.l_2 {
 
 
 			J2.c_2 nativeAd = (J2.c_2) list.get(list.size() - 1);
-			nativeAd.j(new G4.g_2(context));
+			nativeAd.j(new Dispatcher(context));
 			NativeAdsManager.loadNativeAds(context);
 
 			NativeAdView adView = (NativeAdView) root.findViewById(R.id.framenative).findViewById(R.id.ad_item);

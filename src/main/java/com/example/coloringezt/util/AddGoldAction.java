@@ -1,13 +1,11 @@
 package com.example.coloringezt.util;
 
-import androidx.lifecycle.C_2;
-
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Adds a fixed 10 gold to the wallet and stores the new total in preferences.
  */
-final class AddGoldAction extends runtime.Lambda implements functions.Action {
+final class AddGoldAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final GoldWallet owner;
     public final int reward;
 
@@ -19,14 +17,14 @@ final class AddGoldAction extends runtime.Lambda implements functions.Action {
     @Override
     public final Object invoke() {
         GoldWallet wallet = owner;
-        Object getValue = wallet.gold.e;
-        // The sentinel value stands for not yet set, which is counted as 0 gold.
-        Integer value = (Integer) (getValue == C_2.k ? null : getValue);
+        Object getValue = wallet.gold.getValue();
+        // An unset value counts as 0 gold.
+        Integer value = (Integer) getValue;
 
         int newGold = (value != null ? value.intValue() : 0) + reward;
         Integer integer = newGold;
 
-        wallet.gold.f(integer);
+        wallet.gold.setValue(integer);
         wallet.prefs.edit().putInt("gold", newGold).apply();
         return Unit.INSTANCE;
     }

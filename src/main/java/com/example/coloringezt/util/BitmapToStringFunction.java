@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 /**
  * Encodes a bitmap as lossless PNG and returns its bytes as signed decimals joined by commas.
  */
-final class BitmapToStringFunction extends runtime.Lambda implements functions.ProgressListener {
+final class BitmapToStringFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     static {
         new BitmapToStringFunction();
     }
@@ -19,14 +19,14 @@ final class BitmapToStringFunction extends runtime.Lambda implements functions.P
     @Override
     public final Object invoke(Object value) {
             Bitmap bitmap = (Bitmap) value;
-            runtime.Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "bitmap");
             new EmptyHolder();
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
             bitmap.compress(format, 100, outputStream);
 
             byte[] byteArray = outputStream.toByteArray();
-            runtime.Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
 
             // PNG bytes as comma-separated decimal values
             StringBuilder builder = new StringBuilder();
@@ -47,7 +47,7 @@ final class BitmapToStringFunction extends runtime.Lambda implements functions.P
             }
             builder.append("");
             String imageString = builder.toString();
-            runtime.Intrinsics.checkNotNullExpressionValue(imageString, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageString, "toString(...)");
             return imageString;
     }
 }

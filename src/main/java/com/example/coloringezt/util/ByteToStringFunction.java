@@ -3,7 +3,7 @@ package com.example.coloringezt.util;
 /**
  * Converts any Number to the decimal text of its signed byte value; for example 200 gives "-56".
  */
-final class ByteToStringFunction extends runtime.Lambda implements functions.ProgressListener {
+final class ByteToStringFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ByteToStringFunction INSTANCE = new ByteToStringFunction();
 
     public ByteToStringFunction() {

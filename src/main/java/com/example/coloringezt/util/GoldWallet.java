@@ -12,11 +12,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.example.coloringezt.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.DispatchRunnable;
 
@@ -26,12 +26,12 @@ import tasks.DispatchRunnable;
  */
 public final class GoldWallet {
     public final SharedPreferences prefs;
-    public final C_2 gold;
+    public final MutableLiveData<Integer> gold;
 
     public GoldWallet(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getSharedPreferences("user_data", 0);
-        this.gold = new C_2(this.prefs.getInt("gold", 0));
+        this.gold = new MutableLiveData<>(this.prefs.getInt("gold", 0));
     }
 
     /**
@@ -97,25 +97,25 @@ public final class GoldWallet {
      * counts as 0, and a negative amount adds gold.
      */
     public final boolean spendGold(int amount) {
-        C_2 getGold = this.gold;
-        Object getValue = getGold.e;
+        MutableLiveData<Integer> getGold = this.gold;
+        Object getValue = getGold.getValue();
 
-        Integer gold = (Integer) (getValue == C_2.k ? null : getValue);
+        Integer gold = (Integer) getValue;
         gold = (gold != null ? gold : 0);
 
         if (gold < amount) {
             return false;
         } else {
-            Object getValue2 = getGold.e;
+            Object getValue2 = getGold.getValue();
 
-            Integer gold2 = (Integer) (getValue2 == C_2.k ? null : getValue2);
+            Integer gold2 = (Integer) getValue2;
             if (gold2 == null) {
                 gold2 = 0;
             }
 
             int newGold = gold2 - amount;
 
-            getGold.f(newGold);
+            getGold.setValue(newGold);
             this.prefs.edit().putInt("gold", newGold).apply();
             return true;
         }

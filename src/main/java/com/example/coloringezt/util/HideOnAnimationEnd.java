@@ -15,19 +15,19 @@ public final class HideOnAnimationEnd implements Animator.AnimatorListener {
     }
     @Override
     public final void onAnimationStart(Animator animator) {
-        runtime.Intrinsics.checkNotNullParameter(animator, "animation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "animation");
     }
     @Override
     public final void onAnimationRepeat(Animator animator) {
-        runtime.Intrinsics.checkNotNullParameter(animator, "animation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "animation");
     }
     @Override
     public final void onAnimationEnd(Animator animator) {
-        runtime.Intrinsics.checkNotNullParameter(animator, "animation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "animation");
         view.setVisibility(View.INVISIBLE);
     }
     @Override
     public final void onAnimationCancel(Animator animator) {
-        runtime.Intrinsics.checkNotNullParameter(animator, "animation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "animation");
     }
 }

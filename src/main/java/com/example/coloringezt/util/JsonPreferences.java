@@ -1,10 +1,13 @@
 package com.example.coloringezt.util;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+
+import androidx.lifecycle.LiveData;
 
 import com.google.gson.Gson;
 
-import model.DrawingPrefs;
+import app.sticker.Settings;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -13,15 +16,16 @@ import java.io.StringWriter;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stream.JsonReader;
-import stream.MalformedJsonException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
 
 /**
- * Stores one DrawingPrefs object as JSON under a single SharedPreferences key and keeps the last
+ * Stores one Settings object as JSON under a single SharedPreferences key and keeps the last
  * saved value in a cache.
  */
 public final class JsonPreferences {
@@ -32,11 +36,21 @@ public final class JsonPreferences {
     private JsonPreferences() {
     }
 
+    public static final LiveData<Object> settingsLiveData = cache.holder;
+
+    public static void init(Context context) {
+        prefs = new PrefsHolder(context);
+    }
+
+    public static Settings getSettings() {
+        return load();
+    }
+
     /**
      * Throws if prefs has not been set yet. It writes asynchronously with apply(), then updates
      * the in-memory cache.
      */
-    public static void save(DrawingPrefs prefs2) {
+    public static void save(Settings prefs2) {
         PrefsHolder holder = prefs;
         if (holder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("myPreferences");
@@ -46,24 +60,24 @@ public final class JsonPreferences {
         Gson gson = new Gson();
         StringWriter writer = new StringWriter();
         try {
-            gson.toJson(prefs2, DrawingPrefs.class, gson.newJsonWriter(writer));
+            gson.toJson(prefs2, Settings.class, gson.newJsonWriter(writer));
         } catch (IOException e) {
-            throw new com.google.gson.l_2(e);
+            throw new com.google.gson.JsonSyntaxException(e);
         }
         String json = writer.toString();
         Intrinsics.checkNotNull(json);
 
-        SharedPreferences.Editor editor = holder.any.edit();
+        SharedPreferences.Editor editor = holder.prefs.edit();
         editor.putString("aaaaa", json);
         editor.apply();
-        cache.file.set(prefs2);
+        cache.holder.setValue(prefs2);
     }
 
     /**
-     * Writes a default DrawingPrefs first when nothing is stored, so parsing always sees a JSON
+     * Writes a default Settings first when nothing is stored, so parsing always sees a JSON
      * object.
      */
-    public static DrawingPrefs load() {
+    public static Settings load() {
         try {
             PrefsHolder holder = prefs;
             Object result = null;
@@ -71,11 +85,11 @@ public final class JsonPreferences {
                 Intrinsics.throwUninitializedPropertyAccessException("myPreferences");
                 throw null;
             }
-            SharedPreferences sharedPreferences = holder.any;
+            SharedPreferences sharedPreferences = holder.prefs;
             String fallback = "";
             String stored = sharedPreferences.getString("aaaaa", "");
             if ((stored == null ? "" : stored).equals("")) {
-                save(new DrawingPrefs(0));
+                save(new Settings(0));
             }
 
             PrefsHolder prefs2 = prefs;
@@ -83,22 +97,22 @@ public final class JsonPreferences {
                 Intrinsics.throwUninitializedPropertyAccessException("myPreferences");
                 throw null;
             }
-            String storedJson = prefs2.any.getString("aaaaa", "");
+            String storedJson = prefs2.prefs.getString("aaaaa", "");
             String json = storedJson != null ? storedJson : fallback;
             EmptyHolder.instance.getClass();
             Gson gson = new Gson();
             // Parsing through JSONObject rejects anything that is not a JSON object and normalises
             // the text before Gson reads it.
             String normalized = new JSONObject(json).toString();
-            Class type = DrawingPrefs.class;
-            TypeToken<DrawingPrefs> typeToken = new TypeToken<>(DrawingPrefs.class);
+            Class type = Settings.class;
+            TypeToken<Settings> typeToken = TypeToken.get(Settings.class);
             if (normalized != null) {
                 StringReader stringReader = new StringReader(normalized);
                 JsonReader reader = new JsonReader(stringReader);
                 boolean isEmpty = true;
                 // Leniency covers only this read; the finally block restores strict mode before
                 // the trailing-content check.
-                reader.lenient = true;
+                reader.setLenient(true);
                 try {
                     reader.peek();
                     isEmpty = false;
@@ -106,28 +120,28 @@ public final class JsonPreferences {
                 } catch (EOFException e) {
                     // An empty document yields null instead of an error
                     if (!isEmpty) {
-                        throw new com.google.gson.l_2(e);
+                        throw new com.google.gson.JsonSyntaxException(e);
                     }
                 } catch (IllegalStateException e) {
-                    throw new com.google.gson.l_2(e);
+                    throw new com.google.gson.JsonSyntaxException(e);
                 } catch (IOException e) {
-                    throw new com.google.gson.l_2(e);
+                    throw new com.google.gson.JsonSyntaxException(e);
                 } catch (AssertionError e) {
                     throw new AssertionError("AssertionError (GSON 2.10.1): " + e.getMessage(), e);
                 } finally {
-                    reader.lenient = false;
+                    reader.setLenient(false);
                 }
                 if (result != null) {
                     try {
                         // Value 10 is the end-of-document token; anything left after the object is
                         // an error.
-                        if (reader.peek() != 10) {
-                            throw new com.google.gson.l_2("JSON document was not fully consumed.");
+                        if (reader.peek() != JsonToken.END_DOCUMENT) {
+                            throw new com.google.gson.JsonSyntaxException("JSON document was not fully consumed.");
                         }
                     } catch (MalformedJsonException e) {
-                        throw new com.google.gson.l_2(e);
+                        throw new com.google.gson.JsonSyntaxException(e);
                     } catch (IOException e) {
-                        throw new com.google.gson.l_2(e);
+                        throw new com.google.gson.JsonSyntaxException(e);
                     }
                 }
             }
@@ -154,7 +168,7 @@ public final class JsonPreferences {
             Object value = type.cast(result);
             // A null parse result fails here instead of reaching the caller.
             Intrinsics.checkNotNullExpressionValue(value, "fromJson(...)");
-            return (DrawingPrefs) value;
+            return (Settings) value;
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged, without wrapping them.
             throw rethrow(thrown);

@@ -31,6 +31,11 @@ public class PreferenceManager2 {
         return this.prefs.getString(key, defValue).trim().toString();
     }
 
+    // A language counts as chosen once one is stored under "language".
+    public final boolean isLanguageSelected() {
+        return this.prefs.contains("language");
+    }
+
     public final void putString2(String key, String value) {
         // commit writes synchronously and blocks the caller until the write finishes.
         this.prefs.edit().putString(key, value).commit();

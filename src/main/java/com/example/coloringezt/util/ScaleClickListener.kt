@@ -11,7 +11,7 @@ class ScaleClickListener(
     private val view: View,
     private val scaleDown: Float,
     private val scaleUp: Float,
-    private val callback: () -> Unit
+    private val callback: () -> Any?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // tiền xử lý
@@ -33,10 +33,10 @@ class ScaleClickListener(
             start()
         }
         // Settings are read on every click, so a toggle takes effect on the next tap.
-        if (JsonPreferences.load().soundEnabled) {
-            SoundPoolManager.getInstance(view.context).playSound()
+        if (JsonPreferences.load().isSoundClick) {
+            SoundPoolManager.Companion.getInstance(view.context).playSound()
         }
-        if (JsonPreferences.load().vibrationEnabled) {
+        if (JsonPreferences.load().isHaptic) {
             UnitHolder.instance.vibrate(view.context)
         }
         // xử lý tác vụ

@@ -10,10 +10,10 @@ public final class ScaleClickListener2 implements View.OnClickListener {
     public final View view;
     public final float scale;
     public final long duration;
-    public final runtime.LongRef delay;
-    public final functions.Action action;
+    public final kotlin.jvm.internal.Ref.LongRef delay;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ScaleClickListener2(View view, float scale, long duration, runtime.LongRef delay, functions.Action action) {
+    public ScaleClickListener2(View view, float scale, long duration, kotlin.jvm.internal.Ref.LongRef delay, kotlin.jvm.functions.Function0 action) {
         this.view = view;
         this.scale = scale;
         this.duration = duration;
@@ -21,10 +21,10 @@ public final class ScaleClickListener2 implements View.OnClickListener {
         this.action = action;
     }
 
-    private static final void onClick(View view1, runtime.LongRef tDelay, float scale, functions.Action action, long duration) {
-        runtime.Intrinsics.checkNotNullParameter(view1, "$this_onClickScale");
-        runtime.Intrinsics.checkNotNullParameter(tDelay, "$tDelay");
-        runtime.Intrinsics.checkNotNullParameter(action, "$action");
+    private static final void onClick(View view1, kotlin.jvm.internal.Ref.LongRef tDelay, float scale, kotlin.jvm.functions.Function0 action, long duration) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view1, "$this_onClickScale");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tDelay, "$tDelay");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "$action");
         ObjectAnimator scaleX = ObjectAnimator.ofFloat(view1, "scaleX", new float[]{1f, scale, 1f});
         ObjectAnimator scaleY = ObjectAnimator.ofFloat(view1, "scaleY", new float[]{1f, scale, 1f});
         scaleX.setDuration(duration);

@@ -3,14 +3,14 @@ package com.example.coloringezt.util;
 import android.animation.AnimatorSet;
 import android.os.Handler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import tasks.DispatchRunnable;
 
 /**
  * Cancels the pending automatic fade and starts it at once.
  */
-final class StartAnimationAction extends runtime.Lambda implements functions.Action {
+final class StartAnimationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Handler handler;
     public final Runnable callback;
     public final AnimatorSet animatorSet;

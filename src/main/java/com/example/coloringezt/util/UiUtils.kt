@@ -13,7 +13,7 @@ import android.widget.ImageView
 
 import com.bumptech.glide.Glide
 
-import s1.k_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import java.io.File
 import java.io.FileInputStream
@@ -41,8 +41,8 @@ fun loadBitmap(view: ImageView, bitmap: Bitmap?) {
     val context: Context = view.context
     Glide.with(context)
         .load(bitmap)
-        .e(k_2.b)
-        .r()
+        .diskCacheStrategy(DiskCacheStrategy.NONE)
+        .skipMemoryCache(true)
         .into(view)
 }
 
@@ -50,8 +50,8 @@ fun loadResource(view: ImageView, resourceId: Int?) {
     val context: Context = view.context
     Glide.with(context)
         .load(resourceId)
-        .e(k_2.b)
-        .r()
+        .diskCacheStrategy(DiskCacheStrategy.NONE)
+        .skipMemoryCache(true)
         .into(view)
 }
 
@@ -84,7 +84,7 @@ fun getDrawableId(resources: Resources, packageName: String, name: String): Int 
 
 fun View.setScaleOnClick(
     scaleUp: Float = 0.9f,
-    action: (() -> Unit)? = null
+    action: (() -> Any?)? = null
 ) {
     if (action != null) {
         // The view's current scaleX is the resting scale the pulse returns to. The default scaleUp

@@ -1,5 +1,9 @@
 package com.example.coloringezt.util;
 
+import android.content.Context;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+
 /**
  * Holds one shared marker instance; the int constructor argument is ignored.
  */
@@ -14,6 +18,12 @@ public final class UnitHolder {
 
         public UnitMarker(int marker) {
             this();
+        }
+
+        // A light 80 ms tap at amplitude 5, as BaseActivity.back plays it.
+        public final void vibrate(Context context) {
+            Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+            vibrator.vibrate(VibrationEffect.createOneShot(80, 5));
         }
     }
 }

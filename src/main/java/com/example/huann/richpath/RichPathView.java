@@ -1,8 +1,5 @@
 package com.example.huann.richpath;
 
-import util.Dispatcher;
-import util.ErrorEvent;
-
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -41,8 +38,8 @@ import drawing.VectorDrawableWrapper;
 
 import res.RichPathStyleable;
 
-import model.BrushType;
-import model.PaintMode;
+import paint.BrushType;
+import paint.PaintMode;
 import model.VectorData;
 
 import java.io.IOException;
@@ -52,12 +49,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import concurrent.CoroutineContexts;
-import concurrent.CoroutineUtil;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Image view that fills and textures the paths of a parsed vector drawable. Per-path shaders are
@@ -79,7 +81,7 @@ public class RichPathView extends AppCompatImageView {
     public PathHandler pathHandler;
     public final ArrayList shapes;
     public Bitmap texture;
-    public ArrayList findAll;
+    public ArrayList<RichPath> findAll;
     public GestureDetector.OnGestureListener gestureListener;
     public Bitmap shadowBitmap;
     public DrawAction drawAction;
@@ -101,6 +103,25 @@ public class RichPathView extends AppCompatImageView {
     public List undoList;
     public List redoList;
     public int angle;
+    public final LinkedHashMap strokeBitmaps = new LinkedHashMap();
+    public final ArrayList colorHistory = new ArrayList();
+    public Bitmap currentBitmap;
+
+    public final void setCurrentBitmap(Bitmap bitmap) {
+        Intrinsics.checkNotNullParameter(bitmap, "<set-?>");
+        currentBitmap = bitmap;
+    }
+
+    /**
+     * A null bitmap drops the path's entry.
+     */
+    public final void setPathBitmap(RichPath richPath, Bitmap bitmap) {
+        if (bitmap == null) {
+            cachedBitmaps.remove(richPath);
+        } else {
+            cachedBitmaps.put(richPath, bitmap);
+        }
+    }
 
     /**
      * Replaces the undo list wholesale, bypassing the five-entry cap in pushUndo.
@@ -127,7 +148,7 @@ public class RichPathView extends AppCompatImageView {
         // The path list is built lazily on first use and is not refreshed here if the drawable
         // changes later. setVectorDrawable rebuilds it.
         if (findAll == null) {
-            findAll = Dispatcher.toArrayList(getRichPathArray());
+            findAll = ArraysKt.toCollection(getRichPathArray(), new ArrayList<>());
         }
 
         undoList.add(bitmap);
@@ -138,9 +159,9 @@ public class RichPathView extends AppCompatImageView {
         for (Object obj : findAll) {
             RichPath richPath = (RichPath) obj;
 
-            Object latestUndo = ErrorEvent.last(undoList);
+            Object latestUndo = CollectionsKt.last(undoList);
             BitmapShader undoShader = new BitmapShader((Bitmap) latestUndo, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
-            Object latestUndoForStroke = ErrorEvent.last(undoList);
+            Object latestUndoForStroke = CollectionsKt.last(undoList);
             BitmapShader strokeShader = new BitmapShader((Bitmap) latestUndoForStroke, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
             PorterDuffColorFilter colorFilter = new PorterDuffColorFilter(Color.parseColor("#FFFFFF"), PorterDuff.Mode.DST_ATOP);
 
@@ -153,13 +174,13 @@ public class RichPathView extends AppCompatImageView {
             richPath.getPaint().setShader(undoShader);
 
             Map<RichPath, Bitmap> gradientMap = cachedGradients;
-            Object latestUndoForGradient = ErrorEvent.last(undoList);
+            Object latestUndoForGradient = CollectionsKt.last(undoList);
             Bitmap gradientBitmap = ((Bitmap) latestUndoForGradient).copy(Bitmap.Config.ARGB_8888, true);
             Intrinsics.checkNotNullExpressionValue(gradientBitmap, "copy(...)");
             gradientMap.put(richPath, gradientBitmap);
 
             Map<RichPath, Bitmap> bitmapMap = cachedBitmaps;
-            Object latestUndoForBitmap = ErrorEvent.last(undoList);
+            Object latestUndoForBitmap = CollectionsKt.last(undoList);
             Bitmap bitmapCopy = ((Bitmap) latestUndoForBitmap).copy(Bitmap.Config.ARGB_8888, true);
             Intrinsics.checkNotNullExpressionValue(bitmapCopy, "copy(...)");
             bitmapMap.put(richPath, bitmapCopy);
@@ -279,11 +300,11 @@ public class RichPathView extends AppCompatImageView {
             animator.addListener(new ShaderAnimatorListener(richPath, richPathView));
             animator.start();
 
-            CoroutineUtil.launch(
-                    CoroutineUtil.scopeOf(CoroutineContexts.background),
-                    null,
-                    new AnimateFillCoroutine(richPathView, richPath, null),
-                    3
+            BuildersKt.launch(
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new AnimateFillCoroutine(richPathView, richPath, null)
             );
 
             richPathView.invalidate();
@@ -443,11 +464,11 @@ public class RichPathView extends AppCompatImageView {
         richPath.getPaint().setShader(composeShader);
         richPath.getPaint().setColorFilter(filter);
 
-        CoroutineUtil.launch(
-                CoroutineUtil.scopeOf(CoroutineContexts.background),
-                null,
-                new ApplyGradientCoroutine(this, richPath, null),
-                3
+        BuildersKt.launch(
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new ApplyGradientCoroutine(this, richPath, null)
         );
     }
 
@@ -704,6 +725,6 @@ public class RichPathView extends AppCompatImageView {
 
         // This runs even after a caught parse error. If the wrapper was never set, the path list
         // comes out empty.
-        findAll = Dispatcher.toArrayList(getRichPathArray());
+        findAll = ArraysKt.toCollection(getRichPathArray(), new ArrayList<>());
     }
 }

@@ -1,6 +1,6 @@
 package com.example.coloringezt.ads.iap;
 
-import jvmsupport.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the billing value types.
@@ -21,19 +21,19 @@ public final class BillingModels {
             ((ProductDetails) other).getClass();
             // Every field comparison is null against null, so any two ProductDetails compare
             // equal.
-            if (!Equality.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
-            if (!Equality.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
-            if (!Equality.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
-            if (!Equality.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
-            if (!Equality.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
             return true;

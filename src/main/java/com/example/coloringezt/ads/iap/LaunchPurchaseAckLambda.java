@@ -1,16 +1,16 @@
 package com.example.coloringezt.ads.iap;
 
-import coroutines.GlobalCoroutineScope;
-import coroutines.Launcher;
-import core.UnitResult;
-import functions.Action;
-import jvmsupport.LambdaBase;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that starts the wait coroutine on the global scope and returns before it
  * runs.
  */
-final class LaunchPurchaseAckLambda extends LambdaBase implements Action {
+final class LaunchPurchaseAckLambda extends Lambda implements Function0 {
     protected LaunchPurchaseAckLambda() {
         super(0);
     }
@@ -18,7 +18,7 @@ final class LaunchPurchaseAckLambda extends LambdaBase implements Action {
     @Override
     public final Object invoke() {
         // Global scope launch: nothing here keeps a handle to cancel or await the job.
-        Launcher.launch(GlobalCoroutineScope.INSTANCE, null, new BillingSetupWaitCoroutine(null, null), 3);
-        return UnitResult.INSTANCE;
+        BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> BillingSetupWaitCoroutineKt.billingSetupWait(null, continuation));
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package com.example.coloringezt.ads.iap;
 
-import coroutines.GlobalCoroutineScope;
-import coroutines.Launcher;
-import core.UnitResult;
-import functions.Action;
-import jvmsupport.LambdaBase;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that starts the delay coroutine on the global scope without waiting for it
  * to finish.
  */
-final class LaunchPurchaseRefreshLambda extends LambdaBase implements Action {
+final class LaunchPurchaseRefreshLambda extends Lambda implements Function0 {
     protected LaunchPurchaseRefreshLambda() {
         super(0);
     }
@@ -19,7 +19,7 @@ final class LaunchPurchaseRefreshLambda extends LambdaBase implements Action {
     public final Object invoke() {
         // Launched on the global scope, so this coroutine outlives whatever component triggered
         // the action.
-        Launcher.launch(GlobalCoroutineScope.INSTANCE, null, new BillingSetupDelayCoroutine(null, null), 3);
-        return UnitResult.INSTANCE;
+        BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> BillingSetupDelayCoroutineKt.billingSetupDelay(null, continuation));
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package com.example.coloringezt.ads.iap;
 
-import com.google.android.material.datepicker.f_2;
+import kotlin.ResultKt;
 
-import core.UnitResult;
-import functions.ProgressListener;
-import jvmsupport.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes its single argument to f_2.q and returns the unit result.
+ * Passes its single argument to ResultKt.throwOnFailure and returns the unit result.
  */
-final class ResultCheckLambda extends LambdaBase implements ProgressListener {
+final class ResultCheckLambda extends Lambda implements Function1 {
     protected ResultCheckLambda() {
         super(0);
     }
 
     @Override
     public final Object invoke(Object it) {
-        // The value returned by f_2.q is dropped; only its side effect matters here.
-        f_2.q(it);
-        return UnitResult.INSTANCE;
+        // The value returned by throwOnFailure is dropped; only its side effect matters here.
+        ResultKt.throwOnFailure(it);
+        return Unit.INSTANCE;
     }
 }

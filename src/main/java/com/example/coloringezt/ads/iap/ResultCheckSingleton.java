@@ -1,15 +1,15 @@
 package com.example.coloringezt.ads.iap;
 
-import com.google.android.material.datepicker.f_2;
+import kotlin.ResultKt;
 
-import core.UnitResult;
-import functions.ProgressListener;
-import jvmsupport.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * One-argument listener that forwards its value to f_2.q.
+ * One-argument listener that forwards its value to ResultKt.throwOnFailure.
  */
-final class ResultCheckSingleton extends LambdaBase implements ProgressListener {
+final class ResultCheckSingleton extends Lambda implements Function1 {
     static {
         // The instance created here is not stored, so this block does nothing beyond constructing
         // it.
@@ -22,7 +22,7 @@ final class ResultCheckSingleton extends LambdaBase implements ProgressListener 
 
     @Override
     public final Object invoke(Object it) {
-        f_2.q(it);
-        return UnitResult.INSTANCE;
+        ResultKt.throwOnFailure(it);
+        return Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ open class BaseActivity : AppCompatActivity() {
 
     fun back(view: View) {
         // Preferences are loaded once per check, so sound and vibration may read separate loads.
-        if (JsonPreferences.load().isCache) {
-            SoundPoolManager.getInstance(this).playSound()
+        if (JsonPreferences.load().isSoundClick) {
+            SoundPoolManager.Companion.getInstance(this).playSound()
         }
-        if (JsonPreferences.load().isVibrate) {
+        if (JsonPreferences.load().isHaptic) {
             val v = getSystemService(VIBRATOR_SERVICE) as Vibrator
             // 80 ms pulse at amplitude 5 on the 1–255 scale, a light tap.
             v.vibrate(VibrationEffect.createOneShot(80, 5))

@@ -33,7 +33,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
     lateinit var binding: T
     private var networkDialog: Dialog? = null
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
     open fun onPreInit(){}
     open fun onPreContent(){}
     abstract fun initViewModel()
@@ -51,7 +51,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
     fun loadBanner(viewGroup: ViewGroup) {
         // When "banner_collap" is "yes" the collapsible banner is used and the shared banner view
         // is left untouched.
-        if (PreferenceManager2.getInstance(this).getPrefValue("banner_collap", "no") == "yes"
+        if (PreferenceManager2.getInstance(this).getString("banner_collap", "no") == "yes"
         ) {
             CollapsibleBannerHelper.loadCollapsibleBanner(this, viewGroup)
         }else {
@@ -66,12 +66,12 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
                     }
                 }
                 val premium =
-                    PrefsHelper(WeatherApplication.appInstance).getPreferences().getInt(
+                    PrefsHelper(WeatherApplication.instance).preferences.getInt(
                         "Premium",
                         0
                     )
                 val removeAd =
-                    PrefsHelper(WeatherApplication.appInstance).getPreferences().getBoolean(
+                    PrefsHelper(WeatherApplication.instance).preferences.getBoolean(
                         "RemoveAd",
                         false
                     )
@@ -130,7 +130,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
             // Not cancelable, so the only way out is the try button, which closes this activity.
             setCancelable(false)
             window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            findViewById<View>(R.id.btn_try).setOnClickListener {
+            findViewById<View>(R.id.btn_try)!!.setOnClickListener {
                 finish()
             }
             window?.setBackgroundDrawableResource(android.R.color.transparent)
@@ -144,7 +144,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
         try {
             // Missing "language" falls back to "en"; any locale failure is swallowed and the
             // activity keeps the system locale.
-            val locale = Locale(PreferenceManager2.getInstance(this).getPrefValue("language", "en"))
+            val locale = Locale(PreferenceManager2.getInstance(this).getString("language", "en"))
             Locale.setDefault(locale)
             val config = resources.configuration
             config.setLocale(locale)
@@ -153,7 +153,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
                 resources.displayMetrics
             )
 
-            val localee = PreferenceManager2.getInstance(this).getPrefValue("language", "en")
+            val localee = PreferenceManager2.getInstance(this).getString("language", "en")
             val sharedPreferences =
                 PreferenceManager.getDefaultSharedPreferences(this)
             // Stores the chosen language under a separate key in the default shared preferences.
@@ -176,7 +176,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
 
             // Preloads the standard banner only when the collapsible one is off, matching
             // loadBanner.
-            if (PreferenceManager2.getInstance(this).getPrefValue("banner_collap", "no") != "yes") {
+            if (PreferenceManager2.getInstance(this).getString("banner_collap", "no") != "yes") {
                 BannerAdHelper.loadBanner(this)
             }
 
@@ -190,7 +190,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
             onPreContent()
 
             // onPreInit and onPreContent run before inflation, so they must not touch binding.
-            val binding: T = DataBindingUtil.setContentView(this, layoutId)
+            val binding: T = DataBindingUtil.setContentView(this, getLayoutId())
 
             // Subclass init hooks rely on binding being set before they run.
             this.binding = binding

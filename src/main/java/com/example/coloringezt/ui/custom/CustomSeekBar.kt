@@ -1,20 +1,19 @@
 package com.example.coloringezt.ui.custom
 
-import H.c_2
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable
 import android.util.AttributeSet
-import k5.l_2
-import m.D_2
+import androidx.appcompat.widget.AppCompatSeekBar
+import androidx.core.graphics.ColorUtils
 import zoom.SeekBarChangeListener
 
 class CustomSeekBar(
     context: Context, attrs: AttributeSet
-) : D_2(context, attrs, 0) {
+) : AppCompatSeekBar(context, attrs, 0) {
 
-    var progressListener: l_2? = null
+    var progressListener: Function1<Int, Unit>? = null
     var colors = intArrayOf(0xFFFFDCDA.toInt(), 0xFF520A09.toInt())
     /**
      * Starts at the first gradient colour, which matches progress 0; updateThumbColor replaces it.
@@ -79,11 +78,11 @@ class CustomSeekBar(
         // Float division; with max 100 and progress 50 the fraction is 0.5, halfway between the
         // two colours.
         val fraction = progress.toFloat() / max
-        thumbColor = c_2.b(fraction, colors[0], colors[1])
+        thumbColor = ColorUtils.blendARGB(colors[0], colors[1], fraction)
         (thumb as GradientDrawable).setColor(thumbColor)
 
         // Gets the blended colour on every call, including the reset done by setColors.
-        progressListener?.f(thumbColor)
+        progressListener?.invoke(thumbColor)
 
         invalidate()
     }
@@ -100,7 +99,7 @@ class CustomSeekBar(
         setMeasuredDimension(width, thumbH)
     }
 
-    fun setOnProgressChangeListener(listener: l_2) {
+    fun setOnProgressChangeListener(listener: Function1<Int, Unit>) {
         this.progressListener = listener
     }
 

@@ -22,7 +22,7 @@ public final class PremiumActivity extends BaseBindingActivity<ItemHeaderBinding
 
     @Override
     public void initData() {
-        final ImageView icClose = getBinding().icClose;
+        final ImageView icClose = getBinding().imageView;
         Intrinsics.checkNotNullExpressionValue(icClose, "icClose");
         ImageView imageView = icClose;
         // The tap shrinks the icon to 90% scale before the finish action runs.

@@ -2,10 +2,10 @@ package com.example.coloringezt.util.notification;
 
 import D.B_2;
 import D.C_2;
-import D.n_2;
+import androidx.core.app.NotificationCompat;
 import D.y_2;
 
-import E.e_2;
+import androidx.core.content.ContextCompat;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -41,20 +41,20 @@ public final class NotificationWorker extends Worker {
         PendingIntent clickPendingIntent = PendingIntent.getActivity(
                 applicationContext, 0, clickIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-        n_2 builder = new n_2(applicationContext, NOTIFICATION_ID);
-        builder.s.icon = android.R.drawable.ic_notification_overlay;
-        builder.e = n_2.b("Bạn có bức tranh chưa hoàn thành");
-        builder.f = n_2.b("Vào vẽ tiếp ngay!");
-        builder.j = 0;
-        builder.g = clickPendingIntent;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(applicationContext, NOTIFICATION_ID);
+        builder.setSmallIcon(android.R.drawable.ic_notification_overlay);
+        builder.setContentTitle("Bạn có bức tranh chưa hoàn thành");
+        builder.setContentText("Vào vẽ tiếp ngay!");
+        builder.setPriority(0);
+        builder.setContentIntent(clickPendingIntent);
         // Tapping the notification dismisses it.
-        builder.c(true);
+        builder.setAutoCancel(true);
         C_2 notificationManager = new C_2(applicationContext);
 
         // Without the notification permission nothing is posted, yet the work still reports
         // success.
-        if (e_2.a(applicationContext, "android.permission.POST_NOTIFICATIONS") == 0) {
-            Notification notification = builder.a();
+        if (ContextCompat.checkSelfPermission(applicationContext, "android.permission.POST_NOTIFICATIONS") == 0) {
+            Notification notification = builder.build();
             BaseBundle extras = notification.extras;
             // Notifications flagged for the side channel are handed to it instead of being posted directly
             if (extras != null && extras.getBoolean("android.support.useSideChannel")) {

@@ -1,7 +1,7 @@
 package com.example.coloringezt.data.local.dao;
 
-import entity.ColoringItem;
-import entity.DrawingRecord;
+import app.sticker.ColoringItem;
+import app.sticker.DrawingRecord;
 
 import java.util.ArrayList;
 
@@ -9,33 +9,33 @@ import java.util.ArrayList;
  * Data access for coloring items and the drawing records that point to them by parent id.
  */
 public interface ItemDao {
-    ArrayList getItemsByCategory(String categoryName);
+    ArrayList<ColoringItem> getItemsByCategory(String categoryName);
 
-    ArrayList getDrawingRecordsByParent(int parentId);
+    ArrayList<DrawingRecord> getDoneItemsByParentId(int parentId);
 
-    DrawingRecord getDrawingRecord(int id);
+    DrawingRecord getDoneItem(int id);
 
-    ArrayList getColoringItems();
+    ArrayList<ColoringItem> getDoneItems();
 
     /**
      * Returns the row id of the insert.
      */
-    long insertDrawingRecord(DrawingRecord record);
+    long insertDoneItem(DrawingRecord record);
 
-    ColoringItem getColoringItem(int id);
+    ColoringItem getItemById(int id);
 
-    void insertColoringItem(ColoringItem item);
+    void insertItem(ColoringItem item);
 
     /**
      * Returns the number of rows changed; zero means no row had that id.
      */
-    int updateDrawingRecord(DrawingRecord record);
+    int updateDoneItem(DrawingRecord record);
 
-    int deleteDrawingRecord(DrawingRecord record);
+    int deleteDoneItem(DrawingRecord record);
 
-    ArrayList getDrawingRecords();
+    ArrayList<DrawingRecord> getItems();
 
-    int updateColoringItem(ColoringItem item);
+    int updateItem(ColoringItem item);
 
-    ArrayList getCompletedDrawingRecords();
+    ArrayList<DrawingRecord> getPendingItems();
 }

@@ -12,8 +12,8 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 
-import model.ColoringItem;
-import model.DrawingRecord;
+import app.sticker.ColoringItem;
+import app.sticker.DrawingRecord;
 
 /**
  * Room data access object for two tables. `item` holds ColoringItem rows and `item_done` holds

@@ -1,18 +1,18 @@
 package com.example.coloringezt.data.local.dao;
 
-import entity.ColoringItem;
+import app.sticker.ColoringItem;
 
-import persistence.Database;
-import persistence.StatementAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes an item row by id alone; the other fields are ignored.
  */
-class ItemDeleteAdapter extends StatementAdapter {
+class ItemDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         statement.bindLong(1, ((ColoringItem) obj).id);
     }
 
@@ -22,7 +22,7 @@ class ItemDeleteAdapter extends StatementAdapter {
         return "DELETE FROM `item` WHERE `id` = ?";
     }
 
-    public ItemDeleteAdapter(Database database, int i) {
-        super(database, i);
+    public ItemDeleteAdapter(RoomDatabase database, int i) {
+        super(database);
     }
 }

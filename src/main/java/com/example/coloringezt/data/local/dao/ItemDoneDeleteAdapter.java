@@ -1,18 +1,18 @@
 package com.example.coloringezt.data.local.dao;
 
-import entity.DrawingRecord;
+import app.sticker.DrawingRecord;
 
-import persistence.Database;
-import persistence.StatementAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes an item_done row matching the record's id.
  */
-class ItemDoneDeleteAdapter extends StatementAdapter {
+class ItemDoneDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         statement.bindLong(1, ((DrawingRecord) obj).id);
     }
 
@@ -22,7 +22,7 @@ class ItemDoneDeleteAdapter extends StatementAdapter {
         return "DELETE FROM `item_done` WHERE `id` = ?";
     }
 
-    public ItemDoneDeleteAdapter(Database database, int i) {
-        super(database, i);
+    public ItemDoneDeleteAdapter(RoomDatabase database, int i) {
+        super(database);
     }
 }

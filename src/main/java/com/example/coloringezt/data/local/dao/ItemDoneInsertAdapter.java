@@ -1,18 +1,18 @@
 package com.example.coloringezt.data.local.dao;
 
-import entity.DrawingRecord;
+import app.sticker.DrawingRecord;
 
-import persistence.Database;
-import persistence.StatementAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds a DrawingRecord into the item_done insert; each index matches one column in createQuery.
  */
-class ItemDoneInsertAdapter extends StatementAdapter {
+class ItemDoneInsertAdapter extends EntityInsertionAdapter {
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         DrawingRecord drawingRecord = (DrawingRecord) obj;
         // nullif turns an id of 0 into NULL, so SQLite assigns a fresh id; nonzero ids are kept.
         statement.bindLong(1, drawingRecord.id);
@@ -46,7 +46,7 @@ class ItemDoneInsertAdapter extends StatementAdapter {
         return "INSERT OR IGNORE INTO `item_done` (`id`,`parentId`,`isDone`,`uriImage`,`uriImageDone`,`isBackground`,`line`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
     }
 
-    public ItemDoneInsertAdapter(Database database, int i) {
-        super(database, i);
+    public ItemDoneInsertAdapter(RoomDatabase database, int i) {
+        super(database);
     }
 }

@@ -1,18 +1,18 @@
 package com.example.coloringezt.data.local.dao;
 
-import entity.DrawingRecord;
+import app.sticker.DrawingRecord;
 
-import persistence.Database;
-import persistence.StatementAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds every column of a DrawingRecord, then the id again for the WHERE clause.
  */
-class ItemDoneUpdateAdapter extends StatementAdapter {
+class ItemDoneUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         DrawingRecord drawingRecord = (DrawingRecord) obj;
         statement.bindLong(1, drawingRecord.id);
         statement.bindLong(2, drawingRecord.parentId);
@@ -47,7 +47,7 @@ class ItemDoneUpdateAdapter extends StatementAdapter {
         return "UPDATE OR ABORT `item_done` SET `id` = ?,`parentId` = ?,`isDone` = ?,`uriImage` = ?,`uriImageDone` = ?,`isBackground` = ?,`line` = ? WHERE `id` = ?";
     }
 
-    public ItemDoneUpdateAdapter(Database database, int i) {
-        super(database, i);
+    public ItemDoneUpdateAdapter(RoomDatabase database, int i) {
+        super(database);
     }
 }

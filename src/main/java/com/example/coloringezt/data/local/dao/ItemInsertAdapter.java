@@ -1,18 +1,18 @@
 package com.example.coloringezt.data.local.dao;
 
-import entity.ColoringItem;
+import app.sticker.ColoringItem;
 
-import persistence.Database;
-import persistence.StatementAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds a ColoringItem into the item insert; each index matches one column in createQuery.
  */
-class ItemInsertAdapter extends StatementAdapter {
+class ItemInsertAdapter extends EntityInsertionAdapter {
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         ColoringItem coloringItem = (ColoringItem) obj;
         // An id of 0 becomes NULL through nullif, so SQLite picks a new id.
         statement.bindLong(1, coloringItem.id);
@@ -57,7 +57,7 @@ class ItemInsertAdapter extends StatementAdapter {
         return "INSERT OR REPLACE INTO `item` (`id`,`src`,`lineImg`,`shadow`,`preview`,`price`,`categoryName`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
     }
 
-    public ItemInsertAdapter(Database database, int i) {
-        super(database, i);
+    public ItemInsertAdapter(RoomDatabase database, int i) {
+        super(database);
     }
 }

@@ -1,18 +1,18 @@
 package com.example.coloringezt.data.local.dao;
 
-import entity.ColoringItem;
+import app.sticker.ColoringItem;
 
-import persistence.Database;
-import persistence.StatementAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds every column of a ColoringItem, then the id again for the WHERE clause.
  */
-class ItemUpdateAdapter extends StatementAdapter {
+class ItemUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     @Override
-    public final void bind(SqlStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         ColoringItem coloringItem = (ColoringItem) obj;
         statement.bindLong(1, coloringItem.id);
         String src = coloringItem.src;
@@ -57,7 +57,7 @@ class ItemUpdateAdapter extends StatementAdapter {
         return "UPDATE OR ABORT `item` SET `id` = ?,`src` = ?,`lineImg` = ?,`shadow` = ?,`preview` = ?,`price` = ?,`categoryName` = ? WHERE `id` = ?";
     }
 
-    public ItemUpdateAdapter(Database database, int i) {
-        super(database, i);
+    public ItemUpdateAdapter(RoomDatabase database, int i) {
+        super(database);
     }
 }

@@ -2,24 +2,27 @@ package com.example.coloringezt.data.local.database;
 
 import android.content.Context;
 
-import com.bumptech.glide.c_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import com.example.coloringezt.data.local.dao.ItemDao;
 
-import room.BaseDatabase;
-import room.DatabaseBuilder;
 
 /**
  * Room database holding the item and item_done tables; obtain it through Companion.getDatabase
  * rather than constructing it.
  */
-public abstract class AppDatabase extends BaseDatabase {
+public abstract class AppDatabase extends RoomDatabase {
 
     public static final Companion Companion = new Companion();
 
     public abstract ItemDao getItemDao();
 
     public static volatile AppDatabase INSTANCE;
+
+    public static AppDatabase getDatabase(Context context, String dbName) {
+        return Companion.getDatabase(context, dbName);
+    }
 
     public static final class Companion {
         private Companion() {
@@ -35,7 +38,7 @@ public abstract class AppDatabase extends BaseDatabase {
             if (appDatabase == null) {
                 synchronized (this) {
                     Context applicationContext = context.getApplicationContext();
-                    DatabaseBuilder builder = c_2.l(applicationContext, AppDatabase.class, dbName);
+                    RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(applicationContext, AppDatabase.class, dbName);
                     // Migrations must form an unbroken chain from 1 to 4 so that any older on-disk
                     // version can reach the version declared by OpenHelperCallback.
                     builder.addMigrations(
@@ -44,7 +47,7 @@ public abstract class AppDatabase extends BaseDatabase {
                             DatabaseMigrations.migration3To4
                     );
                     // Lets DAO calls run on the UI thread instead of throwing there.
-                    builder.allowMainThreadQueries = true;
+                    builder.allowMainThreadQueries();
                     appDatabase = (AppDatabase) builder.build();
 
 

@@ -12,15 +12,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import migration.SchemaMigration;
-
-import openhelper.SchemaOpenCallback;
-
-import room.DatabaseConfig;
-import room.TableChangeTracker;
-
-import sqlite.OpenHelper;
-import sqlite.OpenHelperConfig;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
@@ -29,25 +28,25 @@ public final class AppDatabase_Impl extends AppDatabase {
   // Observers are notified by table name, so both tables listed here must match the names created
   // in createAllTables.
   @Override
-  public TableChangeTracker createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new TableChangeTracker(this, shadowTablesMap, _viewTables, "item","item_done");
+    return new InvalidationTracker(this, shadowTablesMap, _viewTables, "item","item_done");
   }
 
   @Override
-  public OpenHelper createOpenHelper(DatabaseConfig config) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // The first hash must equal the identity_hash written to room_master_table by createAllTables;
     // a mismatch on open is treated as a schema change.
-    final SchemaOpenCallback _openCallback = new SchemaOpenCallback(config, new OpenHelperCallback(this), "5c09e12030f1acb0dbb813b503dbaf9d", "156e2f2423d08b318f93cdd4422e2ffe");
-    final OpenHelperConfig _helperConfig = new OpenHelperConfig(config.context, config.name, _openCallback, false, false);
-    final OpenHelper _helper = config.openHelperFactory.create(_helperConfig);
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new OpenHelperCallback(this), "5c09e12030f1acb0dbb813b503dbaf9d", "156e2f2423d08b318f93cdd4422e2ffe");
+    final SupportSQLiteOpenHelper.Configuration _helperConfig = new SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openCallback, false, false);
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_helperConfig);
     return _helper;
   }
 
   @Override
-  public List<SchemaMigration> createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
-    return new ArrayList<SchemaMigration>();
+  public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+    return new ArrayList<Migration>();
   }
 
   @Override
@@ -61,6 +60,23 @@ public final class AppDatabase_Impl extends AppDatabase {
     // ItemDao declares an empty list, meaning it needs no type converters.
     _typeConvertersMap.put(ItemDao.class, Collections.emptyList());
     return _typeConvertersMap;
+  }
+
+  @Override
+  public void clearAllTables() {
+    performClear(false, "item", "item_done");
+  }
+
+  List<? extends RoomDatabase.Callback> callbacks() {
+    return mCallbacks;
+  }
+
+  void sqlDatabase(SupportSQLiteDatabase db) {
+    mDatabase = db;
+  }
+
+  void initInvalidationTracker(SupportSQLiteDatabase db) {
+    internalInitInvalidationTracker(db);
   }
 
   // Double-checked lazy creation: the volatile field plus the re-check inside the lock ensure only

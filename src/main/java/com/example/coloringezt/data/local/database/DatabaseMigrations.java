@@ -1,24 +1,24 @@
 package com.example.coloringezt.data.local.database;
 
-import framework.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import migration.SchemaMigration;
+import androidx.room.migration.Migration;
 
 public final class DatabaseMigrations {
 
     /**
      * Existing rows get isBackground = 0 because of the NOT NULL DEFAULT.
      */
-    public static final SchemaMigration migration1To2 = new SchemaMigration(1, 2) {
+    public static final Migration migration1To2 = new Migration(1, 2) {
         @Override
-        public void migrate(SqlDatabase database) {
+        public void migrate(SupportSQLiteDatabase database) {
             database.execSQL("ALTER TABLE item_done ADD COLUMN isBackground INTEGER NOT NULL DEFAULT 0");
         }
     };
 
-    public static final SchemaMigration migration2To3 = new SchemaMigration(2, 3) {
+    public static final Migration migration2To3 = new Migration(2, 3) {
         @Override
-        public void migrate(SqlDatabase database) {
+        public void migrate(SupportSQLiteDatabase database) {
             // Nullable with no default, so existing rows read preview as null.
             database.execSQL("ALTER TABLE item ADD COLUMN preview TEXT");
         }
@@ -31,9 +31,9 @@ public final class DatabaseMigrations {
      * first, then drop, then rename; dropping earlier would lose the rows. The id values are
      * copied, so parentId links and AUTOINCREMENT continue as before.
      */
-    public static final SchemaMigration migration3To4 = new SchemaMigration(3, 4) {
+    public static final Migration migration3To4 = new Migration(3, 4) {
         @Override
-        public void migrate(SqlDatabase database) {
+        public void migrate(SupportSQLiteDatabase database) {
             database.execSQL("CREATE TABLE item_done_new (\n" +
                     "    id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n" +
                     "    parentId INTEGER NOT NULL,\n" +

@@ -1,31 +1,29 @@
 package com.example.coloringezt.data.local.database;
 
-import analytics.AnalyticsHit;
-
-import framework.SqlDatabase;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import logging.Logger;
-
-import validation.ValidationResult;
-
 /**
- * Schema callback for version 4. The (4, 4) passed to super are the version numbers this schema
- * represents; raising them requires a matching migration in AppDatabase.
+ * Schema callback for version 4. The 4 passed to super is the version number this schema
+ * represents; raising it requires a matching migration in AppDatabase.
  */
-class OpenHelperCallback extends AnalyticsHit {
+class OpenHelperCallback extends RoomOpenHelper.Delegate {
   public final AppDatabase_Impl database;
 
   public OpenHelperCallback(final AppDatabase_Impl db) {
-    super(4, 4);
+    super(4);
     this.database = db;
   }
 
   @Override
-  public void createAllTables(final SqlDatabase db) {
+  public void createAllTables(final SupportSQLiteDatabase db) {
     // Any change to these columns must be mirrored in onValidateSchema and DatabaseMigrations,
     // otherwise opening an upgraded database fails validation.
     db.execSQL("CREATE TABLE IF NOT EXISTS `item` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `src` TEXT NOT NULL, `lineImg` TEXT, `shadow` TEXT, `preview` TEXT, `price` INTEGER NOT NULL, `categoryName` TEXT)");
@@ -37,12 +35,12 @@ class OpenHelperCallback extends AnalyticsHit {
   }
 
   @Override
-  public void dropAllTables(final SqlDatabase db) {
+  public void dropAllTables(final SupportSQLiteDatabase db) {
     db.execSQL("DROP TABLE IF EXISTS `item`");
     db.execSQL("DROP TABLE IF EXISTS `item_done`");
-    final List<? extends callbacks.DatabaseCallback> _callbacks = database.callbacks;
+    final List<? extends RoomDatabase.Callback> _callbacks = database.callbacks();
     if (_callbacks != null) {
-      for (callbacks.DatabaseCallback _callback : _callbacks) {
+      for (RoomDatabase.Callback _callback : _callbacks) {
         // callbacks need no action here
         _callback.getClass();
       }
@@ -50,10 +48,10 @@ class OpenHelperCallback extends AnalyticsHit {
   }
 
   @Override
-  public void onCreate(final SqlDatabase db) {
-    final List<? extends callbacks.DatabaseCallback> _callbacks = database.callbacks;
+  public void onCreate(final SupportSQLiteDatabase db) {
+    final List<? extends RoomDatabase.Callback> _callbacks = database.callbacks();
     if (_callbacks != null) {
-      for (callbacks.DatabaseCallback _callback : _callbacks) {
+      for (RoomDatabase.Callback _callback : _callbacks) {
         // callbacks need no action here
         _callback.getClass();
       }
@@ -61,67 +59,67 @@ class OpenHelperCallback extends AnalyticsHit {
   }
 
   @Override
-  public void onOpen(final SqlDatabase db) {
+  public void onOpen(final SupportSQLiteDatabase db) {
     // The connection must be stored and the invalidation tracker set up before user callbacks run,
     // so that a callback which queries through the database works.
-    database.sqlDatabase = db;
+    database.sqlDatabase(db);
     database.initInvalidationTracker(db);
-    final List<? extends callbacks.DatabaseCallback> _callbacks = database.callbacks;
+    final List<? extends RoomDatabase.Callback> _callbacks = database.callbacks();
     if (_callbacks != null) {
-      for (callbacks.DatabaseCallback _callback : _callbacks) {
+      for (RoomDatabase.Callback _callback : _callbacks) {
         _callback.onOpen(db);
       }
     }
   }
 
   @Override
-  public void onPreMigrate(final SqlDatabase db) {
+  public void onPreMigrate(final SupportSQLiteDatabase db) {
     // Runs before the migrations in DatabaseMigrations are applied.
-    Logger.prepareMigration(db);
+    DBUtil.dropFtsSyncTriggers(db);
   }
 
   @Override
-  public ValidationResult onValidateSchema(final SqlDatabase db) {
-    // Each TableColumn takes primary-key position (1 for id, 0 otherwise), a second flag passed as
-    // 1, the name, the declared type, no default value, and whether the column is NOT NULL. These
-    // must match the live table exactly for equals to succeed.
-    final HashMap<String, tableinfo.TableColumn> _columnsItem = new HashMap<String, tableinfo.TableColumn>(7);
-    _columnsItem.put("id", new tableinfo.TableColumn(1, 1, "id", "INTEGER", null, true));
-    _columnsItem.put("src", new tableinfo.TableColumn(0, 1, "src", "TEXT", null, true));
-    _columnsItem.put("lineImg", new tableinfo.TableColumn(0, 1, "lineImg", "TEXT", null, false));
-    _columnsItem.put("shadow", new tableinfo.TableColumn(0, 1, "shadow", "TEXT", null, false));
-    _columnsItem.put("preview", new tableinfo.TableColumn(0, 1, "preview", "TEXT", null, false));
-    _columnsItem.put("price", new tableinfo.TableColumn(0, 1, "price", "INTEGER", null, true));
-    _columnsItem.put("categoryName", new tableinfo.TableColumn(0, 1, "categoryName", "TEXT", null, false));
+  public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
+    // Each TableInfo.Column takes the name, the declared type, whether the column is NOT NULL, the
+    // primary-key position (1 for id, 0 otherwise), no default value, and a created-from flag of 1.
+    // These must match the live table exactly for equals to succeed.
+    final HashMap<String, TableInfo.Column> _columnsItem = new HashMap<String, TableInfo.Column>(7);
+    _columnsItem.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+    _columnsItem.put("src", new TableInfo.Column("src", "TEXT", true, 0, null, 1));
+    _columnsItem.put("lineImg", new TableInfo.Column("lineImg", "TEXT", false, 0, null, 1));
+    _columnsItem.put("shadow", new TableInfo.Column("shadow", "TEXT", false, 0, null, 1));
+    _columnsItem.put("preview", new TableInfo.Column("preview", "TEXT", false, 0, null, 1));
+    _columnsItem.put("price", new TableInfo.Column("price", "INTEGER", true, 0, null, 1));
+    _columnsItem.put("categoryName", new TableInfo.Column("categoryName", "TEXT", false, 0, null, 1));
     final HashSet _foreignKeysItem = new HashSet<>(0);
     final HashSet _indicesItem = new HashSet<>(0);
-    final tableinfo.TableSchema _infoItem = new tableinfo.TableSchema("item", _columnsItem, _foreignKeysItem, _indicesItem);
-    final tableinfo.TableSchema _existingItem = tableinfo.TableSchema.read(db, "item");
+    final TableInfo _infoItem = new TableInfo("item", _columnsItem, _foreignKeysItem, _indicesItem);
+    final TableInfo _existingItem = TableInfo.read(db, "item");
     // Returning a failed result stops the open and reports both the expected and the actual
     // schema. Tables are checked in order, so only the first mismatch is reported.
     if (!_infoItem.equals(_existingItem)) {
-      return new ValidationResult(false, "item(com.example.coloringezt.data.model.Item).\n"
+      return new RoomOpenHelper.ValidationResult(false, "item(com.example.coloringezt.data.model.Item).\n"
               + " Expected:\n" + _infoItem + "\n"
               + " Found:\n" + _existingItem);
     }
-    final HashMap<String, tableinfo.TableColumn> _columnsItemDone = new HashMap<String, tableinfo.TableColumn>(7);
-    _columnsItemDone.put("id", new tableinfo.TableColumn(1, 1, "id", "INTEGER", null, true));
-    _columnsItemDone.put("parentId", new tableinfo.TableColumn(0, 1, "parentId", "INTEGER", null, true));
-    _columnsItemDone.put("isDone", new tableinfo.TableColumn(0, 1, "isDone", "INTEGER", null, true));
-    _columnsItemDone.put("uriImage", new tableinfo.TableColumn(0, 1, "uriImage", "TEXT", null, true));
-    _columnsItemDone.put("uriImageDone", new tableinfo.TableColumn(0, 1, "uriImageDone", "TEXT", null, true));
-    _columnsItemDone.put("isBackground", new tableinfo.TableColumn(0, 1, "isBackground", "INTEGER", null, true));
-    _columnsItemDone.put("line", new tableinfo.TableColumn(0, 1, "line", "TEXT", null, false));
+    final HashMap<String, TableInfo.Column> _columnsItemDone = new HashMap<String, TableInfo.Column>(7);
+    _columnsItemDone.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+    _columnsItemDone.put("parentId", new TableInfo.Column("parentId", "INTEGER", true, 0, null, 1));
+    _columnsItemDone.put("isDone", new TableInfo.Column("isDone", "INTEGER", true, 0, null, 1));
+    _columnsItemDone.put("uriImage", new TableInfo.Column("uriImage", "TEXT", true, 0, null, 1));
+    _columnsItemDone.put("uriImageDone", new TableInfo.Column("uriImageDone", "TEXT", true, 0, null, 1));
+    _columnsItemDone.put("isBackground", new TableInfo.Column("isBackground", "INTEGER", true, 0, null, 1));
+    _columnsItemDone.put("line", new TableInfo.Column("line", "TEXT", false, 0, null, 1));
     final HashSet _foreignKeysItemDone = new HashSet<>(0);
     final HashSet _indicesItemDone = new HashSet<>(0);
-    final tableinfo.TableSchema _infoItemDone = new tableinfo.TableSchema("item_done", _columnsItemDone, _foreignKeysItemDone, _indicesItemDone);
-    final tableinfo.TableSchema _existingItemDone = tableinfo.TableSchema.read(db, "item_done");
+    final TableInfo _infoItemDone = new TableInfo("item_done", _columnsItemDone, _foreignKeysItemDone, _indicesItemDone);
+    final TableInfo _existingItemDone = TableInfo.read(db, "item_done");
     if (!_infoItemDone.equals(_existingItemDone)) {
-      return new ValidationResult(false, "item_done(com.example.coloringezt.data.model.ItemDone).\n"
+      return new RoomOpenHelper.ValidationResult(false, "item_done(com.example.coloringezt.data.model.ItemDone).\n"
               + " Expected:\n" + _infoItemDone + "\n"
               + " Found:\n" + _existingItemDone);
     }
     // Reached only when both tables match.
-    return new ValidationResult(true, null);
+    return new RoomOpenHelper.ValidationResult(true, null);
   }
 }

@@ -1,8 +1,8 @@
 package com.example.coloringezt.data.remote.instance;
 
-import com.bumptech.glide.c_2;
+import kotlin.LazyKt;
 
-import delegates.LazyValue;
+import kotlin.Lazy;
 
 public final class ApiClient {
     public static final ApiClient INSTANCE = new ApiClient();
@@ -10,13 +10,13 @@ public final class ApiClient {
      * Holds a lazy producer, so the REST client is not built until retrofit.getValue is first
      * called.
      */
-    public static final LazyValue retrofit = c_2.w(RetrofitBuilder.INSTANCE);
+    public static final Lazy retrofit = LazyKt.lazy(RetrofitBuilder.INSTANCE);
 
     // A lazy holder for the API service is created here; it is not stored.
     static {
         // Builds a lazy producer for the API service and discards it, so nothing from this call is
         // kept.
-        c_2.w(ApiServiceFactory.INSTANCE);
+        LazyKt.lazy(ApiServiceFactory.INSTANCE);
     }
 
     private ApiClient() {}

@@ -1,8 +1,8 @@
 package com.example.coloringezt.data.remote.instance;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -17,8 +17,8 @@ import rest.RuntimePlatform;
 import service.ApiService;
 
 final class ApiServiceFactory
-        extends LambdaBase
-        implements Producer {
+        extends Lambda
+        implements Function0 {
 
     public static final ApiServiceFactory INSTANCE = new ApiServiceFactory();
 

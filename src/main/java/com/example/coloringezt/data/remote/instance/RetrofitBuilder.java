@@ -1,16 +1,16 @@
 package com.example.coloringezt.data.remote.instance;
 
 import com.google.android.gms.internal.ads.V4_2;
-import com.google.gson.i;
+import com.google.gson.Gson;
 
 import converter.JsonConverterFactory;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import http.HttpClient;
 import http.WebUrl;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,8 +27,8 @@ import rest.RestClient;
 import rest.RuntimePlatform;
 
 final class RetrofitBuilder
-        extends LambdaBase
-        implements Producer {
+        extends Lambda
+        implements Function0 {
 
     public static final RetrofitBuilder INSTANCE = new RetrofitBuilder();
 
@@ -43,7 +43,7 @@ final class RetrofitBuilder
         List converterFactories = new ArrayList();
         List<CallAdapterFactory> callAdapterFactories = new ArrayList();
         V4_2 urlBuilder = new V4_2();
-        urlBuilder.b(null, "http://192.168.31.162:3000/");
+        urlBuilder.b(null, System.getProperty("api.base.url", "http://192.168.31.162:3000/"));
         WebUrl baseUrl = urlBuilder.a();
         List<String> pathSegments = baseUrl.pathSegments;
         // The base URL's last path segment must be empty, meaning the URL ends in "/". For
@@ -54,7 +54,7 @@ final class RetrofitBuilder
         }
 
         // Khởi tạo Converter Factory
-        i gson = new i();
+        Gson gson = new Gson();
         converterFactories.add(new JsonConverterFactory(gson));
 
         HttpClient callFactory = new HttpClient();

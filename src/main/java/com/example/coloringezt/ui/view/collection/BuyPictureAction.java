@@ -6,14 +6,14 @@ import android.widget.Toast;
 import com.example.coloringezt.data.local.database.AppDatabase;
 import com.example.coloringezt.util.GoldWallet;
 
-import model.ColoringItem;
+import app.sticker.ColoringItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v0.v_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Buys a picture with gold and then opens it.
@@ -45,15 +45,15 @@ final class BuyPictureAction extends Lambda implements Function0 {
             pic.price = 0;
             collectionActivity.openDrawing(pic);
 
-            AppDatabase db = AppDatabase.companion.getDatabase(collectionActivity, "cl2.db");
+            AppDatabase db = AppDatabase.Companion.getDatabase(collectionActivity, "cl2.db");
             // The zero price is stored so the purchase survives a restart.
             db.getItemDao().updateItem(pic);
-            v_2 adapter = collectionActivity.adapter;
+            RecyclerView.Adapter adapter = collectionActivity.adapter;
             if (adapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
             }
             // Refreshes the list so it shows the picture as unlocked.
-            adapter.d();
+            adapter.notifyDataSetChanged();
         } else {
             Toast.makeText(collectionActivity, "Not enough gold", Toast.LENGTH_SHORT).show();
         }

@@ -15,31 +15,31 @@ import com.example.coloringezt.util.PreferenceManager2
 import com.example.coloringezt.util.hide
 import com.example.coloringezt.util.loadResource
 import com.example.coloringezt.util.setScaleOnClick
-import actions.DrawingOpener
-import model.ColoringItem
+import app.async.Dispatcher
+import app.sticker.ColoringItem
 import decoration.StaggeredSpacingDecoration
 
 class CollectionActivity : BaseBindingActivity<BaseRelativeBinding>() {
 
-    private lateinit var adapter: BaseMixedAdapter
+    lateinit var adapter: BaseMixedAdapter
     private var categoryName:String? = null
     private var images:ArrayList<ColoringItem>? = arrayListOf()
-    private lateinit var goldManager: GoldWallet
+    lateinit var goldManager: GoldWallet
 
     override fun initViews() {
         // A missing preference counts as "no", which puts the banner in the plain container and
         // hides the collapsible one.
         if (PreferenceManager2.getInstance(this).getString("banner_collap","no") == "yes"){
-            val container = binding.bannerLayout.adViewContainer
+            val container = binding.bannerLayout.linearContainer
             loadBanner(container)
         }else{
             val container = binding.adViewContainer
             loadBanner(container)
-            hide(binding.bannerLayout.bannerAd)
+            binding.bannerLayout.frameRoot.hide()
         }
 
-        goldManager = (application as WeatherApplication).goldManager
-        categoryName = ColoringFragment.sharedCategory?.type?.name
+        goldManager = (application as WeatherApplication).appHelper!!
+        categoryName = ColoringFragment.sharedCategory?.categoryName?.name
 
         // With no shared category, images stays null and no adapter or list is set up.
         images = categoryName?.let { AppDatabase.getDatabase(this, "cl2.db").getItemDao().getItemsByCategory(it) }?.let {
@@ -59,9 +59,9 @@ class CollectionActivity : BaseBindingActivity<BaseRelativeBinding>() {
             // The adapter gets its own copies, so it doesn't share a list with this activity.
             val cancels = ArrayList(list)
             val CancelIn = ArrayList(pendingImages)
-            adapter = BaseMixedAdapter(this, cancels as ArrayList<ColoringItem>, CancelIn)
-            val layoutManager = StaggeredGridLayoutManager()
-            layoutManager.b1()
+            adapter = CollectionItemAdapter(this, cancels as ArrayList<ColoringItem>, CancelIn)
+            val layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+            layoutManager.gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE
 
             binding.recyclerView.layoutManager = layoutManager
             binding.recyclerView.adapter = adapter
@@ -70,30 +70,30 @@ class CollectionActivity : BaseBindingActivity<BaseRelativeBinding>() {
 
             val scrollListener = CollectionScrollListener(this)
 
-            binding.recyclerView.h(scrollListener)
+            binding.recyclerView.addOnScrollListener(scrollListener)
 
             // 12 dp in pixels, using the system display density rather than this activity's
             // resources.
             val spacingInPx = (12 * Resources.getSystem().displayMetrics.density).toInt()
             val spacingDecoration = StaggeredSpacingDecoration(spacingInPx)
 
-            binding.recyclerView.g(spacingDecoration)
+            binding.recyclerView.addItemDecoration(spacingDecoration)
         }
 
         // This is the same goldManager stored in goldManager above.
-        val wallet = (application as WeatherApplication).goldManager
+        val wallet = (application as WeatherApplication).appHelper!!
 
         // The observer is tied to this activity's lifecycle, so it stops updating after the
         // activity is destroyed.
-        wallet.gold.d(this, CollectionCallbackObserver(GoldTextUpdater(this)))
+        wallet.gold.observe(this, CollectionCallbackObserver(GoldTextUpdater(this)))
 
         binding.tvGold.setScaleOnClick(0.9F, GoldBannerAction(wallet,this))
 
     }
 
     override fun initViewModel() {
-        binding.imgBanner.loadResource(ColoringFragment.sharedCategory?.iconRes)
-        binding.tvTitle.text = ColoringFragment.sharedCategory?.title
+        loadResource(binding.imgBanner, ColoringFragment.sharedCategory?.banner)
+        binding.tvTitle.text = ColoringFragment.sharedCategory?.name
     }
 
     override fun getLayoutId(): Int = R.layout.activity_collection
@@ -103,8 +103,8 @@ class CollectionActivity : BaseBindingActivity<BaseRelativeBinding>() {
     }
 
     fun openDrawing(item1: ColoringItem) {
-        WeatherApplication.log("draw ${item1.name} from collection")
-        AdManager.showInterstitialOrSkip(this, DrawingOpener(this,6,item1))
+        WeatherApplication.logEvent("draw ${item1.src} from collection")
+        AdManager.showInterstitialOrSkip(this, Dispatcher(this,6,item1))
     }
 
     override fun onResume() {
@@ -117,7 +117,7 @@ class CollectionActivity : BaseBindingActivity<BaseRelativeBinding>() {
         }else{
             val container = binding.adViewContainer
             loadBanner(container)
-            hide(binding.bannerLayout.bannerAd)
+            binding.bannerLayout.frameRoot.hide()
         }
     }
 

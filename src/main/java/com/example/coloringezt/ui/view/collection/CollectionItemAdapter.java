@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.C_2;
+import app.sticker.DrawingRecord;
 
 import com.example.coloringezt.R;
 import com.example.coloringezt.data.local.database.AppDatabase;
@@ -18,7 +18,7 @@ import com.example.coloringezt.ui.view.coloring.dialog.ColoringDialogFragment;
 import com.example.coloringezt.util.GoldWallet;
 import com.example.coloringezt.util.UiUtilsKt;
 
-import model.ColoringItem;
+import app.sticker.ColoringItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,13 +40,13 @@ public final class CollectionItemAdapter extends BaseMixedAdapter {
     @Override
     public void onItemSelected(ColoringItem item) {
         // Runs a database query on the calling thread for each tap.
-        AppDatabase db = AppDatabase.companion.getDatabase(activity, "cl2.db");
-        List<ColoringItem> children = db.getItemDao().getItemsByParentId(item.id);
+        AppDatabase db = AppDatabase.Companion.getDatabase(activity, "cl2.db");
+        List<DrawingRecord> children = db.getItemDao().getDoneItemsByParentId(item.id);
 
         // An item that has children is a group; it opens the dialog and never reaches the price
         // check.
         if (!children.isEmpty()) {
-            String drawableName = item.drawableName;
+            String drawableName = item.src;
             // A group without a drawable name does nothing when tapped.
             if (drawableName != null) {
                 Resources resources = activity.getResources();
@@ -56,7 +56,7 @@ public final class CollectionItemAdapter extends BaseMixedAdapter {
                 // The resource id found here is thrown away and has no effect on the dialog.
                 resources.getIdentifier(drawableName, "drawable", packageName);
                 ColoringDialogFragment dialog = new ColoringDialogFragment();
-                dialog.itemId = item.id;
+                dialog.coloringId = item.id;
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 dialog.show(supportFragmentManager, "");
@@ -76,13 +76,9 @@ public final class CollectionItemAdapter extends BaseMixedAdapter {
             if (goldManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("goldManager");
             }
-            // Current gold value, or null while the holder has no value set yet
-            Object value = goldManager.gold.e;
-            // The empty-holder marker is turned into null, and the check below then throws instead
-            // of casting it.
-            if (value == C_2.k) {
-                value = null;
-            }
+            // Current gold value, or null while the holder has no value set yet; the check below
+            // then throws instead of casting it.
+            Object value = goldManager.gold.getValue();
             Intrinsics.checkNotNull(value);
             int coins = ((Number) value).intValue();
             // When the player is short of coins, for example 30 coins against a price of 50, the

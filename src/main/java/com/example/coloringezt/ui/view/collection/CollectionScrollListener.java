@@ -6,7 +6,7 @@ import app.binding.BaseRelativeBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v0.D_2;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 
 /**
  * Scroll listener that refreshes the list's item decorations once scrolling has stopped.
@@ -26,17 +26,17 @@ public final class CollectionScrollListener extends RecyclerView.OnScrollListene
             // Invalidate item decorations once scrolling has stopped
             RecyclerView recyclerView2 = ((BaseRelativeBinding) activity.getBinding()).recyclerView;
             // With no decorations there is nothing to refresh, so the relayout is skipped.
-            if (recyclerView2.I.size() == 0) {
+            if (recyclerView2.getItemDecorationCount() == 0) {
                 return;
             }
-            D_2 layoutManager = recyclerView2.H;
+            LayoutManager layoutManager = recyclerView2.getLayoutManager();
             if (layoutManager != null) {
                 // Passes the message shown when a refresh is attempted during a scroll or layout.
-                layoutManager.c("Cannot invalidate item decorations during a scroll or layout");
+                layoutManager.assertNotInLayoutOrScroll("Cannot invalidate item decorations during a scroll or layout");
             }
             // Decorations are marked dirty before the relayout so the new layout measures them
             // again.
-            recyclerView2.N();
+            recyclerView2.invalidateItemDecorations();
             recyclerView2.requestLayout();
         }
     }

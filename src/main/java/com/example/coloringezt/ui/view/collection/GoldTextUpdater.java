@@ -20,7 +20,7 @@ final class GoldTextUpdater extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Integer it = (Integer) obj;
-        ((BaseRelativeBinding) activity.getBinding()).goldText.setText(" " + it);
+        ((BaseRelativeBinding) activity.getBinding()).tvGold.setText(" " + it);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.example.coloringezt.ui.custom.SquareRoundedView;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 /**
  * Sends the seek bar's angle to the canvas and to every colour selector so previews match the
@@ -24,11 +25,11 @@ public final class AngleSeekBarListenerCopy implements SeekBar.OnSeekBarChangeLi
     @Override
     public final void onProgressChanged(SeekBar seekBar, int angle, boolean b) {
         ((EditorBinding)this.activity.getBinding()).richPath.setAngle(angle);
-        r5.l_2 selectorGroup = this.activity.colorSelectors;
-        // Throws if colour selectors were not built before the bar moves.
+        Sequence selectorGroup = this.activity.gradientSelectors;
+        // Throws if the swatches were not built before the bar moves.
         Intrinsics.checkNotNull(selectorGroup);
-        Iterator iterator = selectorGroup.a.iterator();
-        while (iterator.hasNext()) ((SquareRoundedView)selectorGroup.b.invoke(iterator.next())).setAngle(angle);
+        Iterator iterator = selectorGroup.iterator();
+        while (iterator.hasNext()) ((SquareRoundedView)iterator.next()).setAngle(angle);
     }
 
     @Override

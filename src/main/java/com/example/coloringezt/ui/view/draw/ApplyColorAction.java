@@ -7,6 +7,7 @@ import com.example.coloringezt.ui.custom.SquareRoundedView;
 import com.example.huann.richpath.RichPathView;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import paint.BrushType;
@@ -28,7 +29,7 @@ final class ApplyColorAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         DrawingActivity drawingActivity = this.activity;
-        ((EditorBinding) drawingActivity.getBinding()).paletteBinding.colorSeekBar.setColors(this.view.getColor(), Color.parseColor((String) a5.i.Z(drawingActivity.colorValues)));
+        ((EditorBinding) drawingActivity.getBinding()).paletteBinding.colorSeekBar.setColors(this.view.getColor(), Color.parseColor((String) CollectionsKt.first(drawingActivity.colorValues)));
         // All swatches are unchecked before this one is checked, so only one swatch ends up
         // checked.
         drawingActivity.clearColorSelection();

@@ -7,6 +7,8 @@ import com.example.huann.richpath.RichPathView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.HexExtensionsKt;
+import kotlin.text.HexFormat;
 
 /**
  * Receives a colour int and sets it as the canvas drawing colour.
@@ -26,7 +28,7 @@ final class ApplyColorAction2 extends Lambda implements Function1 {
     }
 
     private final void applyColor(int color) {
-        String hex = s5.a_2.a(color, s5.c_2.d);
+        String hex = HexExtensionsKt.toHexString(color, HexFormat.Companion.getDefault());
         DrawingActivity drawingActivity = this.activity;
         // The helper's hex text is prefixed with "#" so Color.parseColor accepts it.
         String colorHex = "#" + hex;

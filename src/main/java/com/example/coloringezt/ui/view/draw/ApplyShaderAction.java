@@ -13,10 +13,11 @@ import drawing.RichPath;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import singleton.BitmapUtils;
+import com.example.coloringezt.util.UiUtilsKt;
 
 /**
  * Undo step for patterns: pops the newest saved pattern and paints every path with it.
@@ -39,15 +40,15 @@ final class ApplyShaderAction extends Lambda implements Function0 {
         RichPathView richPathView = ((EditorBinding)this.activity.getBinding()).richPath;
         // Old pattern assignments are dropped first, so with an empty history no path keeps a
         // pattern entry.
-        richPathView.pathPatterns.clear();
-        List patternHistory = richPathView.patternHistory;
+        richPathView.cachedGradients.clear();
+        List patternHistory = richPathView.pending;
         Intrinsics.checkNotNullParameter(patternHistory, "<this>");
         // Take the most recently saved pattern off the history, if there is one
-        Bitmap bitmap = (Bitmap) (patternHistory.isEmpty() ? null : patternHistory.remove(a5.j.W(patternHistory)));
+        Bitmap bitmap = (Bitmap) (patternHistory.isEmpty() ? null : patternHistory.remove(CollectionsKt.getLastIndex(patternHistory)));
         if (bitmap != null) {
             // The current view is snapshotted into a mutable ARGB_8888 copy before the shader
             // changes what is drawn.
-            Bitmap origin = BitmapUtils.snapshot(richPathView);
+            Bitmap origin = UiUtilsKt.captureView(richPathView);
             Bitmap currentBitmap = origin.copy(Bitmap.Config.ARGB_8888, true);
             Intrinsics.checkNotNullExpressionValue(currentBitmap, "copy(...)");
             richPathView.setCurrentBitmap(currentBitmap);
@@ -58,7 +59,7 @@ final class ApplyShaderAction extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("findAll");
             for (RichPath richPath : richPathView.findAll){
                 richPath.getPaint().setShader(shader);
-                richPathView.pathPatterns.put(richPath, bitmap);
+                richPathView.cachedGradients.put(richPath, bitmap);
             }
             richPathView.invalidate();
         }

@@ -9,10 +9,11 @@ import com.example.coloringezt.util.UiUtilsKt;
 
 import app.binding.EditorBinding;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.ColoringItem;
+import app.sticker.ColoringItem;
 import paint.PaintMode;
 
 import java.util.Collection;
@@ -38,7 +39,7 @@ final class ColoringModeAction extends Lambda implements Function0 {
         // Clicking the first pattern entry reapplies the default pattern; the guard skips this
         // when the panel was never opened and the list is empty.
         if (!((Collection) drawingActivity.selectedViews).isEmpty()) {
-            ((RelativeLayout) a5.i.Z(drawingActivity.selectedViews)).callOnClick();
+            ((RelativeLayout) CollectionsKt.first(drawingActivity.selectedViews)).callOnClick();
         }
         WeatherApplication.logEvent("btnBucket click");
         ImageView imageView = ((EditorBinding) drawingActivity.getBinding()).btnBucket;

@@ -58,17 +58,17 @@ internal class ColoringPanelReveal(
                 activity.binding.richPath.setType(activity.brushType)
                 activity.binding.paletteBinding.llShiny.fadeOut(200)
                 activity.binding.paletteBinding.seekBarGradient.fadeOut(200)
-                activity.updateColor("color2")
+                activity.applyPalette("color2")
             }
 
             1 -> {
                 activity.brushType = BrushType.GRADIENT
                 activity.binding.richPath.setType(activity.brushType)
                 activity.binding.paletteBinding.llShiny.fadeOut(200)
-                activity.binding.paletteBinding.seekBarGradient.fadeOut(200)
+                activity.binding.paletteBinding.seekBarGradient.fadeIn(200)
                 // A new listener replaces the old one on every gradient click.
                 activity.binding.paletteBinding.seekBarGradient.setOnSeekBarChangeListener(AngleSeekBarListener(activity))
-                activity.updateColor("color2")
+                activity.applyPalette("color2")
             }
 
             2 -> {
@@ -76,7 +76,7 @@ internal class ColoringPanelReveal(
                 activity.binding.richPath.setType(activity.brushType)
                 activity.binding.paletteBinding.seekBarGradient.fadeOut(200)
                 activity.binding.paletteBinding.llShiny.fadeIn(200)
-                activity.updateColor("color2")
+                activity.applyPalette("color2")
             }
 
             3 -> {
@@ -84,7 +84,7 @@ internal class ColoringPanelReveal(
                 activity.binding.richPath.setType(activity.brushType)
                 activity.binding.paletteBinding.seekBarGradient.fadeOut(200)
                 activity.binding.paletteBinding.llShiny.fadeOut(200)
-                activity.updateColor("color2")
+                activity.applyPalette("color2")
                 activity.binding.richPath.setTexture(R.drawable.crayon)
                 // The texture brush hides the tool buttons, their markers and the color palette,
                 // and shows only the texture picker.

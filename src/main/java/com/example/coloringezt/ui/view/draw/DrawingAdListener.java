@@ -10,12 +10,13 @@ import app.binding.EditorBinding;
 import app.binding.NativeAdBindingBase;
 import com.example.coloringezt.ads.AdClosedCallback;
 import com.example.coloringezt.ads.MultiTaskHandler;
+import com.example.coloringezt.ads.NativeAdLoader;
 import com.example.coloringezt.ui.view.done.DoneActivity;
 import com.example.coloringezt.ui.view.splash.SplashActivity;
 import com.example.coloringezt.util.UiUtilsKt;
 import com.google.android.gms.internal.ads.ea;
 import kotlin.jvm.internal.Intrinsics;
-import model.ColoringItem;
+import app.sticker.ColoringItem;
 
 /**
  * Handles two ad events: closing an ad opens DoneActivity, and a loaded native ad is shown in
@@ -43,7 +44,7 @@ public final class DrawingAdListener implements J2.b_2, AdClosedCallback {
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "wrapItem");
         // The snapshot goes into a static field so DoneActivity can read it without passing the
         // bitmap through the Intent.
-        Bitmap bitmap = UiUtilsKt.toBitmap(constraintLayout);
+        Bitmap bitmap = UiUtilsKt.captureView(constraintLayout);
         companion.getClass();
         DrawingActivity.previewBitmap = bitmap;
         drawingActivity.startActivity(intent);
@@ -71,7 +72,7 @@ public final class DrawingAdListener implements J2.b_2, AdClosedCallback {
             drawingActivity.nativeAdHolder = eaVar;
             NativeAdBindingBase inflate = NativeAdBindingBase.inflate(drawingActivity.getLayoutInflater());
             Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-            DrawingActivity.populateNativeAd(eaVar, inflate);
+            NativeAdLoader.populate(eaVar, inflate);
             ViewGroup viewGroup = ((EditorBinding) drawingActivity.getBinding()).leftFrame;
             if (viewGroup != null) {
                 // Old ad views are removed first so that leftFrame only ever holds the current ad.
@@ -79,7 +80,7 @@ public final class DrawingAdListener implements J2.b_2, AdClosedCallback {
             }
             ViewGroup viewGroup2 = ((EditorBinding) drawingActivity.getBinding()).leftFrame;
             if (viewGroup2 != null) {
-                viewGroup2.addView(inflate.root);
+                viewGroup2.addView(inflate.getRoot());
             }
             SplashActivity.Companion splashCompanion = SplashActivity.Companion;
             splashCompanion.getClass();

@@ -9,6 +9,8 @@ import app.binding.EditorBinding;
 import com.example.coloringezt.ui.custom.CircleView;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Turns horizontal flings into stepping through the gradient selectors and reports every press as
@@ -39,15 +41,15 @@ public final class DrawingGestureListener implements GestureDetector.OnGestureLi
         }
         // Stepping below zero wraps to the last selector, one less than the count.
         if (this.activity.selectedIndex < 0){
-            r5.l_2 gradientSelectors = this.activity.gradientSelectors;
+            Sequence gradientSelectors = this.activity.colorSelectors;
             Intrinsics.checkNotNull(gradientSelectors);
-            this.activity.selectedIndex = r5.h_2.I(gradientSelectors) - 1;
+            this.activity.selectedIndex = SequencesKt.count(gradientSelectors) - 1;
         }
         int selectedIndex = this.activity.selectedIndex;
-        r5.l_2 allSelectors = this.activity.gradientSelectors;
+        Sequence allSelectors = this.activity.colorSelectors;
         Intrinsics.checkNotNull(allSelectors);
         // Stepping past the last selector wraps back to the first.
-        if (selectedIndex > r5.h_2.I(allSelectors) - 1){
+        if (selectedIndex > SequencesKt.count(allSelectors) - 1){
             this.activity.selectedIndex = (int)0;
         }
         float f;
@@ -60,11 +62,11 @@ public final class DrawingGestureListener implements GestureDetector.OnGestureLi
         ObjectAnimator ofFloat = ObjectAnimator.ofFloat(((EditorBinding)this.activity.getBinding()).paletteBinding.paletteView, "translationX", new float[] {0.0f, f, 0.0f});
         ofFloat.setDuration(200L);
         ofFloat.start();
-        r5.l_2 gradientSelectors2 = this.activity.gradientSelectors;
+        Sequence gradientSelectors2 = this.activity.colorSelectors;
         if (gradientSelectors2 != null) {
             // Clicking the selector reuses its own click handling to apply the gradient; a missing
             // index yields nothing.
-            CircleView circleView = (CircleView) r5.h_2.J(gradientSelectors2, this.activity.selectedIndex);
+            CircleView circleView = (CircleView) SequencesKt.elementAtOrNull(gradientSelectors2, this.activity.selectedIndex);
             if (circleView != null)
                 circleView.callOnClick();
         }

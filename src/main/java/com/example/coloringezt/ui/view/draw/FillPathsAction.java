@@ -8,10 +8,12 @@ import app.binding.EditorBinding;
 import com.example.huann.richpath.RichPathView;
 import drawing.RichPath;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import singleton.ViewCapture;
+import com.example.coloringezt.util.UiUtilsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,26 +36,26 @@ final class FillPathsAction extends Lambda implements Function0 {
     public final Object invoke() {
         DrawingActivity drawingActivity = this.activity;
         RichPathView richPathView = ((EditorBinding) drawingActivity.getBinding()).richPath;
-        LinkedHashMap map = richPathView.pathBitmaps;
+        LinkedHashMap map = richPathView.cachedBitmaps;
         // The per-path bitmaps are cleared even when the undo stack is empty, so an empty undo
         // still drops the previous fills.
         map.clear();
         if (richPathView.findAll == null) {
             // The path list is collected lazily, only once, and reused on later undo calls.
-            richPathView.findAll = a5.h_2.b0(richPathView.collectPaths());
+            richPathView.findAll = ArraysKt.toCollection(richPathView.getRichPathArray(), new ArrayList<>());
         }
-        List list = richPathView.undoStack;
+        List list = richPathView.undoList;
         Bitmap bitmap = null;
         Intrinsics.checkNotNullParameter(list, "<this>");
         if (!list.isEmpty()) {
-            bitmap = (Bitmap) list.remove(a5.j.W(list));
+            bitmap = (Bitmap) list.remove(CollectionsKt.getLastIndex(list));
         }
         if (bitmap != null) {
             // Keep a copy of the current state, then paint every path with the restored bitmap
-            List list2 = richPathView.redoStack;
+            List list2 = richPathView.redoList;
             // The capture is copied into a mutable ARGB_8888 bitmap so the redo snapshot is
             // independent of the captured bitmap.
-            Bitmap copy = ViewCapture.capture(richPathView).copy(Bitmap.Config.ARGB_8888, true);
+            Bitmap copy = UiUtilsKt.captureView(richPathView).copy(Bitmap.Config.ARGB_8888, true);
             Intrinsics.checkNotNullExpressionValue(copy, "copy(...)");
             list2.add(copy);
             // REPEAT tiling on both axes lets the restored bitmap cover every path with one shared

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.ColoringItem;
+import app.sticker.ColoringItem;
 
 /**
  * Leaves for the finished screen, going through an interstitial first when the stored flag says
@@ -45,7 +45,7 @@ final class OpenDoneAction extends Lambda implements Function0 {
             ColoringItem coloringItem = this.activity.currentItem;
             // Throws if no item is loaded, since the next screen needs its id.
             Intrinsics.checkNotNull(coloringItem);
-            intent.putExtra("itemId", coloringItem.getId());
+            intent.putExtra("itemId", coloringItem.id);
             ConstraintLayout constraintLayout = ((EditorBinding)this.activity.getBinding()).wrapItem;
             Intrinsics.checkNotNullExpressionValue(constraintLayout, "wrapItem");
             // The framed item is captured and handed over through a static field rather than the

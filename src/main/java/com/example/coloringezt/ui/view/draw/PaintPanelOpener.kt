@@ -10,7 +10,7 @@ import com.example.coloringezt.R
 import com.example.coloringezt.util.fadeIn
 import com.example.coloringezt.util.fadeOut
 import com.example.coloringezt.util.hide
-import com.example.coloringezt.util.setScaleOnClickDefault
+import com.example.coloringezt.util.setScaleOnClick
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -58,7 +58,7 @@ internal class PaintPanelOpener(private val activity: DrawingActivity) : Lambda<
                     // actions.
                     activity.selectedViews = chooseItems
                     chooseItems.forEach { chooseItem ->
-                        chooseItem.setScaleOnClickDefault(ColoringPanelReveal(activity, chooseItem))
+                        chooseItem.setScaleOnClick(action = ColoringPanelReveal(activity, chooseItem))
                     }
                 }
         } else if (paintStyleView.visibility == View.VISIBLE) {

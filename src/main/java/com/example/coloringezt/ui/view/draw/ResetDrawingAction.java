@@ -14,11 +14,13 @@ import com.example.coloringezt.util.UiUtilsKt;
 import drawing.RichPath;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.ColoringItem;
-import singleton.BitmapUtils;
+import app.sticker.ColoringItem;
+
+import java.util.ArrayList;
 
 /**
  * Clears the whole drawing: hides the confirm bar, empties every history, whitens every path and
@@ -44,19 +46,19 @@ final class ResetDrawingAction extends Lambda implements Function0 {
         UiUtilsKt.hide(constraintLayout);
         RichPathView richPathView = ((EditorBinding)this.activity.getBinding()).richPath;
         // The pre-reset look is kept as a mutable copy set as the current bitmap.
-        Bitmap bitmap = BitmapUtils.snapshot(richPathView);
+        Bitmap bitmap = UiUtilsKt.captureView(richPathView);
         Bitmap currentBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
         Intrinsics.checkNotNullExpressionValue(currentBitmap, "copy(...)");
         richPathView.setCurrentBitmap(currentBitmap);
         // All histories are emptied together so undo cannot reach a state from before the reset.
-        richPathView.patternHistory.clear();
-        richPathView.undoStack.clear();
-        richPathView.redoStack.clear();
-        richPathView.pathPatterns.clear();
+        richPathView.pending.clear();
+        richPathView.undoList.clear();
+        richPathView.redoList.clear();
+        richPathView.cachedGradients.clear();
         richPathView.colorHistory.clear();
         // Paths are collected lazily here if nothing has gathered them yet.
         if (richPathView.findAll == null)
-            richPathView.findAll = a5.h_2.b0(richPathView.getAllPaths());
+            richPathView.findAll = ArraysKt.toCollection(richPathView.getRichPathArray(), new ArrayList<>());
         if (richPathView.findAll == null)
             Intrinsics.throwUninitializedPropertyAccessException("findAll");
         // Every path goes back to plain white without a pattern
@@ -76,9 +78,9 @@ final class ResetDrawingAction extends Lambda implements Function0 {
         String packageName = this.activity.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         ColoringItem coloringItem = this.activity.currentItem;
-        // The shadow drawable is looked up by the item's drawable name; with no item or no match
-        // the identifier is 0.
-        int identifier = resources.getIdentifier((coloringItem != null) ? coloringItem.getDrawableName() : null, "drawable", packageName);
+        // The shadow drawable is looked up by the item's shadow name; with no item or no match the
+        // identifier is 0.
+        int identifier = resources.getIdentifier((coloringItem != null) ? coloringItem.shadow : null, "drawable", packageName);
         binding.richPath.setShadow(Integer.valueOf(identifier));
         // Refreshes the buttons now that both stacks are empty.
         this.activity.updateUndoRedoState();

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Selects a color swatch: it moves the checked state and ring from the previous circle and loads
@@ -26,10 +28,10 @@ final class SelectColorAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        r5.l_2 selectors = this.activity.colorSelectors;
+        Sequence selectors = this.activity.colorSelectors;
         Intrinsics.checkNotNull(selectors);
         CircleView circleView = this.view;
-        WeatherApplication.logEvent("ClickColor " + r5.h_2.M(selectors, circleView));
+        WeatherApplication.logEvent("ClickColor " + SequencesKt.indexOf(selectors, circleView));
         DrawingActivity drawingActivity = this.activity;
         View view = drawingActivity.circleView;
         // The previously selected circle gets its plain background back before the new circle
@@ -47,9 +49,9 @@ final class SelectColorAction extends Lambda implements Function0 {
         circleView.setBackgroundResource(R.drawable.selected_stroke_paint);
         // This circle is remembered so the next selection can restore its look.
         drawingActivity.circleView = circleView;
-        r5.l_2 selectors2 = drawingActivity.colorSelectors;
+        Sequence selectors2 = drawingActivity.colorSelectors;
         Intrinsics.checkNotNull(selectors2);
-        int index = r5.h_2.M(selectors2, circleView);
+        int index = SequencesKt.indexOf(selectors2, circleView);
         drawingActivity.selectedIndex = index;
         // The first two positions load their palettes in swapped order
         switch (index) {

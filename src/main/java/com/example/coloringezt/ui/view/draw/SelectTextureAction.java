@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -29,12 +31,12 @@ final class SelectTextureAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         DrawingActivity drawingActivity = this.activity;
-        r5.l_2 selectors = drawingActivity.textureSelectors;
+        Sequence selectors = drawingActivity.textureSelectors;
         // Every selector is unchecked first, so only the tapped view is left checked.
         if (selectors != null) {
-            Iterator it = selectors.a.iterator();
+            Iterator it = selectors.iterator();
             while (it.hasNext()) {
-                SquareRoundedImageView squareRoundedImageView = (SquareRoundedImageView) selectors.b.invoke(it.next());
+                SquareRoundedImageView squareRoundedImageView = (SquareRoundedImageView) it.next();
                 squareRoundedImageView.checked = false;
                 squareRoundedImageView.invalidate();
             }
@@ -42,11 +44,11 @@ final class SelectTextureAction extends Lambda implements Function0 {
         this.view.checked = true;
         this.view.invalidate();
         EditorBinding editorBinding = (EditorBinding) drawingActivity.getBinding();
-        r5.l_2 textureSelectors = drawingActivity.textureSelectors;
+        Sequence textureSelectors = drawingActivity.textureSelectors;
         Intrinsics.checkNotNull(textureSelectors);
         // Assumes colors is ordered like textureSelectors; a view missing from the sequence would
         // look up an invalid index.
-        editorBinding.richPath.setTexture(((Number) this.colors.get(r5.h_2.M(textureSelectors, this.view))).intValue());
+        editorBinding.richPath.setTexture(((Number) this.colors.get(SequencesKt.indexOf(textureSelectors, this.view))).intValue());
         return Unit.INSTANCE;
     }
 }

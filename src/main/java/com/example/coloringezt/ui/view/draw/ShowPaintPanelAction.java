@@ -1,12 +1,12 @@
 package com.example.coloringezt.ui.view.draw;
 
-import P.T_2;
-
 import android.animation.ObjectAnimator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+
+import androidx.core.view.ViewGroupKt;
 
 import app.binding.EditorBinding;
 import com.example.coloringezt.R;
@@ -15,9 +15,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import task.IndexedRunnable;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import app.async.DeferredAction;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 
 /**
  * Toggles the paint-style panel: the first call inflates and attaches it, and later calls only
@@ -60,13 +63,13 @@ final class ShowPaintPanelAction extends Lambda implements Function0 {
             // Start hidden so that the fadeIn below animates from invisible instead of popping
             // into view.
             UiUtilsKt.hide(inflate);
-            drawingActivity.setPaintStyleView(inflate);
+            drawingActivity.paintStyleView = inflate;
             ((EditorBinding) drawingActivity.getBinding()).constraintBottom.addView(drawingActivity.paintStyleView);
             View paintStyleView = drawingActivity.paintStyleView;
             if (paintStyleView != null) {
                 // post defers this work until after layout, when the panel has real dimensions to
                 // position against iArr.
-                paintStyleView.post(new IndexedRunnable(drawingActivity, iArr, changeTypeButton, 6));
+                paintStyleView.post(new DeferredAction(drawingActivity, iArr, changeTypeButton, 6));
             }
             View paintStyleView2 = drawingActivity.paintStyleView;
             if (paintStyleView2 != null) {
@@ -75,9 +78,9 @@ final class ShowPaintPanelAction extends Lambda implements Function0 {
             LinearLayout linearLayout = (LinearLayout) drawingActivity.findViewById(R.id.switch_pattern_layout);
             if (linearLayout != null) {
                 // Collect the RelativeLayout children of the pattern switch layout
-                r5.c_2 sequence = r5.h_2.K(new T_2(linearLayout, 0), RelativeLayoutPredicate.INSTANCE);
+                Sequence sequence = SequencesKt.filter(ViewGroupKt.getChildren(linearLayout), RelativeLayoutPredicate.INSTANCE);
                 ArrayList arrayList = new ArrayList();
-                r5.b_2 iterator = new r5.b_2(sequence);
+                Iterator iterator = sequence.iterator();
                 while (iterator.hasNext()) {
                     arrayList.add(iterator.next());
                 }
@@ -85,7 +88,7 @@ final class ShowPaintPanelAction extends Lambda implements Function0 {
                 // children, it becomes an empty list.
                 drawingActivity.selectedViews = arrayList;
                 for (RelativeLayout relativeLayout : (ArrayList<RelativeLayout>) arrayList) {
-                    UiUtilsKt.setScaleOnClickDefault(relativeLayout, new ColoringPanelSelect(drawingActivity, relativeLayout));
+                    UiUtilsKt.setScaleOnClick(relativeLayout, 0.9f, new ColoringPanelSelect(drawingActivity, relativeLayout));
                 }
             }
         } else if (view2.getVisibility() == 0) {

@@ -3,7 +3,8 @@ package com.example.coloringezt.ui.view.draw;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import task.IndexedRunnable;
+import app.async.DeferredAction;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Bridges the Timer thread to the UI thread. run executes off the main thread, so all work is
@@ -12,10 +13,10 @@ import task.IndexedRunnable;
 public final class UiThreadTimerTask extends TimerTask {
     public static final int INITIAL_DELAY = 0;
     public final DrawingActivity activity;
-    public final l5.i action;
+    public final Ref.IntRef action;
     public final Timer timer;
 
-    public UiThreadTimerTask(DrawingActivity drawingActivity, l5.i iVar, Timer timer) {
+    public UiThreadTimerTask(DrawingActivity drawingActivity, Ref.IntRef iVar, Timer timer) {
         this.activity = drawingActivity;
         this.action = iVar;
         this.timer = timer;
@@ -25,6 +26,6 @@ public final class UiThreadTimerTask extends TimerTask {
     public final void run() {
         // The timer is passed along with the task so the posted runnable can reach it from the UI
         // thread.
-        this.activity.runOnUiThread(new IndexedRunnable(this.activity, this.action, this.timer, 7));
+        this.activity.runOnUiThread(new DeferredAction(this.activity, this.action, this.timer, 7));
     }
 }

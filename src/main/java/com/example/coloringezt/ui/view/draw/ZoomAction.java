@@ -3,6 +3,7 @@ package com.example.coloringezt.ui.view.draw;
 import android.widget.ImageView;
 
 import app.binding.EditorBinding;
+import com.otaliastudios.zoom.ZoomEngine;
 import com.example.coloringezt.R;
 import com.example.coloringezt.util.UiUtilsKt;
 import kotlin.Unit;
@@ -30,21 +31,19 @@ final class ZoomAction extends Lambda implements Function0 {
             drawingActivity.scale = 1.0f;
             ImageView zoomButton = ((EditorBinding) drawingActivity.getBinding()).btnZoom;
             Intrinsics.checkNotNullExpressionValue(zoomButton, "btnZoom");
-            UiUtilsKt.setImage(zoomButton, (int) R.drawable.icon_zoom_1);
+            UiUtilsKt.loadResource(zoomButton, (int) R.drawable.icon_zoom_1);
         }
         // This is checked after the wrap, so icon_zoom_2 appears only at 4 and icon_zoom_1 only
         // after a reset to 1.
         if (drawingActivity.scale == (float) 4) {
             ImageView zoomButton2 = ((EditorBinding) drawingActivity.getBinding()).btnZoom;
             Intrinsics.checkNotNullExpressionValue(zoomButton2, "btnZoom");
-            UiUtilsKt.setImage(zoomButton2, (int) R.drawable.icon_zoom_2);
+            UiUtilsKt.loadResource(zoomButton2, (int) R.drawable.icon_zoom_2);
         }
         EditorBinding editorBinding = (EditorBinding) drawingActivity.getBinding();
         float scale = drawingActivity.scale;
-        R4.i engine = editorBinding.zoomLayout.a;
-        // The target is scale times engine.h.d, so this multiplies that stored value rather than
-        // setting an absolute zoom.
-        engine.b(scale * engine.h.d);
+        ZoomEngine engine = editorBinding.zoomLayout.getEngine();
+        engine.zoomTo(scale, true);
         return Unit.INSTANCE;
     }
 }

@@ -36,9 +36,9 @@ final class SaveImageAction extends Lambda implements Function0 {
     public final ToolbarBindingBase binding;
 
     public SaveImageAction(FinalDrawActivity activity, ToolbarBindingBase toolbarBindingBase) {
+        super(0);
         this.activity = activity;
         this.binding = toolbarBindingBase;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

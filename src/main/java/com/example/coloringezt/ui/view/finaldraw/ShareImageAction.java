@@ -32,9 +32,9 @@ final class ShareImageAction extends Lambda implements Function0 {
     public final ToolbarBindingBase binding;
 
     public ShareImageAction(FinalDrawActivity activity, ToolbarBindingBase toolbarBindingBase) {
+        super(0);
         this.activity = activity;
         this.binding = toolbarBindingBase;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -61,7 +61,7 @@ final class ShareImageAction extends Lambda implements Function0 {
             CloseableKt.closeFinally(fileOutputStream, null);
             // The file has to sit under a path the FileProvider exposes, or no content URI is
             // produced.
-            Uri uriD = FileProvider.d(activity, file2);
+            Uri uriD = FileProvider.getUriForFile(activity, "com.example.coloringezt.provider", file2);
             if (uriD != null) {
                 Intent intent = new Intent("android.intent.action.SEND");
                 // Grant the receiving app read access to the shared file

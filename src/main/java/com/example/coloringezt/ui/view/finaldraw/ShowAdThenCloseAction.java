@@ -14,8 +14,8 @@ final class ShowAdThenCloseAction extends Lambda implements Function0 {
     public final FinalDrawActivity activity;
 
     public ShowAdThenCloseAction(FinalDrawActivity activity) {
-        this.activity = activity;
         super(0);
+        this.activity = activity;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -14,8 +14,8 @@ final class ShowAdThenSaveAction extends Lambda implements Function0 {
     public final FinalDrawActivity activity;
 
     public ShowAdThenSaveAction(FinalDrawActivity activity) {
-        this.activity = activity;
         super(0);
+        this.activity = activity;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -1,5 +1,6 @@
 package com.example.coloringezt.ui.view.main
 
+import android.app.Activity
 import android.content.Intent
 import android.util.Log
 import android.widget.ImageView
@@ -24,6 +25,9 @@ import org.greenrobot.eventbus.ThreadMode
 
 class MainActivity : BaseBindingActivity<PreviewScreenBindingBase>() {
     companion object {
+        // The reminder's extra reaches this screen through the splash intent.
+        fun newInstance(activity: Activity): Intent =
+            Intent(activity, MainActivity::class.java).putExtra(NotificationConstants.extraKey, activity.intent.getIntExtra(NotificationConstants.extraKey, -1))
     }
 
     override fun initViews() {
@@ -65,18 +69,18 @@ class MainActivity : BaseBindingActivity<PreviewScreenBindingBase>() {
         // With "yes" the collapsible banner container is used; otherwise the plain container loads
         // and the collapsible banner is hidden.
         if (PreferenceManager2.getInstance(this).getString("banner_collap", "no") == "yes") {
-            loadBanner(binding.bannerLayout.adViewContainer)
+            loadBanner(binding.bannerLayout.linearContainer)
         } else {
             loadBanner(binding.adViewContainer)
-            binding.bannerLayout.bannerAd.hide()
+            binding.bannerLayout.frameRoot.hide()
         }
-        (application as WeatherApplication).appHelper.apply {
+        (application as WeatherApplication).appHelper!!.apply {
             gold.observe(this@MainActivity) { number ->
                 binding.tvGold.text = "$number"
             }
             binding.tvGold.setScaleOnClick(0.9f, MainLayoutAction(
                 this,
-                context = this@MainActivity
+                this@MainActivity
             )
             )
         }
@@ -94,15 +98,15 @@ class MainActivity : BaseBindingActivity<PreviewScreenBindingBase>() {
         }
 
         // Button actions
-        binding.btnPremium.setScaleOnClick(0.9f, OpenPremiumAction(context = this))
-        binding.btnSettings.setScaleOnClick(0.9f, ShowAdThenSettingsAction(context = this))
-        binding.btnPlay.setScaleOnClick(0.95f, ShowAdThenColoringAction(context = this))
-        binding.btnCreative.setScaleOnClick(0.95f, ShowAdThenWorkAction(context = this))
+        binding.btnPremium.setScaleOnClick(0.9f, OpenPremiumAction(this))
+        binding.btnSettings.setScaleOnClick(0.9f, ShowAdThenSettingsAction(this))
+        binding.btnPlay.setScaleOnClick(0.95f, ShowAdThenColoringAction(this))
+        binding.btnCreative.setScaleOnClick(0.95f, ShowAdThenWorkAction(this))
 
         // Settings toggles
-        binding.btnSoundBackground.setScaleOnClick(0.9f, ToggleOptionBAction)
-        binding.btnSoundClick.setScaleOnClick(0.9f, ToggleOptionCAction)
-        binding.btnHapstic.setScaleOnClick(0.9f, ToggleOptionAAction)
+        binding.btnSoundBackground.setScaleOnClick(0.9f, ToggleOptionBAction.INSTANCE)
+        binding.btnSoundClick.setScaleOnClick(0.9f, ToggleOptionCAction.INSTANCE)
+        binding.btnHapstic.setScaleOnClick(0.9f, ToggleOptionAAction.INSTANCE)
     }
 
     /**
@@ -131,7 +135,7 @@ class MainActivity : BaseBindingActivity<PreviewScreenBindingBase>() {
         // initViewModel.
         if (PreferenceManager2.getInstance(this).getString("banner_collap", "no") != "yes") {
             loadBanner(binding.adViewContainer)
-            binding.bannerLayout.bannerAd.hide()
+            binding.bannerLayout.frameRoot.hide()
         }
     }
 

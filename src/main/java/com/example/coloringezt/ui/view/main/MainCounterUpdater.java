@@ -14,13 +14,13 @@ final class MainCounterUpdater extends Lambda implements Function1 {
     public final MainActivity activity;
 
     public MainCounterUpdater(MainActivity mainActivity) {
-        this.activity = mainActivity;
         super(1);
+        this.activity = mainActivity;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ((PreviewScreenBindingBase) this.activity.getBinding()).txtCounter.setText(" " + ((Integer) obj));
+        ((PreviewScreenBindingBase) this.activity.getBinding()).tvGold.setText(" " + ((Integer) obj));
         return Unit.INSTANCE;
     }
 }

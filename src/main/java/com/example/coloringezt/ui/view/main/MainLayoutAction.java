@@ -19,9 +19,9 @@ final class MainLayoutAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public MainLayoutAction(GoldWallet goldWallet, MainActivity mainActivity) {
+        super(0);
         this.helper = goldWallet;
         this.activity = mainActivity;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -25,7 +25,7 @@ public final class MainPreviewAnimator {
         Intrinsics.checkNotNullExpressionValue(imgPreview, "imgPreview");
         // Both fades run for 1000 ms together, so the two views swap as one cross-fade.
         UiUtilsKt.fadeOut(imgPreview, 1000L);
-        LottieAnimationView lottieView = ((PreviewScreenBindingBase) activity.getBinding()).lottieView;
+        LottieAnimationView lottieView = ((PreviewScreenBindingBase) activity.getBinding()).animationView;
         Intrinsics.checkNotNullExpressionValue(lottieView, "lottieView");
         UiUtilsKt.fadeIn(lottieView, 1000L);
     }

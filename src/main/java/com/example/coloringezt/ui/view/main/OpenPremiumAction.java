@@ -16,8 +16,8 @@ final class OpenPremiumAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public OpenPremiumAction(MainActivity mainActivity) {
-        this.activity = mainActivity;
         super(0);
+        this.activity = mainActivity;
     }
 
     @Override // kotlin.jvm.functions.Function0

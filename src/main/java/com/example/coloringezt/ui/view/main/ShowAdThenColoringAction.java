@@ -13,8 +13,8 @@ final class ShowAdThenColoringAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public ShowAdThenColoringAction(MainActivity mainActivity) {
-        this.activity = mainActivity;
         super(0);
+        this.activity = mainActivity;
     }
 
     @Override // kotlin.jvm.functions.Function0

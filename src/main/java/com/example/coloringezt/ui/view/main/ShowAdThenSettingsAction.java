@@ -13,8 +13,8 @@ final class ShowAdThenSettingsAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public ShowAdThenSettingsAction(MainActivity mainActivity) {
-        this.activity = mainActivity;
         super(0);
+        this.activity = mainActivity;
     }
 
     @Override // kotlin.jvm.functions.Function0

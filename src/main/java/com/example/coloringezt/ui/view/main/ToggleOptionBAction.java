@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import model.ColoringSettings;
+import app.sticker.Settings;
 
 /**
- * Flips optionB in the stored settings, with one shared instance since it holds no state.
+ * Flips isBackgroundMusic in the stored settings, with one shared instance since it holds no state.
  */
 final class ToggleOptionBAction extends Lambda implements Function0 {
     public static final ToggleOptionBAction INSTANCE = new ToggleOptionBAction();
@@ -21,10 +21,10 @@ final class ToggleOptionBAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         JsonPreferences jsonPreferences = JsonPreferences.INSTANCE;
-        ColoringSettings coloringSettingsLoad = JsonPreferences.load();
+        Settings coloringSettingsLoad = JsonPreferences.load();
         // The value is read from a second load, so the flip holds only while the stored value
         // stays unchanged between the two loads.
-        coloringSettingsLoad.optionB = !JsonPreferences.load().optionB;
+        coloringSettingsLoad.isBackgroundMusic = !JsonPreferences.load().isBackgroundMusic;
         JsonPreferences.save(coloringSettingsLoad);
         return Unit.INSTANCE;
     }

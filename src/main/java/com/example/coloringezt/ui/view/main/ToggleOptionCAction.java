@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import model.ColoringSettings;
+import app.sticker.Settings;
 
 /**
- * Flips optionC in the stored settings, with one shared instance since it holds no state.
+ * Flips isSoundClick in the stored settings, with one shared instance since it holds no state.
  */
 final class ToggleOptionCAction extends Lambda implements Function0 {
     public static final ToggleOptionCAction INSTANCE = new ToggleOptionCAction();
@@ -21,10 +21,10 @@ final class ToggleOptionCAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         JsonPreferences jsonPreferences = JsonPreferences.INSTANCE;
-        ColoringSettings coloringSettingsLoad = JsonPreferences.load();
+        Settings coloringSettingsLoad = JsonPreferences.load();
         // The value is read from a second load, so the flip holds only while the stored value
         // stays unchanged between the two loads.
-        coloringSettingsLoad.optionC = !JsonPreferences.load().optionC;
+        coloringSettingsLoad.isSoundClick = !JsonPreferences.load().isSoundClick;
         JsonPreferences.save(coloringSettingsLoad);
         return Unit.INSTANCE;
     }

@@ -2,8 +2,13 @@ package com.example.coloringezt.ui.view.photoframe;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Collapses the photo frame bottom sheet when it is expanded.
-final class CollapseBottomSheetAction extends l5.g_2 implements k5.a_2 {
+final class CollapseBottomSheetAction extends Lambda implements Function0 {
     public final PhotoFrameActivity activity;
 
     public CollapseBottomSheetAction(PhotoFrameActivity photoFrameActivity) {
@@ -12,19 +17,19 @@ final class CollapseBottomSheetAction extends l5.g_2 implements k5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A null behavior field throws instead of returning.
         BottomSheetBehavior behavior = this.activity.bottomSheetBehavior;
         if (behavior == null) {
-            l5.f_2.k("bottomSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
             throw null;
         }
-        final int state = behavior.L;
+        final int state = behavior.getState();
         final int expandedState = 3;
         // Only the value 3 triggers the change; any other state leaves the sheet untouched.
         if (state == expandedState) {
-            behavior.B(4);
+            behavior.setState(4);
         }
-        return Z4.h_2.b;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.example.coloringezt.ui.view.photoframe.PhotoFrameFragment.PhotoFrameI
 
 import java.util.List;
 
-import v0.v_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class ColorCorrectionAdapter extends PhotoFrameAdapter {
 
@@ -36,9 +36,9 @@ public final class ColorCorrectionAdapter extends PhotoFrameAdapter {
             ((PhotoFrameItem) photoFrameItem).selected = false;
         }
         item.selected = true;
-        v_2 adapter = photoFrameAndBgrFragment.getBinding().recyclerView.getAdapter();
+        RecyclerView.Adapter adapter = photoFrameAndBgrFragment.getBinding().recyclerView.getAdapter();
         if (adapter != null) {
-            adapter.d();
+            adapter.notifyDataSetChanged();
         }
     }
 }

@@ -7,7 +7,7 @@ import com.example.coloringezt.ui.view.photoframe.PhotoFrameFragment.PhotoFrameI
 
 import java.util.List;
 
-import v0.v_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class FrameAdapter extends PhotoFrameAdapter {
 
@@ -39,9 +39,9 @@ public final class FrameAdapter extends PhotoFrameAdapter {
             ((PhotoFrameItem) photoFrameItem).selected = false;
         }
         item.selected = true;
-        v_2 adapter = photoFrameFragment.getBinding().recyclerView.getAdapter();
+        RecyclerView.Adapter adapter = photoFrameFragment.getBinding().recyclerView.getAdapter();
         if (adapter != null) {
-            adapter.d();
+            adapter.notifyDataSetChanged();
         }
     }
 }

@@ -2,6 +2,8 @@ package com.example.coloringezt.ui.view.photoframe;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards a row click to the adapter, carrying the item bound when this listener was created.
  */
@@ -18,8 +20,8 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = PhotoFrameAdapter.PhotoViewHolder.MARKER;
-        l5.f_2.f(this.adapter, "this$0");
-        l5.f_2.f(this.item, "$item");
+        Intrinsics.checkNotNullParameter(this.adapter, "this$0");
+        Intrinsics.checkNotNullParameter(this.item, "$item");
         adapter.onItemClick(item);
     }
 }

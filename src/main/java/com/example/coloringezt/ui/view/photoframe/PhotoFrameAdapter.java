@@ -7,18 +7,22 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.example.coloringezt.ui.view.photoframe.PhotoFrameFragment.PhotoFrameItem;
 
 import java.util.List;
 
-import v0.T_2;
-import v0.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared list adapter for the frame and background pickers; subclasses decide what a click does.
  */
-public abstract class PhotoFrameAdapter extends v_2 {
+public abstract class PhotoFrameAdapter extends RecyclerView.Adapter {
 
     public final List items;
     public final String type;
@@ -28,29 +32,29 @@ public abstract class PhotoFrameAdapter extends v_2 {
      * next bind.
      */
     public PhotoFrameAdapter(List items2, Context context, String type2) {
-        l5.f_2.f(type2, "type");
+        Intrinsics.checkNotNullParameter(type2, "type");
         this.items = items2;
         this.type = type2;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void e(T_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PhotoViewHolder photoViewHolder = (PhotoViewHolder) holder;
         PhotoFrameItem item = (PhotoFrameItem) this.items.get(position);
-        l5.f_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         int imageRes = item.image;
         Integer num = Integer.valueOf(imageRes);
         ImageView image = photoViewHolder.image;
-        l5.f_2.f(image, "<this>");
-        com.bumptech.glide.b_2.d(image.getContext()).m(num).a(new I1.e_2().u(new z1.v_2(), true)).B(image);
+        Intrinsics.checkNotNullParameter(image, "<this>");
+        Glide.with(image.getContext()).load(num).apply(new RequestOptions().transform(new CenterCrop())).into(image);
         // A new listener on every bind ties the click to this position's current item, since
         // holders are reused.
-        photoViewHolder.a.setOnClickListener(new ItemClickListener(this, item));
+        photoViewHolder.itemView.setOnClickListener(new ItemClickListener(this, item));
         View view = photoViewHolder.badge;
         // The "nothing" entry shows the badge instead of an image
         if (imageRes == 2131231613) {
@@ -74,25 +78,25 @@ public abstract class PhotoFrameAdapter extends v_2 {
     }
 
     @Override
-    public final T_2 f(ViewGroup parent, int viewType) {
-        l5.f_2.f(parent, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Only the exact type "frame" gets the first layout; every other type, such as "cc", gets
         // the second.
-        if (l5.f_2.a(this.type, "frame")) {
+        if (Intrinsics.areEqual(this.type, "frame")) {
             LayoutInflater from = LayoutInflater.from(parent.getContext());
             View inflate = from.inflate(2131558491, parent, false);
-            l5.f_2.e(inflate, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
             return new PhotoViewHolder(inflate);
         }
         LayoutInflater from2 = LayoutInflater.from(parent.getContext());
         View inflate2 = from2.inflate(2131558492, parent, false);
-        l5.f_2.e(inflate2, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         return new PhotoViewHolder(inflate2);
     }
 
     public abstract void onItemClick(PhotoFrameItem photoFrameItem);
 
-    public final class PhotoViewHolder extends T_2 {
+    public final class PhotoViewHolder extends RecyclerView.ViewHolder {
 
         public static final int MARKER = 0;
         public final ImageView image;
@@ -102,10 +106,10 @@ public abstract class PhotoFrameAdapter extends v_2 {
         public PhotoViewHolder(View view) {
             super(view);
             View findViewById = view.findViewById(2131362137);
-            l5.f_2.e(findViewById, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             this.image = (ImageView) findViewById;
             View findViewById2 = view.findViewById(2131362149);
-            l5.f_2.e(findViewById2, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
             this.badge = (ImageView) findViewById2;
             this.container = (ConstraintLayout) view.findViewById(2131361988);
         }

@@ -9,6 +9,9 @@ import com.example.coloringezt.ui.view.photoframe.PhotoFrameFragment.PhotoFrameI
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhotoFrameAndBgrFragment extends BaseFragment<RecyclerBinding> {
 
     public OnBgrClickListener listener;
@@ -24,7 +27,7 @@ public final class PhotoFrameAndBgrFragment extends BaseFragment<RecyclerBinding
      */
     @Override
     public final void H(Context context) {
-        l5.f_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.H(context);
         if (context instanceof OnBgrClickListener) {
             this.listener = (OnBgrClickListener) context;
@@ -52,8 +55,8 @@ public final class PhotoFrameAndBgrFragment extends BaseFragment<RecyclerBinding
     public final void setupAdapter() {
         // The first entry starts selected, and exactly one entry should stay selected; each click
         // restores that.
-        List<PhotoFrameItem> cc = a5.j.X(new PhotoFrameItem[]{new PhotoFrameItem(2131231613, true), new PhotoFrameItem(2131231136, false), new PhotoFrameItem(2131231147, false), new PhotoFrameItem(2131231149, false), new PhotoFrameItem(2131231150, false), new PhotoFrameItem(2131231151, false), new PhotoFrameItem(2131231152, false), new PhotoFrameItem(2131231154, false), new PhotoFrameItem(2131231155, false), new PhotoFrameItem(2131231137, false), new PhotoFrameItem(2131231138, false), new PhotoFrameItem(2131231139, false), new PhotoFrameItem(2131231140, false), new PhotoFrameItem(2131231141, false), new PhotoFrameItem(2131231142, false), new PhotoFrameItem(2131231143, false), new PhotoFrameItem(2131231144, false), new PhotoFrameItem(2131231145, false), new PhotoFrameItem(2131231146, false), new PhotoFrameItem(2131231148, false)});
-        a5.j.X(new String[]{"nothing", "fr1", "fr2", "fr3", "fr4", "fr5", "fr6", "fr8", "fr9", "fr10", "fr11", "fr12", "fr13", "fr14"});
+        List<PhotoFrameItem> cc = ArraysKt.asList(new PhotoFrameItem[]{new PhotoFrameItem(2131231613, true), new PhotoFrameItem(2131231136, false), new PhotoFrameItem(2131231147, false), new PhotoFrameItem(2131231149, false), new PhotoFrameItem(2131231150, false), new PhotoFrameItem(2131231151, false), new PhotoFrameItem(2131231152, false), new PhotoFrameItem(2131231154, false), new PhotoFrameItem(2131231155, false), new PhotoFrameItem(2131231137, false), new PhotoFrameItem(2131231138, false), new PhotoFrameItem(2131231139, false), new PhotoFrameItem(2131231140, false), new PhotoFrameItem(2131231141, false), new PhotoFrameItem(2131231142, false), new PhotoFrameItem(2131231143, false), new PhotoFrameItem(2131231144, false), new PhotoFrameItem(2131231145, false), new PhotoFrameItem(2131231146, false), new PhotoFrameItem(2131231148, false)});
+        ArraysKt.asList(new String[]{"nothing", "fr1", "fr2", "fr3", "fr4", "fr5", "fr6", "fr8", "fr9", "fr10", "fr11", "fr12", "fr13", "fr14"});
         ((RecyclerBinding) getBinding()).recyclerView.setAdapter(new ColorCorrectionAdapter(cc, this, this.X()));
     }
 

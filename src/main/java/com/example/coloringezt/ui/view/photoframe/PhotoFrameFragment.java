@@ -8,6 +8,9 @@ import com.example.coloringezt.ui.base.BaseFragment;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhotoFrameFragment extends BaseFragment<RecyclerBinding> {
 
     public OnFrameClickListener listener;
@@ -68,7 +71,7 @@ public final class PhotoFrameFragment extends BaseFragment<RecyclerBinding> {
 
     @Override
     public final void H(Context context) {
-        l5.f_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.H(context);
         if (context instanceof OnFrameClickListener) {
             this.listener = (OnFrameClickListener) context;
@@ -95,8 +98,8 @@ public final class PhotoFrameFragment extends BaseFragment<RecyclerBinding> {
     public final void setupAdapter() {
         // Items and names must match in count and order: FrameAdapter logs
         // names.get(indexOf(item)), so 15 items need 15 names.
-        List<PhotoFrameItem> frame = a5.j.X(new PhotoFrameItem[]{new PhotoFrameItem(2131231613, true), new PhotoFrameItem(2131231356, false), new PhotoFrameItem(2131231362, false), new PhotoFrameItem(2131231363, false), new PhotoFrameItem(2131231364, false), new PhotoFrameItem(2131231365, false), new PhotoFrameItem(2131231366, false), new PhotoFrameItem(2131231367, false), new PhotoFrameItem(2131231368, false), new PhotoFrameItem(2131231369, false), new PhotoFrameItem(2131231357, false), new PhotoFrameItem(2131231358, false), new PhotoFrameItem(2131231359, false), new PhotoFrameItem(2131231360, false), new PhotoFrameItem(2131231361, false)});
-        List names = a5.j.X(new String[]{"nothing", "fr1", "fr2", "fr3", "fr4", "fr5", "fr6", "fr7", "fr8", "fr9", "fr10", "fr11", "fr12", "fr13", "fr14"});
+        List<PhotoFrameItem> frame = ArraysKt.asList(new PhotoFrameItem[]{new PhotoFrameItem(2131231613, true), new PhotoFrameItem(2131231356, false), new PhotoFrameItem(2131231362, false), new PhotoFrameItem(2131231363, false), new PhotoFrameItem(2131231364, false), new PhotoFrameItem(2131231365, false), new PhotoFrameItem(2131231366, false), new PhotoFrameItem(2131231367, false), new PhotoFrameItem(2131231368, false), new PhotoFrameItem(2131231369, false), new PhotoFrameItem(2131231357, false), new PhotoFrameItem(2131231358, false), new PhotoFrameItem(2131231359, false), new PhotoFrameItem(2131231360, false), new PhotoFrameItem(2131231361, false)});
+        List names = ArraysKt.asList(new String[]{"nothing", "fr1", "fr2", "fr3", "fr4", "fr5", "fr6", "fr7", "fr8", "fr9", "fr10", "fr11", "fr12", "fr13", "fr14"});
         ((RecyclerBinding) getBinding()).recyclerView.setAdapter(new FrameAdapter(frame, names, this, this.X()));
     }
 

@@ -22,6 +22,7 @@ import com.example.coloringezt.ui.base.BaseBindingActivity
 import com.example.coloringezt.ui.view.language.ChooseLanguageActivity
 import com.example.coloringezt.ui.view.main.MainActivity
 import com.example.coloringezt.util.PreferenceManager2
+import com.google.android.gms.ads.nativead.NativeAd
 
 /**
  * Splash screen that opens either the language picker or the main screen. It waits until both the
@@ -46,6 +47,8 @@ class SplashActivity : BaseBindingActivity<ConstraintLayoutBindingBase>() {
             return activeNetwork != null && activeNetwork.isConnected
         }
         var appOpenAd: NativeAdHolder? = null
+        @JvmField
+        var nativeAd: NativeAd? = null
     }
 
     @SuppressLint("ObsoleteSdkInt")
@@ -74,9 +77,10 @@ class SplashActivity : BaseBindingActivity<ConstraintLayoutBindingBase>() {
 
             ConsentManager.getInstance(this)!!.requestConsentInfo()
         } else {
-            // Only delayElapsed is set here, so checkAndNavigate still needs consentChecked to be
-            // true before it acts.
+            // Offline there is no consent to ask for, so both conditions are met once the delay
+            // has passed.
             Handler(Looper.getMainLooper()).postDelayed({
+                consentChecked = true
                 delayElapsed = true
                 checkAndNavigate()
             }, 100)

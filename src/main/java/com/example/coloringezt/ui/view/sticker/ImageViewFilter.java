@@ -2,8 +2,8 @@ package com.example.coloringezt.ui.view.sticker;
 
 import android.widget.ImageView;
 
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate used to keep only ImageView children when collecting tab icons; it returns a Boolean

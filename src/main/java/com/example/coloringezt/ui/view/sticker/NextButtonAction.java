@@ -14,9 +14,9 @@ import com.example.coloringezt.ui.view.photoframe.PhotoFrameActivity;
 import com.example.coloringezt.util.PreferenceManager2;
 import com.example.coloringezt.util.UiUtilsKt;
 
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Next button: either shows the interstitial through the callback, or snapshots the sticker canvas

@@ -1,6 +1,6 @@
 package com.example.coloringezt.ui.view.sticker;
 
-import P.T_2;
+import androidx.core.view.ViewGroupKt;
 
 import app.binding.ActivityStickerBinding;
 
@@ -44,23 +44,23 @@ public final class StickerActivity extends BaseBindingActivity<ActivityStickerBi
         // other value, including the "no" default, uses the outer container and hides the inner
         // banner.
         if (PreferenceManager2.getInstance(this).getString("banner_collap", "no").equals("yes")) {
-            LinearLayout adViewContainer = getBinding().layoutBanner.adViewContainer;
-            loadBannerAd(adViewContainer);
+            LinearLayout adViewContainer = getBinding().layoutBanner.linearContainer;
+            loadBanner(adViewContainer);
         } else {
             FrameLayout adViewContainer = getBinding().adViewContainer;
-            loadBannerAd(adViewContainer);
-            FrameLayout bannerAd = getBinding().layoutBanner.bannerAd;
+            loadBanner(adViewContainer);
+            FrameLayout bannerAd = getBinding().layoutBanner.frameRoot;
             UiUtilsKt.hide(bannerAd);
         }
 
-        WeatherApplication.logStep("Step 2: Choose Sticker");
+        WeatherApplication.logEvent("Step 2: Choose Sticker");
 
         // Collect the ImageView children of the tab layout as tab icons.
         LinearLayout layoutTab = getBinding().layoutTab;
         // Only ImageView children of the tab row count as tab icons, so their list index matches
         // the page index used by TabSelectAction.
-        r5.c_2 imageViews = r5.h_2.K(new T_2(layoutTab, 0), ImageViewFilter.INSTANCE);
-        r5.b_2 iterator = new r5.b_2(imageViews);
+        kotlin.sequences.Sequence imageViews = kotlin.sequences.SequencesKt.filter(ViewGroupKt.getChildren(layoutTab), ImageViewFilter.INSTANCE);
+        java.util.Iterator iterator = imageViews.iterator();
         while (iterator.hasNext()) {
             tabIcons.add((ImageView) iterator.next());
         }
@@ -76,10 +76,10 @@ public final class StickerActivity extends BaseBindingActivity<ActivityStickerBi
             adapter.addFragment(fragment);
         }
         getBinding().viewPager.setAdapter(adapter);
-        getBinding().viewPager.b(new StickerPageListener(this));
-        getBinding().viewPager.x(new ZoomPageTransformer());
+        getBinding().viewPager.addOnPageChangeListener(new StickerPageListener(this));
+        getBinding().viewPager.setPageTransformer(true, new ZoomPageTransformer());
         for (View tab : tabIcons) {
-            UiUtilsKt.setScaleOnClickDefault(tab, new TabSelectAction(this, tab));
+            UiUtilsKt.setScaleOnClick(tab, 0.9f, new TabSelectAction(this, tab));
         }
         getBinding().btnBack.setOnClickListener(new ClickListener(this, 5));
     }
@@ -100,13 +100,13 @@ public final class StickerActivity extends BaseBindingActivity<ActivityStickerBi
     public final void onItemClick(int drawableResId) {
         // The close and flip icons are rebuilt on every pick and replace the previous icon set
         // before the new sticker is added.
-        StickerItem sticker = new StickerItem(E.a_2.b(this, drawableResId), 0);
-        StickerItem close = new StickerItem(E.a_2.b(this, R.drawable.close), 0);
+        StickerItem sticker = new StickerItem(androidx.core.content.ContextCompat.getDrawable(this, drawableResId), 0);
+        StickerItem close = new StickerItem(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.close), 0);
         close.reset();
-        StickerItem outward = new StickerItem(E.a_2.b(this, R.drawable.flip), 3);
+        StickerItem outward = new StickerItem(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.flip), 3);
         close.listener = new ActivityTouchListener(this);
         outward.listener = new ViewTouchForwarder();
-        getBinding().relativeLayout.setIcons(a5.j.X(new StickerItem[]{close, outward}));
+        getBinding().relativeLayout.setIcons(kotlin.collections.ArraysKt.asList(new StickerItem[]{close, outward}));
         getBinding().relativeLayout.addSticker(sticker);
     }
 
@@ -117,8 +117,8 @@ public final class StickerActivity extends BaseBindingActivity<ActivityStickerBi
         // each resume.
         if (!PreferenceManager2.getInstance(this).getString("banner_collap", "no").equals("yes")) {
             FrameLayout adViewContainer = getBinding().adViewContainer;
-            loadBannerAd(adViewContainer);
-            FrameLayout bannerAd = getBinding().layoutBanner.bannerAd;
+            loadBanner(adViewContainer);
+            FrameLayout bannerAd = getBinding().layoutBanner.frameRoot;
             UiUtilsKt.hide(bannerAd);
         }
     }

@@ -12,8 +12,8 @@ import com.example.coloringezt.util.UiUtilsKt;
 
 import java.util.List;
 
-import recyclerview.Adapter;
-import recyclerview.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Grid of sticker drawables, each loaded with Glide. Subclasses decide what a click does.

@@ -1,8 +1,8 @@
 package com.example.coloringezt.ui.view.sticker;
 
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred click for one grid cell; the stored value is whatever the adapter bound, and here that

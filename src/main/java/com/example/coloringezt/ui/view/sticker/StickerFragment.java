@@ -22,7 +22,7 @@ public final class StickerFragment extends BaseFragment<RecyclerHolderBinding> {
 
     @Override
     public final int getLayoutId() {
-        return R.layout.recycler_holder;
+        return R.layout.fragment_sticker;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class StickerFragment extends BaseFragment<RecyclerHolderBinding> {
 
         // Clicks go through this fragment so they reach whichever listener is attached at that
         // moment.
-        getBinding().recyclerView.setAdapter(new StickerItemAdapter(this, a5.i.d0(faces), requireContext()));
+        getBinding().recyclerView.setAdapter(new StickerItemAdapter(this, kotlin.collections.CollectionsKt.toList(faces), requireContext()));
     }
 
     @Override

@@ -4,9 +4,9 @@ import app.binding.ActivityStickerBinding;
 
 import android.view.View;
 
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tab icon click: switches the pager to that icon's position in tabIcons.
@@ -25,7 +25,7 @@ final class TabSelectAction
 
     @Override
     public final Object invoke() {
-        ((ActivityStickerBinding) this.activity.getBinding()).viewPager.v(this.activity.tabIcons.indexOf(tabView));
+        ((ActivityStickerBinding) this.activity.getBinding()).viewPager.setCurrentItem(this.activity.tabIcons.indexOf(tabView));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import com.example.coloringezt.sticker.StickerTouchListener;
 import com.example.coloringezt.sticker.StickerView;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flip-icon handler: only the touch-up is forwarded back to the sticker view; down and move do

@@ -1,10 +1,10 @@
 package com.example.coloringezt.ui.view.work;
 
-import model.DrawingRecord;
+import app.sticker.DrawingRecord;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Dialog;
 import android.widget.ImageView;
@@ -12,14 +12,14 @@ import android.widget.ImageView;
 import com.example.coloringezt.data.local.database.AppDatabase;
 import com.example.coloringezt.util.UiUtilsKt;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deletes one drawing, then reloads the whole list from the database rather than removing the item
  * locally, so the adapter and activity share the fresh list.
  */
-final class ConfirmDeleteAction extends Lambda implements functions.Action {
+final class ConfirmDeleteAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final WorkActivity activity;
     public final DrawingRecord  item;
     public final WorkAdapter adapter;
@@ -36,8 +36,8 @@ final class ConfirmDeleteAction extends Lambda implements functions.Action {
 
     @Override
     public final Object invoke() {
-        AppDatabase.Companion.getDatabase(activity, "cl2.db").getItemDao().delete(item);
-        activity.items = ListUtils.toMutableList(AppDatabase.Companion.getDatabase(activity, "cl2.db").getItemDao().getAll());
+        AppDatabase.Companion.getDatabase(activity, "cl2.db").getItemDao().deleteDoneItem(item);
+        activity.items = CollectionsKt.toMutableList(AppDatabase.Companion.getDatabase(activity, "cl2.db").getItemDao().getItems());
         adapter.items = activity.getItems();
         adapter.notifyDataSetChanged();
         // Keeps the empty-state image in step with the list after the deletion.

@@ -1,15 +1,15 @@
 package com.example.coloringezt.ui.view.work;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.app.Dialog;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the delete dialog without changing anything.
  */
-final class DismissDialogAction extends Lambda implements functions.Action {
+final class DismissDialogAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Dialog dialog;
 
     public DismissDialogAction(Dialog dialog)

@@ -2,7 +2,7 @@ package com.example.coloringezt.ui.view.work;
 
 import binding.WorkBinding;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.util.Log;
 import android.widget.FrameLayout;
@@ -21,7 +21,7 @@ import com.example.coloringezt.util.UiUtilsKt;
 import java.util.Collections;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the user's saved drawings from the local database in a staggered grid, showing an
@@ -49,19 +49,19 @@ public final class WorkActivity extends BaseBindingActivity<WorkBinding> {
         // collapsible slot.
         if (PreferenceManager2.getInstance(this).getString("banner_collap", "no")
                 .equals("yes")) {
-            LinearLayout linearLayout = getBinding().layoutBanner.adViewContainer;
+            LinearLayout linearLayout = getBinding().layoutBanner.linearContainer;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "adViewContainer");
             loadBanner(linearLayout);
         } else {
             FrameLayout frameLayout = getBinding().adViewContainer;
             Intrinsics.checkNotNullExpressionValue(frameLayout, "adViewContainer");
             loadBanner(frameLayout);
-            FrameLayout frameLayout1 = getBinding().layoutBanner.bannerAd;
+            FrameLayout frameLayout1 = getBinding().layoutBanner.frameRoot;
             Intrinsics.checkNotNullExpressionValue(frameLayout1, "bannerAd");
             UiUtilsKt.hide(frameLayout1);
         }
         // The list must be assigned before getItems() is called below, or getItems() throws.
-        this.items = ListUtils.toMutableList(AppDatabase.Companion.getDatabase(this, "cl2.db").getItemDao().getAll());
+        this.items = CollectionsKt.toMutableList(AppDatabase.Companion.getDatabase(this, "cl2.db").getItemDao().getItems());
 
         if (getItems().isEmpty()) {
             ImageView imageView =  getBinding().imgCreativeEmpty;
@@ -82,8 +82,8 @@ public final class WorkActivity extends BaseBindingActivity<WorkBinding> {
         }
         Log.e(TAG, "doAfterOnCreate: " + getItems().size());
         this.adapter = new WorkAdapter(this, getItems());
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager();
-        staggeredGridLayoutManager.b1();
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+        staggeredGridLayoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
 
         getBinding().recyclerView.setLayoutManager(staggeredGridLayoutManager);
         getBinding().recyclerView.setAdapter(adapter);
@@ -115,7 +115,7 @@ public final class WorkActivity extends BaseBindingActivity<WorkBinding> {
         super.onResume();
         // Reloads on every resume so deletions or new drawings made elsewhere appear; the adapter
         // is null only before initViews() has run.
-        this.items = ListUtils.toMutableList(AppDatabase.Companion.getDatabase(this, "cl2.db").getItemDao().getAll());
+        this.items = CollectionsKt.toMutableList(AppDatabase.Companion.getDatabase(this, "cl2.db").getItemDao().getItems());
         if(adapter != null)
         {
             adapter.items = getItems();
@@ -128,7 +128,7 @@ public final class WorkActivity extends BaseBindingActivity<WorkBinding> {
             FrameLayout frameLayout = getBinding().adViewContainer;
             Intrinsics.checkNotNullExpressionValue(frameLayout, "adViewContainer");
             loadBanner(frameLayout);
-            FrameLayout frameLayout1 = getBinding().layoutBanner.bannerAd;
+            FrameLayout frameLayout1 = getBinding().layoutBanner.frameRoot;
             Intrinsics.checkNotNullExpressionValue(frameLayout1, "bannerAd");
             UiUtilsKt.hide(frameLayout1);
         }

@@ -1,8 +1,8 @@
 package com.example.coloringezt.ui.view.work;
 
-import lambdas.DispatchLambda;
+import app.async.Dispatcher;
 
-import model.DrawingRecord;
+import app.sticker.DrawingRecord;
 
 import android.app.Dialog;
 import android.view.Window;
@@ -15,7 +15,7 @@ import com.example.coloringezt.util.UiUtilsKt;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds delete confirmation and interstitial handling to the shared item adapter for the work
@@ -30,7 +30,7 @@ public final class WorkAdapter extends WorkItemAdapter {
     }
 
     @Override
-    public final void onItemClick(DrawingRecord item) {
+    public final void onDeleteClick(DrawingRecord item) {
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.dialog_delete_confirmation);
         Window window = dialog.getWindow();
@@ -55,10 +55,10 @@ public final class WorkAdapter extends WorkItemAdapter {
     }
 
     @Override
-    public final void onDeleteClick(DrawingRecord item) {
+    public final void onItemClick(DrawingRecord item) {
         // The ad manager either shows an ad or skips it, and in both cases continues with the
         // dispatched action for this item.
-        AdManager.showInterstitialOrSkip(activity, new DispatchLambda(item, 10, activity));
+        AdManager.showInterstitialOrSkip(activity, new Dispatcher(item, 10, activity));
     }
 
 }

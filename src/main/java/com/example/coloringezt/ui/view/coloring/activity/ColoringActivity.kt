@@ -1,6 +1,6 @@
 package com.example.coloringezt.ui.view.coloring.activity
 
-import P.T_2
+import androidx.core.view.children
 import app.binding.BaseScrollBinding
 import android.graphics.Color
 import android.view.ViewGroup
@@ -15,24 +15,24 @@ import com.example.coloringezt.util.PreferenceManager2
 import com.example.coloringezt.util.hide
 import com.example.coloringezt.util.loadResource
 import com.example.coloringezt.util.setScaleOnClick
-import f0.p_2
-import r5.h_2
+import androidx.fragment.app.Fragment
+import kotlin.sequences.indexOf
 
 class ColoringActivity : BaseBindingActivity<BaseScrollBinding>(){
 
     override fun initViews() {
         if (PreferenceManager2.getInstance(this).getString("banner_collap","no") == "yes"){
-            val container = binding.bannerLayout.adViewContainer
+            val container = binding.bannerLayout.linearContainer
             loadBanner(container)
         }else{
             val container = binding.adViewContainer
             loadBanner(container)
-            hide(binding.bannerLayout.bannerAd)
+            binding.bannerLayout.frameRoot.hide()
         }
 
-        val wallet = (application as WeatherApplication).goldManager
+        val wallet = (application as WeatherApplication).appHelper!!
 
-        wallet.gold.d(this, ColoringCallbackObserver(ColoringGoldTextUpdater(this)))
+        wallet.gold.observe(this, ColoringCallbackObserver(ColoringGoldTextUpdater(this)))
 
         binding.tvGold.setScaleOnClick(0.9F, ColoringInsetsAction(wallet,this))
 
@@ -53,7 +53,7 @@ class ColoringActivity : BaseBindingActivity<BaseScrollBinding>(){
 
         // Fragments and titles are added in matching order, one blank title for each page.
         for (i in 0 until binding.linearLayout.childCount) {
-            pagerAdapter.fragments.add(fragmentsList[i] as p_2)
+            pagerAdapter.fragments.add(fragmentsList[i] as Fragment)
             pagerAdapter.titles.add("")
         }
 
@@ -86,7 +86,7 @@ class ColoringActivity : BaseBindingActivity<BaseScrollBinding>(){
     }
 
     fun selectPage(index: Int) {
-        binding.viewPager.v(index)
+        binding.viewPager.currentItem = index
         val tabLayout = binding.linearLayout
         for (i in 0 until tabLayout.childCount) {
             // Each tab must be a ViewGroup with ImageViews at children 0 and 2 and a TextView at
@@ -99,8 +99,8 @@ class ColoringActivity : BaseBindingActivity<BaseScrollBinding>(){
             // Every tab is first reset to the unselected look, then only the chosen tab gets the
             // white look.
             tabText.setTextColor(Color.parseColor("#BAB3EC"))
-            leftIcon.loadResource(R.drawable.ic_black_ball)
-            rightIcon.loadResource(R.drawable.ic_black_heart)
+            loadResource(leftIcon, R.drawable.ic_black_ball)
+            loadResource(rightIcon, R.drawable.ic_black_heart)
         }
 
         val selectedTab: ViewGroup = binding.linearLayout.getChildAt(index) as ViewGroup
@@ -109,13 +109,13 @@ class ColoringActivity : BaseBindingActivity<BaseScrollBinding>(){
         val selectedTabText = selectedTab.getChildAt(3) as TextView
 
         selectedTabText.setTextColor(Color.parseColor("#FFFFFF"))
-        selectedLeftIcon.loadResource(R.drawable.ic_white_ball)
-        selectedRightIcon.loadResource(R.drawable.ic_white_heart)
+        loadResource(selectedLeftIcon, R.drawable.ic_white_ball)
+        loadResource(selectedRightIcon, R.drawable.ic_white_heart)
 
         val tabWidth = binding.linearLayout.getChildAt(index).width.toDouble()
 
-        // The value from h_2.M is shifted down by 1.34 before it is used in the offset.
-        val position = h_2.M(T_2(binding.linearLayout, 0), binding.linearLayout.getChildAt(index)) - 1.34
+        // The tab's index is shifted down by 1.34 before it is used in the offset.
+        val position = binding.linearLayout.children.indexOf(binding.linearLayout.getChildAt(index)) - 1.34
 
         // For example, a position of 2 with tabs 100 px wide gives (2-1)*16 + 100*2 + 4 = 220 px.
         val offset = ((position - 1) * 16) + tabWidth * position + 4
@@ -133,7 +133,7 @@ class ColoringActivity : BaseBindingActivity<BaseScrollBinding>(){
         }else{
             val container = binding.adViewContainer
             loadBanner(container)
-            hide(binding.bannerLayout.bannerAd)
+            binding.bannerLayout.frameRoot.hide()
         }
     }
 }

@@ -21,7 +21,7 @@ final class ColoringGoldTextUpdater extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Integer it = (Integer) obj;
-        ((BaseScrollBinding) activity.getBinding()).goldText.setText(" " + it);
+        ((BaseScrollBinding) activity.getBinding()).tvGold.setText(" " + it);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package com.example.coloringezt.ui.view.coloring.activity;
 
-import J0.f_2;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Pager callback that passes each newly selected page on to the activity; scroll offsets are
  * ignored.
  */
-public final class ColoringPageListener implements f_2 {
+public final class ColoringPageListener implements ViewPager.OnPageChangeListener {
     public final ColoringActivity activity;
 
     public ColoringPageListener(ColoringActivity activity) {
@@ -14,11 +14,15 @@ public final class ColoringPageListener implements f_2 {
     }
 
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
         activity.selectPage(position);
     }
 
     @Override
-    public void b(int position, float positionOffset) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
     }
 }

@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import P.T_2;
+import androidx.core.view.ViewGroupKt;
 
-import r5.h_2;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Moves the coloring pager to the page that matches a tapped tab view.
@@ -31,7 +31,7 @@ final class ColoringScrollAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Moves the pager to the position of the view among the layout's children
-        ((BaseScrollBinding) activity.getBinding()).pager.v(h_2.M(new T_2(layout, 0), view));
+        ((BaseScrollBinding) activity.getBinding()).viewPager.setCurrentItem(SequencesKt.indexOf(ViewGroupKt.getChildren(layout), view));
         return Unit.INSTANCE;
     }
 }

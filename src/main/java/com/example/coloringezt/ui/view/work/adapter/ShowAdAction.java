@@ -1,15 +1,15 @@
 package com.example.coloringezt.ui.view.work.adapter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import model.DrawingRecord;
+import app.sticker.DrawingRecord;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards a click to the adapter's onDeleteClick, which may show an ad first.
+ * Forwards a click to the adapter's onDeleteClick for the bound item.
  */
-final class ShowAdAction extends Lambda implements functions.Action {
+final class ShowAdAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final WorkItemAdapter adapter;
     public final  DrawingRecord item;
 

@@ -23,14 +23,14 @@ import com.example.coloringezt.util.setScaleOnClick
 
 import com.google.android.gms.ads.nativead.NativeAd
 
-import model.DrawingRecord
+import app.sticker.DrawingRecord
 
 /**
- * Adapter for saved drawings. A record whose drawableName is null becomes an ad slot instead of a
+ * Adapter for saved drawings. A record whose line is null becomes an ad slot instead of a
  * drawing.
  */
 abstract class WorkItemAdapter(
-    private val context: Context, private var items: List<DrawingRecord>
+    private val context: Context, @JvmField var items: List<DrawingRecord>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val VIEW_TYPE_AD = 1
@@ -39,7 +39,7 @@ abstract class WorkItemAdapter(
     override fun getItemCount() = items.size
 
     override fun getItemViewType(position: Int): Int {
-        return if (items[position].drawableName == null) VIEW_TYPE_AD else VIEW_TYPE_ITEM
+        return if (items[position].line == null) VIEW_TYPE_AD else VIEW_TYPE_ITEM
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -53,12 +53,12 @@ abstract class WorkItemAdapter(
             itemVew.layoutParams = params
 
 
-            // context must be an Activity or this cast throws. The ad is loaded into a new
-            // FrameLayout that is not added to this holder's view.
+            // context must be an Activity or this cast throws. The ad is loaded into this row's
+            // FrameLayout.
             NativeAdLoader.loadNativeAd(
                 context as Activity,
                 context,
-                FrameLayout(context),
+                itemVew as FrameLayout,
                 object : NativeAdCallback {
                     override fun onAdLoaded(nativeAd: NativeAd) {
 
@@ -88,22 +88,22 @@ abstract class WorkItemAdapter(
             val item = items[position]
             val img = holder.imageView
             val line = holder.lineView
-            // Custom records show their saved file and hide the line layer. Other records show the
+            // Finished records show their saved file and hide the line layer. Other records show the
             // thumbnail with line art drawn on top.
-            if (item.isCustom) {
+            if (item.isDone) {
 
-                // A custom record must have customFile set, and a non-custom one thumbnailFile, or
+                // A finished record must have uriImageDone set, and an unfinished one uriImage, or
                 // the !! throws.
-                loadBitmap(img, readBitmapFile(context, item.customFile!!))
+                loadBitmap(img, readBitmapFile(context, item.uriImageDone!!))
                 line.hide()
             } else {
                 line.fadeIn(200)
                 img.apply {
-                    loadBitmap(img, readBitmapFile(context, item.thumbnailFile!!))
+                    loadBitmap(img, readBitmapFile(context, item.uriImage!!))
                 }
 
                 // getIdentifier returns 0 when no drawable has this name.
-                val drawableRes = item.drawableName?.let { name ->
+                val drawableRes = item.line?.let { name ->
                     context.resources.getIdentifier(name, "drawable", context.packageName)
                 }
                 loadResource(line, drawableRes)

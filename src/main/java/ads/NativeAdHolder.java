@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * Slot type of SplashActivity.appOpenAd, which nothing fills.
+ */
+public class NativeAdHolder {
+}

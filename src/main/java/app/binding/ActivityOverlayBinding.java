@@ -1,0 +1,56 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import binding.OverlayBinding;
+
+import com.example.coloringezt.R;
+
+/**
+ * ActivityOverlayBinding binds views within the layout.
+ */
+public class ActivityOverlayBinding extends OverlayBinding {
+
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    public long dirtyFlags = -1;
+
+    static {
+        viewIdMap.put(R.id.closeButton, 1);
+    }
+
+    public ActivityOverlayBinding(View rootView) {
+        this(rootView, mapBindings(null, rootView, 2, null, viewIdMap));
+    }
+
+    // Receives the views mapped once from the layout.
+    private ActivityOverlayBinding(View rootView, Object[] os) {
+        super(rootView, (View) os[1]);
+        ((View) os[0]).setTag(null);
+        setRootTag(rootView);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}

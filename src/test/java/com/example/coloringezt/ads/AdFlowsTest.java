@@ -1,0 +1,114 @@
+package com.example.coloringezt.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.util.Pair;
+import android.view.ViewGroup;
+
+import com.example.coloringezt.R;
+import com.example.coloringezt.WeatherApplication;
+import com.example.coloringezt.ui.view.main.MainActivity;
+import com.example.coloringezt.ui.view.main.MainNavigationClick;
+import com.example.coloringezt.ui.view.settings.SettingsActivity;
+import com.example.coloringezt.ui.view.splash.SplashActivity;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdFlowsTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Before
+    public void clearSharedAdState() {
+        AdManager.interstitialAd = null;
+        AdManager.loading = false;
+        AdManager.adShowing = false;
+        AdManager.showEveryOther = true;
+        AdManager.retryDelay = 1;
+        InterstitialAdManager.interstitialAd = null;
+        InterstitialAdManager.adShowing = false;
+        InterstitialAdManager.adsMode = 1;
+        BannerAdHelper.bannerView = null;
+        BannerAdHelper.bannerLoaded = false;
+    }
+
+    @Test
+    public void interstitialShownBeforeNavigationStillNavigatesAfterItCloses() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AdManager.loadInterstitial(main);
+        idle();
+        AdManager.showInterstitialOrSkip(main, new MainNavigationClick(main, 0));
+        idle();
+        // Dismissal holds interstitials back for 30 s, so 0 here means the ad was shown.
+        assertEquals(0, AdManager.retryDelay);
+        assertTrue(startedScreens(main).contains(SettingsActivity.class.getName()));
+    }
+
+    private static List<String> startedScreens(MainActivity main) {
+        List<String> screens = new ArrayList<>();
+        Intent next;
+        while ((next = shadowOf(main).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null) {
+                screens.add(next.getComponent().getClassName());
+            }
+        }
+        return screens;
+    }
+
+    @Test
+    public void bannerIsAddedToTheScreenSlotButNotForPremium() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ViewGroup slot = main.findViewById(R.id.ad_view_container);
+        assertSame(BannerAdHelper.bannerView, slot.getChildAt(0));
+
+        new PrefsHelper(WeatherApplication.instance).preferences.edit().putInt("Premium", 1).commit();
+        MainActivity premium = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertEquals(0, ((ViewGroup) premium.findViewById(R.id.ad_view_container)).getChildCount());
+    }
+
+    @Test
+    public void revenueBelowOneCentAccumulatesAndIsLoggedAndResetFromOneCent() {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        int logged = dailyRevenueEvents();
+        WeatherApplication.Companion.logAdRevenue(6000.0, "USD");
+        assertEquals(0.006f, prefs.getFloat("TroasCache", 0f), 1e-6f);
+        assertEquals(logged, dailyRevenueEvents());
+
+        WeatherApplication.Companion.logAdRevenue(6000.0, "USD");
+        assertEquals(0f, prefs.getFloat("TroasCache", -1f), 0f);
+        assertEquals(logged + 1, dailyRevenueEvents());
+    }
+
+    private static int dailyRevenueEvents() {
+        int count = 0;
+        for (Pair<String, ?> event : FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events) {
+            if (event.first.equals("Daily_Ads_Revenue")) {
+                count++;
+            }
+        }
+        return count;
+    }
+}

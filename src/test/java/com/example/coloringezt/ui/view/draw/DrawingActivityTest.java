@@ -1,0 +1,249 @@
+package com.example.coloringezt.ui.view.draw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import app.binding.EditorBinding;
+import app.sticker.ColoringItem;
+import app.sticker.DrawingRecord;
+
+import com.example.coloringezt.data.local.dao.ItemDao;
+import com.example.coloringezt.data.local.database.AppDatabase;
+import com.example.coloringezt.util.UiUtilsKt;
+import com.example.huann.richpath.RichPathView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+import java.util.ArrayList;
+
+/**
+ * The editor opened with the extras Dispatcher sends for a built-in picture (placeholder: a
+ * background square, a sun and a house, on a 100 x 100 viewport).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public class DrawingActivityTest {
+    private static final float[] SUN = {44, 20};
+    private static final float[] HOUSE = {35, 80};
+    private static final float[] BACKGROUND = {10, 50};
+
+    private ColoringItem picture;
+    private DrawingActivity activity;
+
+    private static ItemDao dao() {
+        return AppDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication(), "cl2.db").getItemDao();
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Before
+    public void pictureStored() {
+        AppDatabase.INSTANCE = null;
+        if (dao().getItemsByCategory("ANIME_GIRL").isEmpty()) {
+            for (ColoringItem item : ColoringItem.ItemFactory.createItems("ANIME_GIRL")) {
+                dao().insertItem(item);
+            }
+        }
+        picture = dao().getItemsByCategory("ANIME_GIRL").get(0);
+    }
+
+    private void open(int itemId) {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(context, DrawingActivity.class);
+        intent.putExtra("itemSrc", UiUtilsKt.getDrawableId(context.getResources(), context.getPackageName(), picture.src));
+        intent.putExtra("itemLine", UiUtilsKt.getDrawableId(context.getResources(), context.getPackageName(), picture.lineImg));
+        intent.putExtra("parentId", picture.id);
+        intent.putExtra("itemId", itemId);
+        activity = Robolectric.buildActivity(DrawingActivity.class, intent).setup().get();
+        idle(100);
+    }
+
+    private EditorBinding binding() {
+        return activity.getBinding();
+    }
+
+    private void click(View view) {
+        view.performClick();
+        idle(300);
+    }
+
+    /** A viewport point of the picture in the canvas view's pixels (the picture is fit-centred). */
+    private float[] at(float[] point) {
+        RichPathView view = binding().richPath;
+        float scale = Math.min(view.getWidth(), view.getHeight()) / 100f;
+        return new float[]{(view.getWidth() - 100 * scale) / 2 + point[0] * scale, (view.getHeight() - 100 * scale) / 2 + point[1] * scale};
+    }
+
+    private void touch(int action, float[] point, long downTime) {
+        float[] p = at(point);
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, p[0], p[1], 0);
+        binding().richPath.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    private void tap(float[] point) {
+        long down = SystemClock.uptimeMillis();
+        touch(MotionEvent.ACTION_DOWN, point, down);
+        touch(MotionEvent.ACTION_UP, point, down);
+        idle(1500);
+    }
+
+    private int pixel(float[] point) {
+        float[] p = at(point);
+        Bitmap bitmap = UiUtilsKt.captureView(binding().richPath);
+        return bitmap.getPixel((int) p[0], (int) p[1]);
+    }
+
+    private void chooseStyle(int index) {
+        click(binding().paletteBinding.paintStyleAnchor);
+        RelativeLayout item = activity.selectedViews.get(index);
+        click(item);
+    }
+
+    @Test
+    public void bucketFillsTheTappedRegionWithTheChosenColourAndUndoRestoresIt() {
+        open(-1);
+        View secondSwatch = binding().paletteBinding.paletteView.getChildAt(1);
+        click(secondSwatch);
+        int chosen = binding().richPath.color;
+
+        tap(HOUSE);
+        int house = pixel(HOUSE);
+        assertEquals(Color.red(chosen), Color.red(house), 70);
+        assertEquals(Color.green(chosen), Color.green(house), 70);
+        assertEquals(Color.WHITE, pixel(SUN));
+
+        click(binding().imageFourteen);
+        assertEquals(Color.WHITE, pixel(HOUSE));
+    }
+
+    @Test
+    public void penDrawsOnlyInsideTheTouchedRegion() {
+        open(-1);
+        click(binding().btnPen);
+        long down = SystemClock.uptimeMillis();
+        touch(MotionEvent.ACTION_DOWN, new float[]{40, 20}, down);
+        for (int x = 42; x <= 70; x += 2) {
+            touch(MotionEvent.ACTION_MOVE, new float[]{x, 20}, down);
+        }
+        touch(MotionEvent.ACTION_UP, new float[]{70, 20}, down);
+        idle(100);
+
+        assertNotEquals(Color.WHITE, pixel(new float[]{50, 20}));
+        assertEquals(Color.WHITE, pixel(new float[]{68, 20}));
+        assertEquals(Color.WHITE, pixel(HOUSE));
+    }
+
+    @Test
+    public void eraserWhitensAFilledRegion() {
+        open(-1);
+        tap(HOUSE);
+        assertNotEquals(Color.WHITE, pixel(HOUSE));
+
+        click(binding().btnTay);
+        tap(HOUSE);
+        assertEquals(Color.WHITE, pixel(HOUSE));
+    }
+
+    @Test
+    public void gradientShinyAndTextureStylesChangeTheFill() {
+        open(-1);
+        chooseStyle(1);
+        tap(BACKGROUND);
+        int left = pixel(new float[]{5, 50});
+        int right = pixel(new float[]{95, 50});
+        assertNotEquals(Color.WHITE, left);
+        assertNotEquals(left, right);
+
+        chooseStyle(2);
+        tap(HOUSE);
+        ArrayList<Integer> shades = new ArrayList<>();
+        for (int x = 27; x < 74; x++) {
+            int c = pixel(new float[]{x, 85});
+            if (!shades.contains(c)) {
+                shades.add(c);
+            }
+        }
+        assertTrue(shades.size() > 1);
+        assertFalse(shades.contains(Color.WHITE));
+
+        chooseStyle(3);
+        tap(SUN);
+        int crayon = pixel(SUN);
+        assertTrue(Color.red(crayon) > Color.green(crayon) && Color.green(crayon) > Color.blue(crayon));
+        click(binding().paletteBinding.layoutTexture.getChildAt(2));
+        tap(SUN);
+        int dots = pixel(SUN);
+        assertTrue(Color.blue(dots) > Color.red(dots));
+    }
+
+    @Test
+    public void zoomStepsOneTwoFourOne() {
+        open(-1);
+        float[] expected = {2f, 4f, 1f};
+        for (float zoom : expected) {
+            click(binding().btnZoom);
+            idle(600);
+            assertEquals(zoom, binding().zoomLayout.getEngine().getZoom(), 0.01f);
+        }
+    }
+
+    @Test
+    public void resetAfterConfirmClearsEveryFill() {
+        open(-1);
+        tap(SUN);
+        tap(HOUSE);
+        click(binding().imageFour);
+        assertEquals(View.VISIBLE, binding().canvasHolder.layoutConfirm.getVisibility());
+        assertNotEquals(Color.WHITE, pixel(SUN));
+
+        click(binding().canvasHolder.positiveButton);
+        assertEquals(View.GONE, binding().canvasHolder.layoutConfirm.getVisibility());
+        assertEquals(Color.WHITE, pixel(SUN));
+        assertEquals(Color.WHITE, pixel(HOUSE));
+    }
+
+    @Test
+    public void doneStoresTheWorkAndOpensTheDoneScreenAndTheWorkReopens() {
+        open(-1);
+        tap(HOUSE);
+        int house = pixel(HOUSE);
+        click(binding().imageSix);
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.example.coloringezt.ui.view.done.DoneActivity", next.getComponent().getClassName());
+        assertEquals(picture.id, next.getIntExtra("itemId", -1));
+        assertNotNull(DrawingActivity.previewBitmap);
+        ArrayList<DrawingRecord> works = dao().getDoneItemsByParentId(picture.id);
+        assertEquals(1, works.size());
+        assertFalse(works.get(0).isDone);
+
+        open(works.get(0).id);
+        assertEquals(house, pixel(HOUSE));
+        assertEquals(Color.WHITE, pixel(SUN));
+    }
+}

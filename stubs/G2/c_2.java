@@ -1,0 +1,6 @@
+package G2;
+
+// Stand-in for GMS internal listener interface (c_2): called members only.
+public interface c_2 {
+
+}

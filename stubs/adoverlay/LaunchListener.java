@@ -1,0 +1,6 @@
+package adoverlay;
+
+// Stand-in for GMA internal: AdOverlayInfoParcel parts (LaunchListener): called members only.
+public class LaunchListener {
+
+}

@@ -1,0 +1,13 @@
+package adsservices;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for the Mobile Ads error reporter (no network): keeps what it is given.
+public class ErrorSink {
+    public final List<String> reported = new ArrayList<>();
+
+    public void report(String where, Throwable error) {
+        reported.add(where + ": " + error);
+    }
+}

@@ -1,0 +1,14 @@
+package analytics.transport;
+
+import java.io.DataInputStream;
+import java.io.InputStream;
+
+// Stand-in for the Flurry SDK's chunk reader: a DataInputStream over the stream.
+public class ChunkInputStream extends DataInputStream {
+    public final int kind;
+
+    public ChunkInputStream(InputStream in, int kind) {
+        super(in);
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,17 @@
+package analytics.transport;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+// Stand-in for the Flurry SDK's module registry: registered module classes and created modules.
+public final class ModuleRegistry {
+    public static final Object lock = new Object();
+    public static final ArrayList modules = new ArrayList();
+    public static final LinkedHashMap registrations = new LinkedHashMap();
+
+    public static void registerClass(Class moduleClass) {
+        synchronized (registrations) {
+            registrations.put(moduleClass.getName(), new ClassRef(moduleClass));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package analytics.transport;
+
+// Stand-in for Flurry Analytics SDK internals (Pool): called members only.
+public interface Pool extends Chunk {
+
+}

@@ -1,0 +1,5 @@
+package analytics.transport;
+
+// Stand-in for a Flurry SDK callback type.
+public class ResultCallback {
+}

@@ -1,0 +1,15 @@
+package analytics.transport;
+
+import java.util.HashMap;
+
+// Stand-in for the Flurry SDK's timing monitor.
+public final class TimingMonitor {
+    public static TimingMonitor instance;
+    public boolean active;
+    public long startNanos;
+    public long lastNanos;
+    public int eventCount;
+    public boolean finished;
+    public HashMap<Object, Object> entries;
+    public MonitorTask task;
+}

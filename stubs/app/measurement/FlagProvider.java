@@ -1,0 +1,6 @@
+package app.measurement;
+
+// Stand-in for GMS measurement (FlagProvider): called members only.
+public interface FlagProvider {
+
+}

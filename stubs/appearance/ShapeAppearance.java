@@ -1,0 +1,6 @@
+package appearance;
+
+// Stand-in for Material: ShapeAppearanceModel (ShapeAppearance): called members only.
+public class ShapeAppearance {
+
+}

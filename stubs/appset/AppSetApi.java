@@ -1,0 +1,6 @@
+package appset;
+
+// Stand-in for GMS AppSet ID API (AppSetApi): called members only.
+public class AppSetApi {
+
+}

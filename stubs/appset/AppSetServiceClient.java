@@ -1,0 +1,6 @@
+package appset;
+
+// Stand-in for GMS AppSet ID API (AppSetServiceClient): called members only.
+public class AppSetServiceClient {
+    public Object getService() { return null; }
+}

@@ -1,0 +1,6 @@
+package appset;
+
+// Stand-in for GMS AppSet ID API (AppSetServiceProxy): called members only.
+public class AppSetServiceProxy {
+    public android.os.IBinder remote;
+}

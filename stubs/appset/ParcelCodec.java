@@ -1,0 +1,6 @@
+package appset;
+
+// Stand-in for GMS AppSet ID API (ParcelCodec): called members only.
+public class ParcelCodec {
+    public static int marker;
+}

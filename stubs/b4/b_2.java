@@ -1,0 +1,5 @@
+// Stand-in for Firebase's AnalyticsConnector.
+package b4;
+
+public class b_2 {
+}

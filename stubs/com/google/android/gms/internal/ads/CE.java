@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for Google Mobile Ads SDK internal (CE): called members only.
+public class CE {
+    public android.util.SparseArray A;
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for Google Mobile Ads SDK internal (bG): called members only.
+public class bG {
+
+}

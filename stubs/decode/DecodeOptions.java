@@ -1,0 +1,6 @@
+package decode;
+
+// Stand-in for Glide: Options (DecodeOptions): called members only.
+public class DecodeOptions {
+
+}

@@ -1,0 +1,6 @@
+package emoji;
+
+// Stand-in for emoji2: EmojiSpan (EmojiSpan): called members only.
+public class EmojiSpan {
+
+}

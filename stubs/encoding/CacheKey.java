@@ -1,0 +1,6 @@
+package encoding;
+
+// Stand-in for Glide: Key (CacheKey): called members only.
+public class CacheKey {
+
+}

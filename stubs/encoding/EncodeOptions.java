@@ -1,0 +1,6 @@
+package encoding;
+
+// Stand-in for Glide: Options (EncodeOptions): called members only.
+public class EncodeOptions {
+
+}

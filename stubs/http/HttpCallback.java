@@ -1,0 +1,6 @@
+package http;
+
+// Stand-in for OkHttp/Retrofit: Callback (HttpCallback): called members only.
+public interface HttpCallback {
+
+}

@@ -1,0 +1,6 @@
+package list;
+
+// Stand-in for RecyclerView.ViewHolder (ItemHolder): called members only.
+public class ItemHolder {
+
+}

@@ -1,0 +1,6 @@
+package loader;
+
+// Stand-in for Lottie/Glide adapter factory (AdapterFactory): called members only.
+public interface AdapterFactory {
+
+}

@@ -1,0 +1,6 @@
+package loader;
+
+// Stand-in for adapter (LoaderAdapter): called members only.
+public class LoaderAdapter {
+
+}

@@ -1,0 +1,7 @@
+package loader;
+
+// Stand-in for Glide: Options/RequestOptions (RequestOptions): called members only.
+public class RequestOptions {
+    public RequestOptions(int p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package loader;
+
+// Stand-in for Glide: GlideUrl (UrlModel): called members only.
+public class UrlModel {
+
+}

@@ -1,0 +1,6 @@
+package measurement;
+
+// Stand-in for GMS measurement (Flag): called members only.
+public class Flag {
+
+}

@@ -1,0 +1,7 @@
+package measurement;
+
+// Stand-in for Google Analytics' session store.
+public class SessionStore {
+    public void refresh() {
+    }
+}

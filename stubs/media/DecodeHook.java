@@ -1,0 +1,6 @@
+package media;
+
+// Stand-in for Glide video-decoder internals (DecodeHook): called members only.
+public interface DecodeHook {
+
+}

@@ -1,0 +1,6 @@
+package modules;
+
+// Stand-in for GMS DynamiteModule version-selection internals (VersionPolicy): called members only.
+public interface VersionPolicy {
+
+}

@@ -1,0 +1,6 @@
+package monitoring;
+
+// Stand-in for library monitor interface (Monitor): called members only.
+public interface Monitor {
+
+}

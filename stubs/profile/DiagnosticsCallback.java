@@ -1,0 +1,6 @@
+package profile;
+
+// Stand-in for unknown library internal (DiagnosticsCallback): called members only.
+public interface DiagnosticsCallback {
+
+}

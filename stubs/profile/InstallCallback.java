@@ -1,0 +1,6 @@
+package profile;
+
+// Stand-in for unknown library internal (InstallCallback): called members only.
+public interface InstallCallback {
+
+}

@@ -1,0 +1,6 @@
+package provider;
+
+// Stand-in for library provider interface (ValueProvider): called members only.
+public interface ValueProvider {
+
+}

@@ -1,0 +1,6 @@
+package providers;
+
+// Stand-in for Firebase's Provider of a component.
+public interface ValueProvider {
+    Object get();
+}

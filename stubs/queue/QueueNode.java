@@ -1,0 +1,6 @@
+package queue;
+
+// Stand-in for a linked queue node.
+public class QueueNode {
+    public QueueNode next;
+}

@@ -1,0 +1,5 @@
+package registration;
+
+// Stand-in for the Firebase analytics connector's registration handle.
+public interface ListenerBase {
+}

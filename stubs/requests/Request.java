@@ -1,0 +1,6 @@
+package requests;
+
+// Stand-in for Crashlytics settings request (Request): called members only.
+public class Request {
+
+}

@@ -1,0 +1,21 @@
+package rest;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+
+// Stand-in for Retrofit's service proxy handler: Object methods run on the handler, API methods on the real Retrofit's service.
+public final class AdEvent implements InvocationHandler {
+    public final RestClient client;
+
+    public AdEvent(RestClient client) {
+        this.client = client;
+    }
+
+    @Override
+    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+        if (method.getDeclaringClass() == Object.class) {
+            return method.invoke(this, args);
+        }
+        return method.invoke(client.retrofit.create(method.getDeclaringClass()), args);
+    }
+}

@@ -1,0 +1,45 @@
+package rest;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+import http.HttpClient;
+import http.WebUrl;
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+// Stand-in for Retrofit as the build inlined it: hands on to a real Retrofit with the same base URL, client, converters and callback executor.
+public final class RestClient {
+    public final HttpClient callFactory;
+    public final WebUrl baseUrl;
+    public final List converterFactories;
+    public final List callAdapterFactories;
+    public final boolean validateEagerly = false;
+    public final Retrofit retrofit;
+
+    public RestClient(HttpClient callFactory, WebUrl baseUrl, List converterFactories, List callAdapterFactories) {
+        this.callFactory = callFactory;
+        this.baseUrl = baseUrl;
+        this.converterFactories = converterFactories;
+        this.callAdapterFactories = callAdapterFactories;
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl.url).callFactory(callFactory);
+        for (Object factory : converterFactories) {
+            if (factory instanceof Converter.Factory) {
+                builder.addConverterFactory((Converter.Factory) factory);
+            }
+        }
+        for (Object factory : callAdapterFactories) {
+            if (factory instanceof CallAdapter.Factory) {
+                builder.addCallAdapterFactory((CallAdapter.Factory) factory);
+            } else if (factory instanceof DefaultCallAdapterFactory) {
+                builder.callbackExecutor(((DefaultCallAdapterFactory) factory).callbackExecutor);
+            }
+        }
+        this.retrofit = builder.build();
+    }
+
+    public void loadServiceMethod(Method method) {
+        retrofit.newBuilder().validateEagerly(true).build().create(method.getDeclaringClass());
+    }
+}

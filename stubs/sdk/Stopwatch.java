@@ -1,0 +1,19 @@
+package sdk;
+
+import com.google.android.gms.internal.measurement.g1_2;
+
+// Stand-in for the Google Analytics connector's measurement handle: the client it delegates to.
+public class Stopwatch {
+    public final Object delegate;
+    public final g1_2 listener;
+
+    public Stopwatch(Object delegate) {
+        this.delegate = delegate;
+        this.listener = null;
+    }
+
+    public Stopwatch(Stopwatch measurement, g1_2 listener) {
+        this.delegate = measurement.delegate;
+        this.listener = listener;
+    }
+}

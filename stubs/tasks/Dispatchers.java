@@ -1,0 +1,14 @@
+// Stand-in for Google Play services Tasks' TaskExecutors: MAIN_THREAD posts to the main looper.
+package tasks;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public final class Dispatchers {
+    public static final Executor main = new Handler(Looper.getMainLooper())::post;
+
+    private Dispatchers() {
+    }
+}

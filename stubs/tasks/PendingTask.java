@@ -1,0 +1,6 @@
+package tasks;
+
+// Stand-in for GMS Tasks: task in listener queue (PendingTask): called members only.
+public class PendingTask {
+
+}

@@ -1,0 +1,6 @@
+package tasks;
+
+// Stand-in for GMS common api: RemoteCall (RemoteCall): called members only.
+public interface RemoteCall {
+
+}

@@ -1,0 +1,6 @@
+package tasks;
+
+// Stand-in for GMS Tasks: Task (Task): called members only.
+public class Task {
+
+}

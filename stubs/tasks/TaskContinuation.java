@@ -1,0 +1,6 @@
+package tasks;
+
+// Stand-in for GMS Tasks: Continuation (TaskContinuation): called members only.
+public interface TaskContinuation {
+
+}

@@ -1,0 +1,6 @@
+package transcode;
+
+// Stand-in for Glide: ResourceTranscoder (ResourceWrapper): called members only.
+public interface ResourceWrapper {
+
+}

@@ -1,0 +1,6 @@
+package trimming;
+
+// Stand-in for Glide: MemoryCategory/trim callback (TrimStrategy): called members only.
+public interface TrimStrategy {
+
+}

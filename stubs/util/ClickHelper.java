@@ -1,0 +1,5 @@
+package util;
+
+// Stand-in for the Mobile Ads click helper.
+public class ClickHelper {
+}

@@ -1,0 +1,6 @@
+package values;
+
+// Stand-in for library value-source interface (ValueSource): called members only.
+public interface ValueSource {
+
+}
