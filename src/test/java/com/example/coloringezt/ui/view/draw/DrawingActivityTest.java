@@ -202,12 +202,16 @@ public class DrawingActivityTest {
     }
 
     @Test
-    public void zoomStepsOneTwoFourOne() {
+    public void zoomStepsOneTwoFourOne() throws InterruptedException {
         open(-1);
         float[] expected = {2f, 4f, 1f};
         for (float zoom : expected) {
             click(binding().btnZoom);
-            idle(600);
+            // ZoomLayout animates on the wall clock: let real time pass as well
+            for (int i = 0; i < 100 && Math.abs(binding().zoomLayout.getEngine().getZoom() - zoom) > 0.01f; i++) {
+                Thread.sleep(10);
+                idle(20);
+            }
             assertEquals(zoom, binding().zoomLayout.getEngine().getZoom(), 0.01f);
         }
     }
