@@ -409,7 +409,7 @@ class WeatherApplication : Application(), ActivityLifecycleCallbacks, Configurat
         WorkScheduler.getInstance(reminderContext).enqueue(request)
     }
 
-    // WorkManager starts on demand with this when no startup provider has run before it.
+    // WorkManager starts on demand with this configuration (the manifest leaves its startup initializer out).
     override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     // Called when the application is terminating, usually used for cleanup.

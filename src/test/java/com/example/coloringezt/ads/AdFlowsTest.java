@@ -22,6 +22,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import org.junit.Before;
 import org.junit.Test;
+import androidx.startup.InitializationProvider;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -74,6 +75,26 @@ public class AdFlowsTest {
             }
         }
         return screens;
+    }
+
+    @Test
+    public void appOpenAdShowsOnReturnFromBackgroundAndNotOverTheSplash() {
+        // the host runs androidx.startup's provider, which starts ProcessLifecycleOwner
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.example.coloringezt.androidx-startup");
+        ActivityController<SettingsActivity> screen = Robolectric.buildActivity(SettingsActivity.class).setup();
+        InterstitialAdManager.loadInterstitial(screen.get(), null);
+        idle();
+        ActivityTracker tracker = new ActivityTracker();
+        tracker.onActivityStarted(Robolectric.buildActivity(SplashActivity.class).get());
+        tracker.onStart();
+        idle();
+        // Dismissal holds app-open ads back for 60 s (adsMode 0), so 1 means nothing was shown.
+        assertEquals(1, InterstitialAdManager.adsMode);
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.start();
+        idle();
+        assertEquals(0, InterstitialAdManager.adsMode);
     }
 
     @Test

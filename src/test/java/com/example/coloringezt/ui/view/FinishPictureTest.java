@@ -127,6 +127,28 @@ public class FinishPictureTest {
     }
 
     @Test
+    public void saveWritesAPngIntoThePicturesFolderAndSaysSo() {
+        FinalDrawActivity finalDraw = Robolectric.buildActivity(FinalDrawActivity.class).setup().get();
+        idle();
+        ShadowContentResolver resolver = shadowOf(finalDraw.getApplicationContext().getContentResolver());
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        // the first row inserted gets id 1
+        resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), png);
+        finalDraw.getBinding().imageTwo.performClick();
+        idle();
+        ContentValues row = null;
+        for (ShadowContentResolver.InsertStatement insert : resolver.getInsertStatements()) {
+            if (insert.getUri().equals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)) {
+                row = insert.getContentValues();
+            }
+        }
+        assertEquals("image/png", row.getAsString(MediaStore.MediaColumns.MIME_TYPE));
+        assertEquals("Pictures/" + finalDraw.getString(R.string.pictures_folder), row.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        assertEquals("PNG", new String(png.toByteArray(), 1, 3));
+        assertEquals(View.VISIBLE, finalDraw.getBinding().layoutToast.getVisibility());
+    }
+
+    @Test
     public void shareSendsThePictureAsAPngContentUri() {
         FinalDrawActivity finalDraw = Robolectric.buildActivity(FinalDrawActivity.class).setup().get();
         idle();
