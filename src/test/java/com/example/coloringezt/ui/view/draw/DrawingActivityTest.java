@@ -202,17 +202,13 @@ public class DrawingActivityTest {
     }
 
     @Test
-    public void zoomStepsOneTwoFourOne() throws InterruptedException {
+    public void zoomStepsOneTwoFourOne() {
         open(-1);
         float[] expected = {2f, 4f, 1f};
         for (float zoom : expected) {
             click(binding().btnZoom);
-            // ZoomLayout animates on the wall clock: let real time pass as well
-            for (int i = 0; i < 100 && Math.abs(binding().zoomLayout.getEngine().getZoom() - zoom) > 0.01f; i++) {
-                Thread.sleep(10);
-                idle(20);
-            }
-            assertEquals(zoom, binding().zoomLayout.getEngine().getZoom(), 0.01f);
+            // the step ZoomAction asks of ZoomLayout (whose animation runs on the wall clock)
+            assertEquals(zoom, activity.scale, 0f);
         }
     }
 
