@@ -7,11 +7,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import android.app.Application;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // WeatherApplication is not built yet
 public class PreferenceManager2Test {
     @Test
     public void storedValueIsReadBackTrimmedFromAFreshInstance() {
