@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import com.example.coloringezt.util.UiUtilsKt;
 
 /**
- * Undo step for patterns: pops the newest saved pattern and paints every path with it.
+ * Redo step: pops the newest state that undo saved and paints every path with it.
  */
 final class ApplyShaderAction extends Lambda implements Function0 {
     public final DrawingActivity activity;
@@ -41,9 +41,9 @@ final class ApplyShaderAction extends Lambda implements Function0 {
         // Old pattern assignments are dropped first, so with an empty history no path keeps a
         // pattern entry.
         richPathView.cachedGradients.clear();
-        List patternHistory = richPathView.pending;
+        List patternHistory = richPathView.redoList;
         Intrinsics.checkNotNullParameter(patternHistory, "<this>");
-        // Take the most recently saved pattern off the history, if there is one
+        // Take the most recently undone state off the history, if there is one
         Bitmap bitmap = (Bitmap) (patternHistory.isEmpty() ? null : patternHistory.remove(CollectionsKt.getLastIndex(patternHistory)));
         if (bitmap != null) {
             // The current view is snapshotted into a mutable ARGB_8888 copy before the shader

@@ -148,6 +148,7 @@ public final class DrawingActivity extends BaseBindingActivity<EditorBinding> im
         UiUtilsKt.setScaleOnClick(binding.btnTay, 0.9f, new ErasingModeAction(this));
         UiUtilsKt.setScaleOnClick(binding.btnZoom, 0.9f, new ZoomAction(this));
         UiUtilsKt.setScaleOnClick(binding.imageFourteen, 0.9f, new FillPathsAction(this));
+        UiUtilsKt.setScaleOnClick(binding.imageThirteen, 0.9f, new ApplyShaderAction(this));
         UiUtilsKt.setScaleOnClick(binding.imageFour, 0.9f, new HideConfirmAndClearShadowAction(this));
         UiUtilsKt.setScaleOnClick(binding.canvasHolder.positiveButton, 0.9f, new ResetDrawingAction(this));
         UiUtilsKt.setScaleOnClick(binding.canvasHolder.negativeButton, 0.9f, new HideConfirmLayoutAction(this));
@@ -207,6 +208,9 @@ public final class DrawingActivity extends BaseBindingActivity<EditorBinding> im
         boolean canUndo = !getBinding().richPath.undoList.isEmpty();
         getBinding().imageFourteen.setEnabled(canUndo);
         getBinding().imageFourteen.setAlpha(canUndo ? 1f : 0.4f);
+        boolean canRedo = !getBinding().richPath.redoList.isEmpty();
+        getBinding().imageThirteen.setEnabled(canRedo);
+        getBinding().imageThirteen.setAlpha(canRedo ? 1f : 0.4f);
     }
 
     /**

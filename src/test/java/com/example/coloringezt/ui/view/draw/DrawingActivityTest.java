@@ -125,7 +125,7 @@ public class DrawingActivityTest {
     }
 
     @Test
-    public void bucketFillsTheTappedRegionWithTheChosenColourAndUndoRestoresIt() {
+    public void bucketFillsTheTappedRegionWithTheChosenColourUndoRestoresItAndRedoRepaintsIt() {
         open(-1);
         View secondSwatch = binding().paletteBinding.paletteView.getChildAt(1);
         click(secondSwatch);
@@ -139,6 +139,11 @@ public class DrawingActivityTest {
 
         click(binding().imageFourteen);
         assertEquals(Color.WHITE, pixel(HOUSE));
+
+        click(binding().imageThirteen);
+        assertEquals(house, pixel(HOUSE));
+        assertEquals(Color.WHITE, pixel(SUN));
+        assertFalse(binding().imageThirteen.isEnabled());
     }
 
     @Test
