@@ -15,9 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.FrameImageRecyclerBindingBase;
 
 import com.example.coloringezt.R;
+import com.example.coloringezt.ads.NativeAdCallback;
+import com.example.coloringezt.ads.NativeAdLoader;
 import com.example.coloringezt.ui.view.onboarding.OnBoardingActivity;
 import com.example.coloringezt.util.PreferenceManager2;
 import com.example.coloringezt.util.UiUtilsKt;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.Arrays;
 
@@ -25,7 +28,7 @@ import kotlin.Unit;
 
 /**
  * Lists the languages; the confirm button stores the chosen one under "language" and goes on to
- * the onboarding screen.
+ * the onboarding screen. When "test_native" is "yes" the bottom slot shows a native ad.
  */
 public final class LanguageFragment extends Fragment {
     public static final String[] codes = {"en", "vi", "es", "fr"};
@@ -45,6 +48,24 @@ public final class LanguageFragment extends Fragment {
             requireActivity().finish();
             return Unit.INSTANCE;
         });
+        if (prefs.getString("test_native", "no").equals("yes")) {
+            NativeAdLoader.loadNativeAd(requireActivity(), requireContext(), binding.frameLayout, new NativeAdCallback() {
+                public void onAdLoaded(NativeAd nativeAd) {
+                }
+
+                public void onAdClicked() {
+                }
+
+                public void onAdImpression() {
+                }
+
+                public void onAdClosed() {
+                }
+
+                public void onAdFailed(String error) {
+                }
+            });
+        }
         return binding.getRoot();
     }
 

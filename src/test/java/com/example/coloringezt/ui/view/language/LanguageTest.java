@@ -1,6 +1,8 @@
 package com.example.coloringezt.ui.view.language;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +11,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +21,7 @@ import com.example.coloringezt.ui.view.main.MainActivity;
 import com.example.coloringezt.ui.view.onboarding.OnBoardingActivity;
 import com.example.coloringezt.ui.view.splash.SplashActivity;
 import com.example.coloringezt.util.PreferenceManager2;
+import com.google.android.gms.ads.nativead.NativeAdView;
 
 import config.ConfigComponent;
 import core.AppRegistry;
@@ -29,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-// Unverified until the whole cycle (splash, main, ads, bindings) compiles.
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
     private static void idleFor(long millis) {
@@ -82,11 +86,37 @@ public class LanguageTest {
     }
 
     @Test
+    public void theLanguageScreenShowsANativeAdWhenTheFlagSaysSo() {
+        AppRegistry.getInstance().components.get(ConfigComponent.class).getDefault().values.put("test_native", "yes");
+        idleFor(100);
+        ChooseLanguageActivity activity = Robolectric.buildActivity(ChooseLanguageActivity.class).setup().get();
+        idleFor(100);
+        NativeAdView ad = (NativeAdView) ((ViewGroup) activity.findViewById(R.id.leftFrame)).getChildAt(0);
+        assertNotNull(ad.nativeAd);
+    }
+
+    @Test
     public void onboardingLeadsOnToMain() {
         OnBoardingActivity onBoarding = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
         onBoarding.getBinding().btnNext.performClick();
         idleFor(300);
         assertEquals(MainActivity.class, shadowOf(nextScreen()).getIntentClass());
         assertTrue(onBoarding.isFinishing());
+    }
+
+    @Test
+    public void onboardingShowsTheNativeAdPageBeforeMainWhenTheFlagSaysSo() {
+        AppRegistry.getInstance().components.get(ConfigComponent.class).getDefault().values.put("test_native_onboarding", "yes");
+        OnBoardingActivity onBoarding = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
+        onBoarding.getBinding().btnNext.performClick();
+        idleFor(300);
+        assertNull(nextScreen());
+        NativeAdView ad = onBoarding.adPage.adView;
+        assertTrue(ad.isShown());
+        assertEquals(((J2.c_2) ad.nativeAd).e(), ((TextView) ad.headlineView).getText().toString());
+
+        onBoarding.getBinding().btnNext.performClick();
+        idleFor(300);
+        assertEquals(MainActivity.class, shadowOf(nextScreen()).getIntentClass());
     }
 }
