@@ -12,8 +12,8 @@ import com.google.android.gms.internal.ads.wc;
 import java.util.Date;
 
 /**
- * Load callback for the rewarded ad. callback is always null, so only the loading flag and the
- * paid listener have any effect.
+ * Load callback for the rewarded ad. callback is always null, so only the loading flag, the paid
+ * listener and the stored ad have any effect.
  */
 class InterstitialLoadCallback extends F2.b_2 {
 
@@ -39,6 +39,7 @@ class InterstitialLoadCallback extends F2.b_2 {
         } catch (RemoteException e) {
             wc.i("#007 Could not call remote method.", e);
         }
+        RewardedAdManager.rewardedAd = ad;
         // Clearing loading on both success and failure lets loadRewardedAd try again.
         RewardedAdManager.loading = false;
         long time = new Date().getTime();

@@ -2,6 +2,7 @@ package com.example.coloringezt.util;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import androidx.lifecycle.MutableLiveData;
 
 import com.example.coloringezt.R;
+import com.example.coloringezt.ads.RewardedAdManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,12 +37,13 @@ public final class GoldWallet {
     }
 
     /**
-     * Shows a +10 overlay. It fades after 5 s or on close, and the gold is credited only when the
-     * fade ends.
+     * Shows the rewarded ad when one is loaded and a +10 overlay. It fades after 5 s or on close,
+     * and the gold is credited only when the fade ends.
      */
     public final void showRewardAnimation(Context context, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
+        RewardedAdManager.showRewardedAd((Activity) context);
         LayoutInflater inflater = LayoutInflater.from(context);
         int layoutId = R.layout.layout_gold_animation;
 

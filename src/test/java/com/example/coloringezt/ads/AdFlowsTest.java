@@ -1,6 +1,8 @@
 package com.example.coloringezt.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +20,7 @@ import com.example.coloringezt.ui.view.main.MainActivity;
 import com.example.coloringezt.ui.view.main.MainNavigationClick;
 import com.example.coloringezt.ui.view.settings.SettingsActivity;
 import com.example.coloringezt.ui.view.splash.SplashActivity;
+import com.google.android.gms.internal.ads.wb;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import org.junit.Before;
@@ -52,6 +55,9 @@ public class AdFlowsTest {
         InterstitialAdManager.adsMode = 1;
         BannerAdHelper.bannerView = null;
         BannerAdHelper.bannerLoaded = false;
+        RewardedAdManager.rewardedAd = null;
+        RewardedAdManager.loading = false;
+        RewardedAdManager.showing = false;
     }
 
     @Test
@@ -108,6 +114,24 @@ public class AdFlowsTest {
         MainActivity premium = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         assertEquals(0, ((ViewGroup) premium.findViewById(R.id.ad_view_container)).getChildCount());
+    }
+
+    @Test
+    public void theGoldCounterShowsTheLoadedRewardedAdAndTheNextOneIsLoaded() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RewardedAdManager.loadRewardedAd(main);
+        idle();
+        wb loaded = RewardedAdManager.rewardedAd;
+        assertNotNull(loaded);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        prefs.edit().putFloat("TroasCache", 0f).commit();
+
+        main.findViewById(R.id.tvGold).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the ad's paid value (1000 micros) reached the revenue cache
+        assertEquals(0.001f, prefs.getFloat("TroasCache", 0f), 1e-6f);
+        assertNotNull(RewardedAdManager.rewardedAd);
+        assertNotSame(loaded, RewardedAdManager.rewardedAd);
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.example.coloringezt.R
 import com.example.coloringezt.WeatherApplication
 import com.example.coloringezt.ads.InterstitialAdManager
 import com.example.coloringezt.ads.NativeAdsManager
+import com.example.coloringezt.ads.RewardedAdManager
 import com.example.coloringezt.ads.ConsentManager
 import com.example.coloringezt.ui.base.BaseBindingActivity
 import com.example.coloringezt.ui.view.language.ChooseLanguageActivity
@@ -62,6 +63,7 @@ class SplashActivity : BaseBindingActivity<ConstraintLayoutBindingBase>() {
         window.statusBarColor = Color.TRANSPARENT
 
         NativeAdsManager.loadNativeAds(this)
+        RewardedAdManager.loadRewardedAd(this)
 
 
         preferenceUtil = PreferenceManager2.getInstance(this)
