@@ -1,37 +1,73 @@
 package cardshape;
 
+import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
+import android.graphics.Outline;
+import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-// Stand-in for CardView's RoundRectDrawable: corner radius, shadow padding and the two inset flags.
+// Stand-in for CardView's package-private RoundRectDrawable: a rounded rect in the card colour, inset by the shadow
+// padding when insetForPadding is set.
 public class RoundedDrawable extends Drawable {
     public float radius;
     public float padding;
     public boolean insetForPadding;
-    public boolean insetForRadius;
-    public final Rect boundsRect = new Rect();
+    public boolean insetForRadius = true;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
+    private final RectF boundsF = new RectF();
+    private final Rect boundsI = new Rect();
+
+    public RoundedDrawable(ColorStateList background, float radius) {
+        this.radius = radius;
+        paint.setColor(background == null ? 0 : background.getColorForState(getState(), background.getDefaultColor()));
+    }
 
     public void updateBounds(Rect bounds) {
-        boundsRect.set(bounds == null ? getBounds() : bounds);
+        if (bounds == null) {
+            bounds = getBounds();
+        }
+        boundsF.set(bounds.left, bounds.top, bounds.right, bounds.bottom);
+        boundsI.set(bounds);
+        if (insetForPadding) {
+            float vInset = PaddingMath.verticalPadding(padding, radius, insetForRadius);
+            float hInset = PaddingMath.horizontalPadding(padding, radius, insetForRadius);
+            boundsI.inset((int) Math.ceil(hInset), (int) Math.ceil(vInset));
+            boundsF.set(boundsI);
+        }
+    }
+
+    @Override
+    protected void onBoundsChange(Rect bounds) {
+        super.onBoundsChange(bounds);
+        updateBounds(bounds);
+    }
+
+    @Override
+    public void getOutline(Outline outline) {
+        outline.setRoundRect(boundsI, radius);
     }
 
     @Override
     public void draw(Canvas canvas) {
+        canvas.drawRoundRect(boundsF, radius, radius, paint);
     }
 
     @Override
     public void setAlpha(int alpha) {
+        paint.setAlpha(alpha);
     }
 
     @Override
     public void setColorFilter(ColorFilter colorFilter) {
+        paint.setColorFilter(colorFilter);
     }
 
     @Override
     public int getOpacity() {
-        return PixelFormat.OPAQUE;
+        return PixelFormat.TRANSLUCENT;
     }
 }

@@ -1,6 +1,10 @@
 package common;
 
-// Stand-in for Crashlytics: CommonUtils.getResourcesIdentifier (ResourceUtils): called members only.
+import android.content.Context;
+
+// Stand-in for Crashlytics: CommonUtils.getResourcesIdentifier (ResourceUtils): the id of a named resource of the app's package, 0 when there is none.
 public class ResourceUtils {
-    public static int getResourceId(android.content.Context p0, String p1, String p2) { return 0; }
+    public static int getResourceId(Context context, String name, String type) {
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
+    }
 }

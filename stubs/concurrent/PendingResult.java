@@ -1,6 +1,21 @@
 package concurrent;
 
-// Stand-in for Guava/AndroidX ListenableFuture (PendingResult): called members only.
-public class PendingResult {
-    public Object addListener(Object p0, com.google.android.gms.internal.ads.rw p1) { return null; }
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
+
+// Stand-in for Guava's ListenableFuture (PendingResult) as the ads executor hands it back: a CompletableFuture whose
+// listeners run on the given executor once it completes; an ads executor stand-in that cannot run tasks has them run
+// on the completing thread.
+public class PendingResult extends CompletableFuture<Object> implements ListenableFuture<Object> {
+    @Override
+    public void addListener(Runnable listener, Executor executor) {
+        whenComplete((value, error) -> executor.execute(listener));
+    }
+
+    public void addListener(Runnable listener, com.google.android.gms.internal.ads.rw executor) {
+        Executor runner = executor instanceof Executor ? (Executor) executor : Runnable::run;
+        addListener(listener, runner);
+    }
 }

@@ -3,7 +3,8 @@ package digest;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-// Stand-in for Glide's pooled SHA-256 digest container.
+// Stand-in for Glide's pooled SHA-256 digest container (SafeKeyGenerator.PoolableDigestContainer): holds the digest
+// it is given, or a new SHA-256 one.
 public final class DigestHolder {
     public final MessageDigest digest;
 
@@ -13,5 +14,9 @@ public final class DigestHolder {
         } catch (NoSuchAlgorithmException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    public DigestHolder(MessageDigest digest) {
+        this.digest = digest;
     }
 }

@@ -1,6 +1,6 @@
 package events;
 
-// Stand-in for Flurry/Crashlytics event types (Event): called members only.
-public class Event {
-    public Object process() { return null; }
+// Stand-in for the Flurry/Crashlytics event type PlatformHelper hands on: each event does its own work in process().
+public abstract class Event {
+    public abstract void process();
 }

@@ -1,25 +1,26 @@
 package events;
 
-// Stand-in for library listener interface implemented by lambda group (Listener): called members only.
+// Stand-in for the library interfaces R8 merged into one that PlatformHelper implements (its pool, bitmap, settings,
+// module-resolver, media-source, serializer and event roles): each member is PlatformHelper's to implement.
 public interface Listener {
-    default void clear() throws Exception {}
-    default Object construct() throws Exception { return null; }
-    default android.graphics.Bitmap createBitmap(int p0, int p1, android.graphics.Bitmap.Config p2) throws Exception { return null; }
-    default android.graphics.Bitmap createBitmapCompat(int p0, int p1, android.graphics.Bitmap.Config p2) throws Exception { return null; }
-    default Object get() throws Exception { return null; }
-    default analytics.transport.Pool getChunk(int p0) throws Exception { return null; }
-    default String getKey() throws Exception { return null; }
-    default void handle(events.Event p0) throws Exception {}
-    default void onEvent(events.Event p0) throws Exception {}
-    default settings.Settings parseSettings(requests.Request p0, org.json.JSONObject p1) throws Exception { return null; }
-    default void put(String p0, long p1) throws Exception {}
-    default Object read(java.io.InputStream p0) throws Exception { return null; }
-    default void recycle(Object p0) throws Exception {}
-    default void recycleBitmap(android.graphics.Bitmap p0) throws Exception {}
-    default void reset() throws Exception {}
-    default resolution.Result resolve(android.content.Context p0, String p1, modules.Resolver p2) throws Exception { return null; }
-    default void setDataSource(android.media.MediaMetadataRetriever p0, Object p1) throws Exception {}
-    default void setExtractorSource(android.media.MediaExtractor p0, Object p1) throws Exception {}
-    default void setLevel(int p0) throws Exception {}
-    default void write(java.io.OutputStream p0, Object p1) throws Exception {}
+    void clear() throws Exception;
+    Object construct() throws Exception;
+    android.graphics.Bitmap createBitmap(int p0, int p1, android.graphics.Bitmap.Config p2) throws Exception;
+    android.graphics.Bitmap createBitmapCompat(int p0, int p1, android.graphics.Bitmap.Config p2) throws Exception;
+    Object get() throws Exception;
+    analytics.transport.Pool getChunk(int p0) throws Exception;
+    String getKey() throws Exception;
+    void handle(events.Event p0) throws Exception;
+    void onEvent(events.Event p0) throws Exception;
+    settings.Settings parseSettings(requests.Request p0, org.json.JSONObject p1) throws Exception;
+    void put(String p0, long p1) throws Exception;
+    Object read(java.io.InputStream p0) throws Exception;
+    void recycle(Object p0) throws Exception;
+    void recycleBitmap(android.graphics.Bitmap p0) throws Exception;
+    void reset() throws Exception;
+    resolution.Result resolve(android.content.Context p0, String p1, modules.Resolver p2) throws Exception;
+    void setDataSource(android.media.MediaMetadataRetriever p0, Object p1) throws Exception;
+    void setExtractorSource(android.media.MediaExtractor p0, Object p1) throws Exception;
+    void setLevel(int p0) throws Exception;
+    void write(java.io.OutputStream p0, Object p1) throws Exception;
 }

@@ -1,7 +1,7 @@
 package fragment;
 
-// Stand-in for AndroidX Fragment: FragmentManager (FragmentRegistry): called members only.
+// Stand-in for AndroidX Fragment: FragmentManager (FragmentRegistry): its launched-for-result records and fragment store (package-private there).
 public class FragmentRegistry {
     public final java.util.ArrayDeque<Object> pendingLaunches = new java.util.ArrayDeque<>();
-    public fragmentstate.FragmentStore store;
+    public final fragmentstate.FragmentStore store = new fragmentstate.FragmentStore();
 }

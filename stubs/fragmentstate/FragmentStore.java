@@ -1,6 +1,14 @@
 package fragmentstate;
 
-// Stand-in for AndroidX Fragment: FragmentStore (FragmentStore): called members only.
+import java.util.HashMap;
+
+import androidx.fragment.app.Fragment;
+
+// Stand-in for AndroidX Fragment's package-private FragmentStore: the active fragments by their who id.
 public class FragmentStore {
-    public fragment.HostedFragment findByWho(String p0) { return null; }
+    public final HashMap<String, Fragment> active = new HashMap<>();
+
+    public Fragment findByWho(String who) {
+        return active.get(who);
+    }
 }

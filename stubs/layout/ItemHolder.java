@@ -2,14 +2,14 @@ package layout;
 
 import android.view.View;
 
-// Stand-in for RecyclerView.ViewHolder as the copied item-animation callback sees it.
-public class ItemHolder {
-    public final View itemView;
-    public boolean recyclable = true;
+import androidx.recyclerview.widget.RecyclerView;
+
+// Stand-in for RecyclerView.ViewHolder as the copied item-animation callback sees it: the real ViewHolder, with its own invalid flag (isInvalid is package-private there).
+public class ItemHolder extends RecyclerView.ViewHolder {
     public boolean invalid;
 
     public ItemHolder(View itemView) {
-        this.itemView = itemView;
+        super(itemView);
     }
 
     public boolean isInvalid() {
@@ -17,6 +17,6 @@ public class ItemHolder {
     }
 
     public void setRecyclable(boolean recyclable) {
-        this.recyclable = recyclable;
+        setIsRecyclable(recyclable);
     }
 }

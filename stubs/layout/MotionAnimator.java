@@ -1,31 +1,31 @@
 package layout;
 
+import android.animation.ValueAnimator;
+
+import androidx.recyclerview.widget.DefaultItemAnimator;
+
 import java.util.ArrayList;
 
-// Stand-in for RecyclerView's DefaultItemAnimator as the copied callback drives it: pending moves, additions and removals.
-public class MotionAnimator {
+// Stand-in for RecyclerView's DefaultItemAnimator as the copied callback drives it (its pending additions and removals and resetAnimation are private there): the real DefaultItemAnimator, given the queued holders when the pending animations run.
+public class MotionAnimator extends DefaultItemAnimator {
     public final ArrayList<ItemHolder> pendingAdditions = new ArrayList<>();
     public final ArrayList<ItemHolder> pendingRemovals = new ArrayList<>();
-    public final ArrayList<int[]> pendingMoves = new ArrayList<>();
-
-    public boolean animateMove(ItemHolder holder, int fromX, int fromY, int toX, int toY) {
-        if (fromX == toX && fromY == toY) {
-            return false;
-        }
-        pendingMoves.add(new int[]{fromX, fromY, toX, toY});
-        return true;
-    }
 
     public void resetAnimation(ItemHolder holder) {
-        holder.itemView.animate().cancel();
+        holder.itemView.animate().setInterpolator(new ValueAnimator().getInterpolator());
+        endAnimation(holder);
     }
 
+    @Override
     public void runPendingAnimations() {
         for (ItemHolder holder : pendingAdditions) {
-            holder.itemView.setAlpha(1f);
+            animateAdd(holder);
+        }
+        for (ItemHolder holder : pendingRemovals) {
+            animateRemove(holder);
         }
         pendingAdditions.clear();
         pendingRemovals.clear();
-        pendingMoves.clear();
+        super.runPendingAnimations();
     }
 }

@@ -4,7 +4,7 @@ package list;
 public class HolderRecord {
     public static final androidx.core.util.Pools.SimplePool<HolderRecord> POOL = new androidx.core.util.Pools.SimplePool<>(20);
     public int flags;
-    public layout.ItemInfo postInfo;
-    public layout.ItemInfo preInfo;
+    public androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo postInfo;
+    public androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo preInfo;
     public static list.HolderRecord obtain() { HolderRecord record = POOL.acquire(); return record == null ? new HolderRecord() : record; }
 }

@@ -1,7 +1,8 @@
 package loader;
 
-// Stand-in for Glide: LruCache-like with expiry (ExpiringCache): called members only.
-public class ExpiringCache {
-    public ExpiringCache(int p0, long p1) {
+// Stand-in for Glide's ModelCache as the merged model-loader factory makes it (merge kind, size): the real ModelCache of that size.
+public class ExpiringCache extends com.bumptech.glide.load.model.ModelCache {
+    public ExpiringCache(int kind, long size) {
+        super(size);
     }
 }

@@ -1,6 +1,14 @@
 package loader;
 
-// Stand-in for Glide: ModelLoaderFactory (LoaderFactory): called members only.
-public interface LoaderFactory {
+import com.bumptech.glide.load.model.ModelLoaderFactory;
 
+import java.io.InputStream;
+import java.net.URL;
+
+// Stand-in for Glide's ModelLoaderFactory as AppHelpers implements it in UrlLoader.StreamFactory's role: AppHelpers
+// builds the loader, and like StreamFactory it has nothing to tear down.
+public interface LoaderFactory extends ModelLoaderFactory<URL, InputStream> {
+    @Override
+    default void teardown() {
+    }
 }

@@ -1,7 +1,10 @@
 package loader;
 
-// Stand-in for Glide: Options/RequestOptions (RequestOptions): called members only.
+// Stand-in for a Glide model-loader part that R8 merged with others under one class (RequestOptions): keeps the merge kind it is made with.
 public class RequestOptions {
-    public RequestOptions(int p0) {
+    public final int kind;
+
+    public RequestOptions(int kind) {
+        this.kind = kind;
     }
 }

@@ -1,7 +1,23 @@
 package pageradapter;
 
-// Stand-in for ViewPager PagerAdapter observer internals (AdapterObserver): called members only.
-public class AdapterObserver extends android.database.DataSetObserver {
-    public AdapterObserver(observers.IndicatorUpdater p0, int p1) {
+import android.database.DataSetObserver;
+
+import observers.IndicatorUpdater;
+
+// Stand-in for the dots-indicator library's pager-adapter observer (R8 group kind given): a data change runs the
+// indicator's updater.
+public class AdapterObserver extends DataSetObserver {
+    public final IndicatorUpdater updater;
+    public final int kind;
+
+    public AdapterObserver(IndicatorUpdater updater, int kind) {
+        this.updater = updater;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onChanged() {
+        super.onChanged();
+        updater.run();
     }
 }

@@ -1,7 +1,25 @@
 package ui;
 
-// Stand-in for AppCompat: AppCompatDelegateImpl window/menu internals (WindowDelegate): called members only.
+import android.view.Window;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import menu.MenuModel;
+
+// Stand-in for AppCompat's package-private AppCompatDelegateImpl as its action-menu callback uses it: the window, and checkCloseActionMenu telling the window callback that the action bar's panel closed.
 public class WindowDelegate {
-    public android.view.Window window;
-    public Object closeActionMenu(menu.MenuModel p0) { return null; }
+    public Window window;
+    private boolean closingActionMenu;
+
+    public void closeActionMenu(MenuModel menu) {
+        if (closingActionMenu) {
+            return;
+        }
+        closingActionMenu = true;
+        Window.Callback callback = window.getCallback();
+        if (callback != null) {
+            callback.onPanelClosed(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu);
+        }
+        closingActionMenu = false;
+    }
 }

@@ -1,6 +1,10 @@
 package util;
 
-// Stand-in for logging helper (DebugLog): called members only.
+import android.util.Log;
+
+// Stand-in for the ads SDK's debug-log helper (DebugLog): writes the message to logcat under the "Ads" tag.
 public class DebugLog {
-    public static Object debug(String p0) { return null; }
+    public static void debug(String message) {
+        Log.d("Ads", message);
+    }
 }

@@ -1,8 +1,28 @@
 package app.engine;
 
-// Stand-in for mixed SDK internals (PreferenceWriter): called members only.
-public class PreferenceWriter {
-    public PreferenceWriter(androidx.work.impl.WorkDatabase p0, int p1) {
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.work.impl.model.Preference;
+
+// Stand-in for WorkManager's PreferenceDao_Impl insertion adapter (PreferenceWriter): Room's EntityInsertionAdapter writing a Preference row.
+public class PreferenceWriter extends EntityInsertionAdapter<Preference> {
+    public PreferenceWriter(RoomDatabase database, int variant) {
+        super(database);
     }
-    public Object insert(app.engine.PreferenceEntry p0) { return null; }
+
+    @Override
+    protected String createQuery() {
+        return "INSERT OR REPLACE INTO `Preference` (`key`,`long_value`) VALUES (?,?)";
+    }
+
+    @Override
+    protected void bind(SupportSQLiteStatement statement, Preference entry) {
+        statement.bindString(1, entry.getKey());
+        if (entry.getValue() == null) {
+            statement.bindNull(2);
+        } else {
+            statement.bindLong(2, entry.getValue());
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.network;
 
-// Stand-in for GMA signal-generator internals, project-own package (FileExtension): called members only.
+// Stand-in for Lottie's network FileExtension (lottie 5.2's has no GZIP): the extensions of the network cache files.
 public enum FileExtension {
     JSON(".json"), ZIP(".zip"), GZIP(".gz");
 

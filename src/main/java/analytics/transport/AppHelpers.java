@@ -44,18 +44,18 @@ import adservices.AdServices;
 import adutil.AdUtil;
 import binding.ViewPagerBinding;
 import cache.DiskStore;
-import checks.ContextKt;
+import androidx.core.util.Preconditions;
 import diskio.DiskWriter;
 import dots.DotsIndicatorView;
 import dots.Pager;
 import emoji.EmojiSpan;
 import encoding.CacheKey;
 import kotlin.jvm.internal.Intrinsics;
-import loader.Loader;
+import com.bumptech.glide.load.model.ModelLoader;
 import loader.LoaderFactory;
-import loader.MultiLoaderFactory;
-import loader.UrlModel;
-import loader.UrlStreamLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.stream.UrlLoader;
 import media.MediaInitializer;
 import menu.MenuCallback;
 import menu.MenuModel;
@@ -63,7 +63,7 @@ import modules.ModuleLoader;
 import modules.ModuleVersions;
 import observers.IndicatorUpdater;
 import pageradapter.AdapterObserver;
-import pageradapter.ObservablePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import pool.Factory;
 import pool.Resetter;
 import profile.DiagnosticsCallback;
@@ -155,7 +155,7 @@ public final class AppHelpers implements Resetter, ObjectConstructor, ModuleVers
      * A styleResId of 0 is rejected before any attribute is read.
      */
     public static AppHelpers fromStyle(Context context, int i) {
-        ContextKt.checkArgument("Cannot create a CalendarItemStyle with a styleResId of 0", i != 0);
+        Preconditions.checkArgument(i != 0, "Cannot create a CalendarItemStyle with a styleResId of 0");
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(i, com.google.android.material.R.styleable.MaterialCalendarItem);
         // Attribute indices 0, 2, 1 and 3 give left, top, right and bottom in that order; an
         // absent attribute defaults to 0.
@@ -168,10 +168,10 @@ public final class AppHelpers implements Resetter, ObjectConstructor, ModuleVers
         // Recycle only after the last read; the TypedArray must not be touched afterwards.
         obtainStyledAttributes.recycle();
         AppHelpers calendarItemStyle = new AppHelpers();
-        ContextKt.checkValue(rect.left);
-        ContextKt.checkValue(rect.top);
-        ContextKt.checkValue(rect.right);
-        ContextKt.checkValue(rect.bottom);
+        Preconditions.checkArgumentNonnegative(rect.left);
+        Preconditions.checkArgumentNonnegative(rect.top);
+        Preconditions.checkArgumentNonnegative(rect.right);
+        Preconditions.checkArgumentNonnegative(rect.bottom);
         return calendarItemStyle;
     }
 
@@ -345,14 +345,14 @@ public final class AppHelpers implements Resetter, ObjectConstructor, ModuleVers
     }
 
     /**
-     * obj must be a ViewPager and obj2 an ObservablePagerAdapter, or the casts throw.
+     * obj must be a ViewPager and obj2 a PagerAdapter, or the casts throw.
      */
     public void attachObserver(Object obj, Object obj2, IndicatorUpdater updater) {
         ViewPager viewPager = (ViewPager) obj;
-        ObservablePagerAdapter adapter = (ObservablePagerAdapter) obj2;
+        PagerAdapter adapter = (PagerAdapter) obj2;
         Intrinsics.checkNotNullParameter(viewPager, "attachable");
         AdapterObserver observer = new AdapterObserver(updater, 1);
-        adapter.observable.registerObserver(observer);
+        adapter.registerDataSetObserver(observer);
     }
 
     /**
@@ -530,9 +530,9 @@ public final class AppHelpers implements Resetter, ObjectConstructor, ModuleVers
     }
 
     @Override
-    public Loader build(MultiLoaderFactory multiLoaderFactory) {
-        // Wraps the factory's UrlModel-to-InputStream loader.
-        UrlStreamLoader urlStreamLoader = new UrlStreamLoader(multiLoaderFactory.build(UrlModel.class, InputStream.class), 1);
+    public ModelLoader build(MultiModelLoaderFactory multiLoaderFactory) {
+        // Wraps the factory's GlideUrl-to-InputStream loader.
+        UrlLoader urlStreamLoader = new UrlLoader(multiLoaderFactory.build(GlideUrl.class, InputStream.class));
         return urlStreamLoader;
     }
 

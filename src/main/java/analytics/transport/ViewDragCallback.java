@@ -34,7 +34,7 @@ import app.engine.Dispatcher;
 import app.engine.StreamUtil;
 import kotlin.jvm.internal.Intrinsics;
 import components.ComponentLookup;
-import drawables.DrawableHelper;
+import androidx.core.graphics.drawable.DrawableCompat;
 import kotlin.jvm.functions.Function1;
 import logging.Logger;
 import modes.ModeUtil;
@@ -300,7 +300,7 @@ public abstract class ViewDragCallback implements ComponentLookup {
     }
 
     public static void setDrawableTint(Drawable drawable, int i) {
-        DrawableHelper.setTint(drawable, i);
+        DrawableCompat.setTint(drawable, i);
     }
 
     public static int resolveResourceId(Context context, int i) {

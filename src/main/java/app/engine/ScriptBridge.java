@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
 
 import com.google.android.gms.internal.ads.B_2;
 import com.google.android.gms.internal.ads.Dc;
@@ -64,20 +65,19 @@ import java.util.regex.Matcher;
 import org.json.JSONObject;
 
 import callback.ResultCallback;
-import collections.IndexedMap;
+import androidx.collection.SimpleArrayMap;
 import collections.SparseList;
 import common.ResourceUtils;
 import common.WorkerPool;
-import db.Database;
-import db.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import errors.EngineError;
-import layout.ItemInfo;
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo;
 import list.HolderRecord;
-import list.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import registry.ClassPair;
 import request.FailureRunnable;
 import request.RequestResult;
-import strings.StringUtils;
 import tasks.OnCompleteListener;
 import tasks.PendingTask;
 import tasks.SuccessStep;
@@ -150,7 +150,7 @@ public final class ScriptBridge implements OnCompleteListener, Z1_2, Ec, Pb, f7,
                 this.source = new HashMap();
                 return;
             case 21:
-                this.source = new IndexedMap();
+                this.source = new SimpleArrayMap();
                 this.extra = new SparseList();
                 return;
             // The default layout is the key list and key-to-list map used by registerKey and
@@ -170,7 +170,7 @@ public final class ScriptBridge implements OnCompleteListener, Z1_2, Ec, Pb, f7,
             this.source = "Unity";
             String string = context.getResources().getString(resourceId);
             this.extra = string;
-            String message = StringUtils.concat("Unity Editor version is: ", string);
+            String message = "Unity Editor version is: ".concat(string);
             if (Log.isLoggable("FirebaseCrashlytics", 2)) {
                 Log.v("FirebaseCrashlytics", message, null);
             }
@@ -310,8 +310,8 @@ public final class ScriptBridge implements OnCompleteListener, Z1_2, Ec, Pb, f7,
         }
     }
 
-    public void setCallback(ItemHolder holder, ItemInfo info) {
-        IndexedMap records = (IndexedMap) this.source;
+    public void setCallback(ViewHolder holder, ItemHolderInfo info) {
+        SimpleArrayMap records = (SimpleArrayMap) this.source;
         HolderRecord record = (HolderRecord) records.getOrDefault(holder, null);
         if (record == null) {
             record = HolderRecord.obtain();
@@ -341,9 +341,9 @@ public final class ScriptBridge implements OnCompleteListener, Z1_2, Ec, Pb, f7,
     }
 
     public Long getLongPreference(String key) {
-        SqlQuery query = SqlQuery.acquire(1, "SELECT long_value FROM Preference where `key`=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
         query.bindString(1, key);
-        Database database = (Database) this.source;
+        RoomDatabase database = (RoomDatabase) this.source;
         // Throws when called on the main thread, before any query runs.
         database.assertNotMainThread();
         Long result = null;
@@ -393,8 +393,8 @@ public final class ScriptBridge implements OnCompleteListener, Z1_2, Ec, Pb, f7,
         return result;
     }
 
-    public void runInTransaction(PreferenceEntry entry) {
-        Database database = (Database) this.source;
+    public void runInTransaction(Preference entry) {
+        RoomDatabase database = (RoomDatabase) this.source;
         database.assertNotMainThread();
         // The insert is committed only if it completes; on an exception endTransaction runs
         // without setTransactionSuccessful and the write rolls back.
@@ -427,9 +427,9 @@ public final class ScriptBridge implements OnCompleteListener, Z1_2, Ec, Pb, f7,
         }
     }
 
-    public ItemInfo consumeCallback(ItemHolder holder, int flag) {
-        ItemInfo info;
-        IndexedMap records = (IndexedMap) this.source;
+    public ItemHolderInfo consumeCallback(ViewHolder holder, int flag) {
+        ItemHolderInfo info;
+        SimpleArrayMap records = (SimpleArrayMap) this.source;
         int index = records.indexOfKey(holder);
         if (index >= 0) {
             HolderRecord record = (HolderRecord) records.valueAt(index);
@@ -467,8 +467,8 @@ public final class ScriptBridge implements OnCompleteListener, Z1_2, Ec, Pb, f7,
         return null;
     }
 
-    public void clearPending(ItemHolder holder) {
-        HolderRecord record = (HolderRecord) ((IndexedMap) this.source).getOrDefault(holder, null);
+    public void clearPending(ViewHolder holder) {
+        HolderRecord record = (HolderRecord) ((SimpleArrayMap) this.source).getOrDefault(holder, null);
         if (record == null) {
             return;
         }
@@ -477,7 +477,7 @@ public final class ScriptBridge implements OnCompleteListener, Z1_2, Ec, Pb, f7,
         record.flags &= -2;
     }
 
-    public void removeKey(ItemHolder holder) {
+    public void removeKey(ViewHolder holder) {
         SparseList entries = (SparseList) this.extra;
         int index = entries.size();
         while (true) {
@@ -500,7 +500,7 @@ public final class ScriptBridge implements OnCompleteListener, Z1_2, Ec, Pb, f7,
             }
         }
         // Unlike consumeCallback, this drops the record whatever flags it holds.
-        HolderRecord record = (HolderRecord) ((IndexedMap) this.source).remove(holder);
+        HolderRecord record = (HolderRecord) ((SimpleArrayMap) this.source).remove(holder);
         if (record != null) {
             record.flags = 0;
             record.preInfo = null;

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
-import logging.Logs;
+import com.airbnb.lottie.utils.Logger;
 
 /**
  * Owns the connection: close() disconnects it, so close only after reading the error message.
@@ -45,7 +45,7 @@ public final class HttpErrorReader implements Closeable {
             }
             return sb.append(errorBuilder.toString()).toString();
         } catch (IOException e) {
-            Logs.warn("get error failed ", e);
+            Logger.warning("get error failed ", e);
             // On an I/O failure the exception's message is returned instead of the body, and that
             // message may be null.
             return e.getMessage();

@@ -51,7 +51,7 @@ import com.google.gson.internal.ObjectConstructor;
 import reporting.Logger;
 
 import fragment.FragmentRegistry;
-import fragment.HostedFragment;
+import androidx.fragment.app.Fragment;
 import fragment.LaunchRecord;
 
 import ui.WindowDelegate;
@@ -96,7 +96,7 @@ import tasks.TaskSource;
 import layout.ItemHolder;
 import layout.RecyclerHost;
 import layout.ItemLayoutParams;
-import layout.LayoutController;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import layout.MotionAnimator;
 import layout.ViewBoundsCallback;
 
@@ -127,12 +127,12 @@ import parcelutil.ParcelHelper;
 
 import services.ServicePair;
 
-import engine.CachedResource;
+import com.bumptech.glide.load.engine.Resource;
 import engine.EngineEntry;
 
-import decode.DecodeOptions;
+import com.bumptech.glide.load.Options;
 
-import drawable.ResourceDrawable;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
 import storage.CacheContext;
 
@@ -224,15 +224,15 @@ public final class TaskReference implements
         // Outer top edge including the decoration inset and top margin; e.g. top 100, inset 8,
         // margin 4 gives 88.
         ViewGroup.MarginLayoutParams layoutParams = (ItemLayoutParams) view.getLayoutParams();
-        ((LayoutController) this.target).getClass();
+        ((LayoutManager) this.target).getClass();
         return view.getTop() - ((ItemLayoutParams) view.getLayoutParams()).decorInsets.top - layoutParams.topMargin;
     }
 
     @Override
     public int getRemainingSpace() {
-        LayoutController controller = (LayoutController) this.target;
+        LayoutManager controller = (LayoutManager) this.target;
         // Height minus bottom padding; e.g. 1000 - 24 = 976.
-        return controller.height - controller.paddingBottom();
+        return controller.getHeight() - controller.getPaddingBottom();
     }
 
     /**
@@ -303,20 +303,20 @@ public final class TaskReference implements
     @Override
     public int getBottomOffset(View view) {
         ViewGroup.MarginLayoutParams layoutParams = (ItemLayoutParams) view.getLayoutParams();
-        ((LayoutController) this.target).getClass();
+        ((LayoutManager) this.target).getClass();
         // Outer bottom edge; e.g. bottom 300 + inset 8 + margin 4 gives 312.
         return view.getBottom() + ((ItemLayoutParams) view.getLayoutParams()).decorInsets.bottom + layoutParams.bottomMargin;
     }
 
     @Override
     public View findViewByPosition(int offset) {
-        return ((LayoutController) target).childAt(offset);
+        return ((LayoutManager) target).getChildAt(offset);
     }
 
     @Override
     public int getItemCount() {
-        LayoutController controller = (LayoutController) this.target;
-        return controller.childCount();
+        LayoutManager controller = (LayoutManager) this.target;
+        return controller.getChildCount();
     }
 
     /**
@@ -777,12 +777,12 @@ public final class TaskReference implements
     }
 
     @Override
-    public CachedResource decorateResource(CachedResource resource, DecodeOptions options) {
+    public Resource decorateResource(Resource resource, Options options) {
         // A null resource gives null; otherwise it is wrapped with the target Resources.
         if (resource == null) {
             return null;
         } else {
-            return new ResourceDrawable((Resources) target, resource);
+            return LazyBitmapDrawableResource.obtain((Resources) target, resource);
         }
     }
 
@@ -904,7 +904,7 @@ public final class TaskReference implements
         }
         FragmentStore store = registry.store;
         String who = record.who;
-        HostedFragment fragment = store.findByWho(who);
+        Fragment fragment = store.findByWho(who);
         if (fragment == null) {
             Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
         } else {

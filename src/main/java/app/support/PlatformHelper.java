@@ -159,7 +159,7 @@ public class PlatformHelper implements events.Listener, callbacks.Callback, enco
     @Override
     public Pool getChunk(int index) {
         // Each call builds a new pool, whatever the index.
-        return new app.engine.BoundedPool(new pools.SimplePool(16), 18);
+        return new app.engine.BoundedPool(new androidx.core.util.Pools.SimplePool(16), 18);
     }
 
     @Override

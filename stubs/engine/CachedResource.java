@@ -1,6 +1,0 @@
-package engine;
-
-// Stand-in for Glide: Resource (CachedResource): called members only.
-public class CachedResource {
-
-}
