@@ -1,4 +1,4 @@
-// Stand-in for AndroidX emoji2's default-config loader (R8 name a0.m_2; emoji2 is not served here): the context it loads for.
+// Stand-in for AndroidX emoji2's package-private EmojiCompatInitializer.BackgroundDefaultLoader (R8 name a0.m_2): the context it loads for.
 package a0;
 
 import android.content.Context;

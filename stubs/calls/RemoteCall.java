@@ -3,10 +3,8 @@ package calls;
 // Stand-in for GMS common's RemoteCall (transactRemote), declaring with it the other callback methods TaskReference overrides; TaskReference does the work.
 public interface RemoteCall {
     void G(Throwable p0) throws Exception;
-    loader.LoaderAdapter createAdapter(loader.ResultCallback p0) throws Exception;
+    loader.LoaderAdapter createAdapter(com.bumptech.glide.load.model.MultiModelLoaderFactory p0) throws Exception;
     Object createTracker() throws Exception;
-    com.bumptech.glide.load.engine.Resource decorateResource(com.bumptech.glide.load.engine.Resource p0, com.bumptech.glide.load.Options p1) throws Exception;
-    void dispatchActivityResult(Object p0) throws Exception;
     android.view.View findViewByPosition(int p0) throws Exception;
     Object get() throws Exception;
     int getBottomOffset(android.view.View p0) throws Exception;
@@ -14,12 +12,8 @@ public interface RemoteCall {
     int getRemainingSpace() throws Exception;
     int getTopOffset(android.view.View p0) throws Exception;
     void o(Object p0) throws Exception;
-    void onCloseMenu(menu.MenuModel p0, boolean p1) throws Exception;
-    void onFailure(http.HttpCall p0, Throwable p1) throws Exception;
     void onInstallResult(int p0, java.io.Serializable p1) throws Exception;
-    boolean onOpenMenu(menu.MenuModel p0) throws Exception;
     void onProfileCompressed() throws Exception;
-    void onSuccess(http.HttpCall p0, http.HttpResponse p1) throws Exception;
     Object runCallable(tasks.PendingTask p0) throws Exception;
     void transactRemote(Object p0, Object p1) throws Exception;
 }

@@ -2,29 +2,39 @@ package cardshape;
 
 import android.content.Context;
 import android.graphics.Rect;
-import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
-// Stand-in for the CardView internals its shadow delegate uses: shadow bounds (d), content padding (c), and a, which
-// sets the view's padding through View.setPadding as CardView's own super.setPadding does (its setPadding ignores callers).
+// Stand-in for the package-private CardView internals its shadow delegate uses, reached on the card itself: the shadow
+// bounds (d = mShadowBounds), the content padding (c = mContentPadding) and a, CardView's accessor for View.setPadding
+// (CardView's own setPadding ignores callers).
 public class CardHost extends CardView {
-    public final Rect d = new Rect();
-    public final Rect c = new Rect();
+    public final Rect d = internalRect("mShadowBounds");
+    public final Rect c = internalRect("mContentPadding");
 
     public CardHost(Context context) {
         super(context);
     }
 
+    private Rect internalRect(String name) {
+        try {
+            Field field = CardView.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return (Rect) field.get(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static void a(CardHost card, int left, int top, int right, int bottom) {
         try {
-            MethodHandles.privateLookupIn(View.class, MethodHandles.lookup())
-                    .findSpecial(View.class, "setPadding", MethodType.methodType(void.class, int.class, int.class, int.class, int.class), View.class)
-                    .invoke(card, left, top, right, bottom);
-        } catch (Throwable e) {
+            Method setPadding = CardView.class.getDeclaredMethod("access$001", CardView.class, int.class, int.class, int.class, int.class);
+            setPadding.setAccessible(true);
+            setPadding.invoke(null, card, left, top, right, bottom);
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }

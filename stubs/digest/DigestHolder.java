@@ -1,12 +1,16 @@
 package digest;
 
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
+
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-// Stand-in for Glide's pooled SHA-256 digest container (SafeKeyGenerator.PoolableDigestContainer): holds the digest
-// it is given, or a new SHA-256 one.
-public final class DigestHolder {
+// Stand-in for Glide's pooled SHA-256 digest container (SafeKeyGenerator.PoolableDigestContainer, private): holds the
+// digest it is given, or a new SHA-256 one, and is poolable in Glide's FactoryPools.
+public final class DigestHolder implements FactoryPools.Poolable {
     public final MessageDigest digest;
+    private final StateVerifier stateVerifier = StateVerifier.newInstance();
 
     public DigestHolder() {
         try {
@@ -18,5 +22,10 @@ public final class DigestHolder {
 
     public DigestHolder(MessageDigest digest) {
         this.digest = digest;
+    }
+
+    @Override
+    public StateVerifier getVerifier() {
+        return stateVerifier;
     }
 }

@@ -6,12 +6,10 @@ public interface FileEncoder {
     void accept(Object p0, Object p1) throws Exception;
     Object construct() throws Exception;
     Object create() throws Exception;
-    boolean encode(Object p0, java.io.File p1, encoding.EncodeOptions p2) throws Exception;
+    boolean encode(Object p0, java.io.File p1, com.bumptech.glide.load.Options p2) throws Exception;
     Object get() throws Exception;
     analytics.transport.Chunk getChunk(int p0) throws Exception;
-    int getEncodeStrategy(encoding.EncodeOptions p0) throws Exception;
-    void onBoundsObtained() throws Exception;
-    void onDecodeComplete(android.graphics.Bitmap p0, bitmaps.BitmapPool p1) throws Exception;
+    int getEncodeStrategy(com.bumptech.glide.load.Options p0) throws Exception;
     Object read(java.io.InputStream p0) throws Exception;
     moduleselect.SelectionResult selectModule(android.content.Context p0, String p1, modules.ModuleVersions p2) throws Exception;
     tasks.Task then(Object p0) throws Exception;

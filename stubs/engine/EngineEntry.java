@@ -1,7 +1,12 @@
 package engine;
 
-// Stand-in for Glide/GMS engine entry (EngineEntry): called members only.
+// Stand-in for a GMS internal (EngineEntry) made from a basement part and a ViewModelProvider: keeps the two parts it is made with.
 public class EngineEntry {
-    public EngineEntry(com.google.android.gms.common.i p0, models.ModelStoreProvider p1) {
+    public final com.google.android.gms.common.i first;
+    public final androidx.lifecycle.ViewModelProvider second;
+
+    public EngineEntry(com.google.android.gms.common.i p0, androidx.lifecycle.ViewModelProvider p1) {
+        first = p0;
+        second = p1;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Retrofit's callback runnable holder (R8 name i1.d_2; no network here): the call it reports for.
+// Stand-in for the callback Retrofit's ExecutorCallbackCall enqueues (anonymous there; R8 name i1.d_2; no network here): b = the ExecutorCallbackCall it reports for.
 package i1;
 
 public class d_2 {

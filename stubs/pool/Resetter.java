@@ -2,18 +2,14 @@ package pool;
 
 import com.bumptech.glide.util.pool.FactoryPools;
 
-// Stand-in for Glide's FactoryPools.Resetter (reset) as R8 merged it with the other roles AppHelpers takes (disk cache,
-// stack-trace trimming, video media initializer, menu and profile-installer callbacks, byte serializer, continuation);
+// Stand-in for Glide's FactoryPools.Resetter (reset) as R8 merged it with the other roles AppHelpers takes (stack-trace
+// trimming, video media initializer, profile-installer callback, byte serializer, continuation);
 // AppHelpers implements each member.
 public interface Resetter extends FactoryPools.Resetter<Object> {
-    java.io.File get(encoding.CacheKey p0) throws Exception;
     void initExtractor(android.media.MediaExtractor p0, Object p1) throws Exception;
     void initRetriever(android.media.MediaMetadataRetriever p0, Object p1) throws Exception;
-    void onMenuClosed(menu.MenuModel p0, boolean p1) throws Exception;
     void onProfileCompressed() throws Exception;
     void onResult(int p0, java.io.Serializable p1) throws Exception;
-    boolean onSubMenuOpened(menu.MenuModel p0) throws Exception;
-    void put(encoding.CacheKey p0, diskio.DiskWriter p1) throws Exception;
     Object read(java.io.InputStream p0) throws Exception;
     Object then(tasks.Task p0) throws Exception;
     StackTraceElement[] trim(StackTraceElement[] p0) throws Exception;

@@ -3,27 +3,27 @@ package rest;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import http.HttpClient;
-import http.WebUrl;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 // Stand-in for Retrofit as the build inlined it: hands on to a real Retrofit with the same base URL, client, converters and callback executor.
 public final class RestClient {
-    public final HttpClient callFactory;
-    public final WebUrl baseUrl;
+    public final OkHttpClient callFactory;
+    public final HttpUrl baseUrl;
     public final List converterFactories;
     public final List callAdapterFactories;
     public final boolean validateEagerly = false;
     public final Retrofit retrofit;
 
-    public RestClient(HttpClient callFactory, WebUrl baseUrl, List converterFactories, List callAdapterFactories) {
+    public RestClient(OkHttpClient callFactory, HttpUrl baseUrl, List converterFactories, List callAdapterFactories) {
         this.callFactory = callFactory;
         this.baseUrl = baseUrl;
         this.converterFactories = converterFactories;
         this.callAdapterFactories = callAdapterFactories;
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl.url).callFactory(callFactory);
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl).callFactory(callFactory);
         for (Object factory : converterFactories) {
             if (factory instanceof Converter.Factory) {
                 builder.addConverterFactory((Converter.Factory) factory);

@@ -1,6 +1,6 @@
 package storage;
 
-// Stand-in for Lottie network cache context (CacheContext): called members only.
+// Stand-in for the default cache provider Lottie's L.getNetworkCache makes (a lambda over the application context, CacheContext): the context it holds.
 public class CacheContext {
     public android.content.Context context;
 }

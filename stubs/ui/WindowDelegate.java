@@ -3,15 +3,14 @@ package ui;
 import android.view.Window;
 
 import androidx.appcompat.app.AppCompatDelegate;
-
-import menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 // Stand-in for AppCompat's package-private AppCompatDelegateImpl as its action-menu callback uses it: the window, and checkCloseActionMenu telling the window callback that the action bar's panel closed.
 public class WindowDelegate {
     public Window window;
     private boolean closingActionMenu;
 
-    public void closeActionMenu(MenuModel menu) {
+    public void closeActionMenu(MenuBuilder menu) {
         if (closingActionMenu) {
             return;
         }

@@ -7,7 +7,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 
 // Stand-in for the Flurry SDK's stream readers: kind 15 reads a saved index (count, then names), other kinds read the whole body as text.
-public class ResponseReader implements pool.Factory {
+public class ResponseReader implements com.bumptech.glide.util.pool.FactoryPools.Factory {
     public final int kind;
 
     public ResponseReader(int kind) {

@@ -1,6 +1,6 @@
 package app.collections;
 
-// Stand-in for the Kotlin ArraySet-like set the copied iterator walks: slots, presence marks, modification count.
+// Stand-in for Kotlin's MapBuilder (kotlin.collections.builders; these members are private or internal there) as its copied iterator walks it: slots, presence marks, modification count.
 public class OrderedSet {
     public int length;
     public int modCount;

@@ -2,7 +2,13 @@ package app.compat;
 
 import android.view.View;
 
-// Stand-in for androidx core's AccessibilityDelegateCompat adapter: a platform delegate bridging to its compat delegate.
+import androidx.core.view.AccessibilityDelegateCompat;
+
+// Stand-in for androidx core's package-private AccessibilityDelegateCompat.AccessibilityDelegateAdapter: the platform delegate of a view and the compat delegate it bridges to.
 public class CompatDelegate extends View.AccessibilityDelegate {
-    public AccessibilityDelegateWrapper bridge;
+    public final AccessibilityDelegateCompat bridge;
+
+    public CompatDelegate(AccessibilityDelegateCompat bridge) {
+        this.bridge = bridge;
+    }
 }

@@ -3,9 +3,12 @@ package app.compat;
 import android.view.View;
 import android.view.WindowInsets;
 
-// Stand-in for androidx core's pre-API-30 insets helper: applies the insets to the view.
+// Stand-in for androidx core's package-private ViewCompat.Api21Impl.callCompatInsetAnimationCallback: hands the insets to the inset-animation callback core keeps in the view's tag.
 public final class InsetsCompat {
     public static void applyToView(WindowInsets insets, View view) {
-        view.onApplyWindowInsets(insets);
+        View.OnApplyWindowInsetsListener callback = (View.OnApplyWindowInsetsListener) view.getTag(androidx.core.R.id.tag_window_insets_animation_callback);
+        if (callback != null) {
+            callback.onApplyWindowInsets(view, insets);
+        }
     }
 }

@@ -1,35 +1,26 @@
 package app.support;
 
-import android.graphics.Canvas;
-import android.graphics.ColorFilter;
-import android.graphics.PixelFormat;
-import android.graphics.drawable.Drawable;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
-// Stand-in for Material's MaterialShapeDrawable as the copied constant state makes it: holds the shared state.
-public class ShapeDrawable extends Drawable {
+// Stand-in for Material's MaterialShapeDrawable as the copied constant state makes it: Material's drawable draws the
+// state's shape model with its alpha, tint mode and paint style, and the drawable hands out the shared state.
+public class ShapeDrawable extends MaterialShapeDrawable {
     public final ShapeConstantState state;
     public boolean mutated;
 
     public ShapeDrawable(ShapeConstantState state) {
+        super(state.shapeModel != null ? state.shapeModel : new ShapeAppearanceModel());
         this.state = state;
-    }
-
-    @Override
-    public void draw(Canvas canvas) {
+        super.setAlpha(state.alpha);
+        setTintMode(state.tintMode);
+        setPaintStyle(state.paintStyle);
     }
 
     @Override
     public void setAlpha(int alpha) {
+        super.setAlpha(alpha);
         state.alpha = alpha;
-    }
-
-    @Override
-    public void setColorFilter(ColorFilter colorFilter) {
-    }
-
-    @Override
-    public int getOpacity() {
-        return PixelFormat.TRANSLUCENT;
     }
 
     @Override

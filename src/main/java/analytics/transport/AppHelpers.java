@@ -45,11 +45,11 @@ import adutil.AdUtil;
 import binding.ViewPagerBinding;
 import cache.DiskStore;
 import androidx.core.util.Preconditions;
-import diskio.DiskWriter;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 import dots.DotsIndicatorView;
 import dots.Pager;
 import emoji.EmojiSpan;
-import encoding.CacheKey;
+import com.bumptech.glide.load.Key;
 import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.load.model.ModelLoader;
 import loader.LoaderFactory;
@@ -57,14 +57,14 @@ import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.stream.UrlLoader;
 import media.MediaInitializer;
-import menu.MenuCallback;
-import menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 import modules.ModuleLoader;
 import modules.ModuleVersions;
 import observers.IndicatorUpdater;
 import pageradapter.AdapterObserver;
 import androidx.viewpager.widget.PagerAdapter;
-import pool.Factory;
+import com.bumptech.glide.util.pool.FactoryPools.Factory;
 import pool.Resetter;
 import profile.DiagnosticsCallback;
 import resources.LockedItem;
@@ -76,7 +76,7 @@ import tasks.Task;
 import kotlin.collections.ArraysKt;
 import trimming.TrimStrategy;
 
-public final class AppHelpers implements Resetter, ObjectConstructor, ModuleVersions, ChunkSource, Chunk, Continuation, MenuCallback, TrimStrategy, Factory, DiagnosticsCallback, DiskStore, LoaderFactory, MediaInitializer {
+public final class AppHelpers implements Resetter, ObjectConstructor, ModuleVersions, ChunkSource, Chunk, Continuation, MenuPresenter.Callback, TrimStrategy, Factory, DiagnosticsCallback, DiskStore, LoaderFactory, MediaInitializer {
     public static AppHelpers instance;
 
     public AppHelpers() {
@@ -421,7 +421,7 @@ public final class AppHelpers implements Resetter, ObjectConstructor, ModuleVers
     }
 
     @Override
-    public void onMenuClosed(MenuModel menu, boolean allMenusAreClosing) {
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
     }
 
     /**
@@ -436,12 +436,12 @@ public final class AppHelpers implements Resetter, ObjectConstructor, ModuleVers
      * Always returns null, so every lookup misses; put discards what it is given.
      */
     @Override
-    public File get(CacheKey key) {
+    public File get(Key key) {
         return null;
     }
 
     @Override
-    public void put(CacheKey key, DiskWriter writer) {
+    public void put(Key key, DiskCache.Writer writer) {
     }
 
     @Override
@@ -517,7 +517,7 @@ public final class AppHelpers implements Resetter, ObjectConstructor, ModuleVers
     }
 
     @Override
-    public boolean onSubMenuOpened(MenuModel menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
         return false;
     }
 

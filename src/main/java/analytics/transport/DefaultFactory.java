@@ -25,25 +25,24 @@ import appset.AppSetCallback;
 import appset.AppSetServiceClient;
 import appset.AppSetServiceProxy;
 import appset.ParcelCodec;
-import bitmaps.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.util.ByteBufferUtil;
 import digest.DigestHolder;
 import callbacks.Callback;
 import cardshape.PaddingMath;
 import cardshape.RoundedDrawable;
 import continuation.SuccessContinuation;
-import decode.DecodeCallbacks;
-import encoding.EncodeOptions;
+import com.bumptech.glide.load.resource.bitmap.Downsampler.DecodeCallbacks;
+import com.bumptech.glide.load.Options;
 import encoding.FileEncoder;
 import entries.EntryChunk;
-import gif.FrameLoader;
-import gif.GifImage;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import media.DecodeHook;
 import modules.Logger;
 import modules.ModuleVersions;
 import modules.VersionPolicy;
 import moduleselect.SelectionResult;
-import pool.Factory;
+import com.bumptech.glide.util.pool.FactoryPools.Factory;
 import provider.ValueProvider;
 import com.bumptech.glide.load.engine.Resource;
 import serial.SerialChunk;
@@ -82,7 +81,7 @@ public final class DefaultFactory implements FileEncoder, DecodeCallbacks, Value
     }
 
     @Override
-    public void onDecodeComplete(Bitmap bitmap, BitmapPool bitmapPool) {
+    public void onDecodeComplete(BitmapPool bitmapPool, Bitmap bitmap) {
     }
 
     /**
@@ -180,7 +179,7 @@ public final class DefaultFactory implements FileEncoder, DecodeCallbacks, Value
     }
 
     @Override
-    public void onBoundsObtained() {
+    public void onObtainBounds() {
     }
 
     @Override
@@ -189,7 +188,7 @@ public final class DefaultFactory implements FileEncoder, DecodeCallbacks, Value
     }
 
     @Override
-    public int getEncodeStrategy(EncodeOptions options) {
+    public int getEncodeStrategy(Options options) {
         return 1;
     }
 
@@ -230,13 +229,13 @@ public final class DefaultFactory implements FileEncoder, DecodeCallbacks, Value
     }
 
     @Override
-    public boolean encode(Object obj, File file, EncodeOptions options) {
-        GifImage gifImage = (GifImage) ((Resource) obj).get();
+    public boolean encode(Object obj, File file, Options options) {
+        GifDrawable gifImage = (GifDrawable) ((Resource) obj).get();
         try {
             // The read-only view has its own position, so writing leaves the decoder's buffer
             // position unchanged. On an I/O failure this returns false and logs only when warnings
             // are enabled for the tag.
-            ByteBufferUtil.toFile(((FrameLoader) gifImage.state.frameLoader).decoder.data.asReadOnlyBuffer(), file);
+            ByteBufferUtil.toFile(gifImage.getBuffer(), file);
             return true;
         } catch (IOException e) {
             if (Log.isLoggable("GifEncoder", 5)) {

@@ -275,7 +275,7 @@ public class MultiHandler implements L5.e_2, s3.a_2, G2.c_2, lw, Cr, Kh, yp, com
     }
 
     @Override
-    public Object i(L5.u_2 call) {
+    public Object i(retrofit2.Call call) {
         Executor executor = (Executor) this.source;
         // Without an executor the call is returned as is; otherwise it is wrapped to run on that
         // executor.

@@ -64,13 +64,13 @@ import connection.ConnectionFailedListener;
 
 import digest.DigestHolder;
 
-import keys.CacheKey;
+import com.bumptech.glide.load.Key;
 
 import lifecycle.LifecycleCallbacks;
 
 import mediation.MediationCallback;
 
-import pools.PoolFactory;
+import com.bumptech.glide.util.pool.FactoryPools;
 
 import queue.QueueNode;
 
@@ -89,7 +89,8 @@ import trace.StackTraceTrimmer;
 
 import util.ClickHandler;
 import util.ClickHelper;
-import util.KeyCache;
+import com.bumptech.glide.util.LruCache;
+import androidx.core.util.Pools;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -294,10 +295,10 @@ public final class MultiTypeHolder implements sc, MediationCallback, ConnectionF
                     return;
                 }
             case 20:
-                // Role 20 pairs a key cache (constructed with 1 and 1000L) with a pool of 10
+                // Role 20 pairs a key cache (constructed with 1000L) with a pool of 10
                 // reusable digest holders; computeHash() uses both.
-                primary = new KeyCache(1,1000L);
-                secondary = PoolFactory.create(10, new ResponseReader(22));
+                primary = new LruCache(1000L);
+                secondary = FactoryPools.threadSafe(10, new ResponseReader(22));
                 return;
             default:
                 secondary = new ArrayList();
@@ -632,17 +633,17 @@ public final class MultiTypeHolder implements sc, MediationCallback, ConnectionF
     /**
      * Cached keys skip hashing. A result is put back into the cache even on a hit.
      */
-    public String computeHash(CacheKey key) {
+    public String computeHash(Key key) {
         String safeKey;
-        synchronized ((KeyCache) primary) {
-            safeKey = (String) ((KeyCache) primary).get(key);
+        synchronized ((LruCache) primary) {
+            safeKey = (String) ((LruCache) primary).get(key);
         }
         if (safeKey == null) {
             // The digest holder comes from the pool and is always returned in finally, even when
             // hashing throws.
-            DigestHolder holder = (DigestHolder) ((ObjectPool) secondary).acquire();
+            DigestHolder holder = (DigestHolder) ((Pools.Pool) secondary).acquire();
             try {
-                key.updateDigest(holder.digest);
+                key.updateDiskCacheKey(holder.digest);
                 byte[] digest = holder.digest.digest();
                 char[] buffer = HexChars.hexBuffer;
                 // hex-encode the digest into the shared buffer
@@ -660,11 +661,11 @@ public final class MultiTypeHolder implements sc, MediationCallback, ConnectionF
                     safeKey = new String(buffer);
                 }
             } finally {
-                ((ObjectPool) secondary).release(holder);
+                ((Pools.Pool) secondary).release(holder);
             }
         }
-        synchronized ((KeyCache) primary) {
-            ((KeyCache) primary).put(key, safeKey);
+        synchronized ((LruCache) primary) {
+            ((LruCache) primary).put(key, safeKey);
         }
         return safeKey;
     }

@@ -1,6 +1,6 @@
 package app.async;
 
-import L5.O_2;
+import retrofit2.Response;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.emoji2.text.EmojiCompat;
 
 import app.binding.EditorBinding;
 
@@ -115,9 +116,9 @@ public final class DeferredAction implements Runnable {
 
             case 2:
                 L5.l_2 call = (L5.l_2) ((i1.d_2) first).b;
-                // When call.b.m() is true, the response is not delivered and the callback receives
+                // When call.b.isCanceled() is true, the response is not delivered and the callback receives
                 // IOException("Canceled") instead.
-                if (call.b.m()) {
+                if (call.b.isCanceled()) {
                     L5.f_2 failure = (L5.f_2) second;
                     L5.l_2 canceledCall = call;
                     IOException cancelThrowable = new IOException("Canceled");
@@ -125,7 +126,7 @@ public final class DeferredAction implements Runnable {
                 } else {
                     L5.l_2 call2 = call;
                     L5.f_2 responder = (L5.f_2) second;
-                    O_2 response = (O_2) third;
+                    Response response = (Response) third;
                     responder.m(call2, response);
                 }
                 break;
@@ -136,27 +137,27 @@ public final class DeferredAction implements Runnable {
 
             case 4:
                 a0.m_2 loader = (a0.m_2) first;
-                h2.z0_2 metadataRepo = (h2.z0_2) second;
+                EmojiCompat.MetadataRepoLoaderCallback metadataRepo = (EmojiCompat.MetadataRepoLoaderCallback) second;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) third;
 
                 // Any Throwable, including the RuntimeException for a missing font, goes to
-                // metadataRepo.q, and the executor is then shut down.
+                // metadataRepo.onFailed, and the executor is then shut down.
                 try {
                     a0.f_2 font = d3.e_2.k(loader.a);
                     if (font != null) {
-                        a0.i emojiCompat = (a0.i) font.b;
+                        EmojiCompat.MetadataRepoLoader emojiCompat = (EmojiCompat.MetadataRepoLoader) font.b;
                         Object emojiCompat2 = ((a0.r_2) emojiCompat).d;
                         // The executor is stored while holding the lock on field d.
                         synchronized (emojiCompat2) {
                             ((a0.r_2) emojiCompat).B = executor;
                         }
 
-                        ((a0.i) font.b).b(new a0.l_2(metadataRepo, executor));
+                        ((EmojiCompat.MetadataRepoLoader) font.b).load(new a0.l_2(metadataRepo, executor));
                     } else {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
                 } catch (Throwable throwable) {
-                    metadataRepo.q(throwable);
+                    metadataRepo.onFailed(throwable);
                     executor.shutdown();
                 }
                 break;

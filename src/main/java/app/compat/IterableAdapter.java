@@ -2,6 +2,10 @@ package app.compat;
 
 import android.view.ViewGroup;
 
+import androidx.core.view.ViewGroupKt;
+
+import kotlin.jvm.internal.ArrayIteratorKt;
+
 import java.util.Iterator;
 
 public final class IterableAdapter implements kotlin.sequences.Sequence {
@@ -18,10 +22,10 @@ public final class IterableAdapter implements kotlin.sequences.Sequence {
         // every call yields that same Iterator.
         switch(this.kind) {
             case 0: {
-                return new ElementIterator((ViewGroup) this.source, 0);
+                return ViewGroupKt.iterator((ViewGroup) this.source);
             }
             case 1: {
-                return new ElementIterator((Object[]) this.source);
+                return ArrayIteratorKt.iterator((Object[]) this.source);
             }
             default: {
                 return (Iterator)this.source;

@@ -3,6 +3,8 @@ package app.compat;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+
 import app.collections.OrderedSet;
 import app.support.TagsUtils;
 
@@ -83,15 +85,15 @@ public abstract class TagProperty {
             this.setNativeValue(view, value);
         } else if (this.shouldUpdate(this.getValue(view), value)) {
             View.AccessibilityDelegate delegate = AccessibilityHelper.getDelegate(view);
-            AccessibilityDelegateWrapper wrapper;
+            AccessibilityDelegateCompat wrapper;
             if (delegate == null) {
                 wrapper = null;
             } else if (delegate instanceof CompatDelegate) {
                 wrapper = ((CompatDelegate) delegate).bridge;
             } else {
-                wrapper = new AccessibilityDelegateWrapper(delegate);
+                wrapper = new AccessibilityDelegateCompat(delegate);
             }
-            ViewCompat.setAccessibilityDelegate(view, wrapper == null ? new AccessibilityDelegateWrapper() : wrapper);
+            ViewCompat.setAccessibilityDelegate(view, wrapper == null ? new AccessibilityDelegateCompat() : wrapper);
             view.setTag(this.index, value);
             ViewCompat.notifyViewAccessibilityStateChangedIfNeeded(view, this.limit);
         }

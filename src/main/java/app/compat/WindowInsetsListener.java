@@ -3,12 +3,16 @@ package app.compat;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 public final class WindowInsetsListener implements View.OnApplyWindowInsetsListener {
     public final View view;
-    public final InsetsCallback listener;
+    public final OnApplyWindowInsetsListener listener;
     public WindowInsetsCompat lastInsets;
 
-    public WindowInsetsListener(View view, InsetsCallback insetsListener) {
+    public WindowInsetsListener(View view, OnApplyWindowInsetsListener insetsListener) {
         this.view = view;
         this.listener = insetsListener;
         lastInsets = null;
@@ -16,23 +20,23 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
 
     @Override
     public android.view.WindowInsets onApplyWindowInsets(View view, android.view.WindowInsets windowInsets) {
-        WindowInsetsCompat t = WindowInsetsCompat.f(view, windowInsets);
-        // Below API 30 the insets are applied to this.view first. An unchanged value still reaches
+        WindowInsetsCompat t = WindowInsetsCompat.toWindowInsetsCompat(windowInsets, view);
+        // Below API 30 this.view's inset-animation callback gets the insets first. An unchanged value still reaches
         // the listener but skips recording and requestApply.
         if (Build.VERSION.SDK_INT < 30) {
             InsetsCompat.applyToView(windowInsets, this.view);
             if (t.equals(this.lastInsets)) {
-                return this.listener.onApply(view, t).toWindowInsets();
+                return this.listener.onApplyWindowInsets(view, t).toWindowInsets();
             }
         }
         this.lastInsets = t;
-        InsetsCallback t2 = this.listener;
-        t = t2.onApply(view, t);
+        OnApplyWindowInsetsListener t2 = this.listener;
+        t = t2.onApplyWindowInsets(view, t);
         if (Build.VERSION.SDK_INT >= 30) {
             return t.toWindowInsets();
         }
         // Reached only below API 30.
-        InsetsHelper.requestApply(view);
+        ViewCompat.requestApplyInsets(view);
         return t.toWindowInsets();
     }
 }

@@ -6,9 +6,9 @@ import adsflags.FlagRegistry;
 
 import fragmentstate.FragmentStore;
 
-import http.HttpCall;
-import http.HttpCallback;
-import http.HttpResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import dispatch.Dispatcher;
 
@@ -56,8 +56,6 @@ import fragment.LaunchRecord;
 
 import ui.WindowDelegate;
 
-import models.ModelStoreProvider;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -72,8 +70,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import menu.MenuCallback;
-import menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 import jvmsupport.ClassRef;
 import jvmsupport.ClassRefs;
@@ -95,7 +93,6 @@ import tasks.TaskSource;
 
 import layout.ItemHolder;
 import layout.RecyclerHost;
-import layout.ItemLayoutParams;
 import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import layout.MotionAnimator;
 import layout.ViewBoundsCallback;
@@ -105,18 +102,18 @@ import loader.CachingAdapter;
 import loader.ExpiringCache;
 import loader.LoaderAdapter;
 import loader.RequestOptions;
-import loader.ResultCallback;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import calls.RemoteCall;
 
-import activityresult.ActivityResultData;
-import activityresult.ActivityResultHandler;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import values.ValueSource;
 
-import transcode.ResourceWrapper;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import profile.InstallCallback;
 
@@ -124,8 +121,6 @@ import remote.RemoteService;
 import remote.ServiceClient;
 
 import parcelutil.ParcelHelper;
-
-import services.ServicePair;
 
 import com.bumptech.glide.load.engine.Resource;
 import engine.EngineEntry;
@@ -136,11 +131,7 @@ import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
 import storage.CacheContext;
 
-import text.Appender;
-
-import format.Joiner;
-
-import anim.ItemBounds;
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo;
 
 import base.ServiceAware;
 
@@ -153,14 +144,14 @@ import logchannel.LogChannel;
 public final class TaskReference implements
         RemoteCall,
         lw,
-        HttpCallback,
+        Callback,
         Dispatcher,
         ObjectConstructor,
-        ActivityResultHandler,
-        MenuCallback,
+        ActivityResultCallback,
+        MenuPresenter.Callback,
         TaskContinuation,
         ValueSource,
-        ResourceWrapper,
+        ResourceTranscoder,
         InstallCallback,
         ViewBoundsCallback,
         AdapterFactory {
@@ -197,7 +188,7 @@ public final class TaskReference implements
         CreationExtras.Empty defaultExtras = CreationExtras.Empty.INSTANCE;
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(defaultExtras, "defaultCreationExtras");
-        ModelStoreProvider provider = new ModelStoreProvider(store, factory, defaultExtras);
+        ViewModelProvider provider = new ViewModelProvider(store, factory, defaultExtras);
         target = provider;
     }
 
@@ -215,17 +206,17 @@ public final class TaskReference implements
     @Override
     public Object createTracker() {
         // Expects target to be a ServicePair holding the two engine parts in this order.
-        ServicePair pair = (ServicePair) target;
-        return new EngineEntry((com.google.android.gms.common.i) pair.first, (ModelStoreProvider) pair.second);
+        Pair pair = (Pair) target;
+        return new EngineEntry((com.google.android.gms.common.i) pair.first, (ViewModelProvider) pair.second);
     }
 
     @Override
     public int getTopOffset(View view) {
         // Outer top edge including the decoration inset and top margin; e.g. top 100, inset 8,
         // margin 4 gives 88.
-        ViewGroup.MarginLayoutParams layoutParams = (ItemLayoutParams) view.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
         ((LayoutManager) this.target).getClass();
-        return view.getTop() - ((ItemLayoutParams) view.getLayoutParams()).decorInsets.top - layoutParams.topMargin;
+        return view.getTop() - ((LayoutManager) this.target).getTopDecorationHeight(view) - layoutParams.topMargin;
     }
 
     @Override
@@ -239,7 +230,7 @@ public final class TaskReference implements
      * A holder that was laid out before at a different position is moved. Otherwise, including
      * when there is no pre-layout info, it is hidden and queued as an addition.
      */
-    public void animateAppearance(ItemHolder viewHolder, ItemBounds preLayoutInfo, ItemBounds postLayoutInfo) {
+    public void animateAppearance(ItemHolder viewHolder, ItemHolderInfo preLayoutInfo, ItemHolderInfo postLayoutInfo) {
         RecyclerHost rv = (RecyclerHost) target;
         rv.getClass();
         viewHolder.setRecyclable(false);
@@ -271,7 +262,7 @@ public final class TaskReference implements
      * With no post-layout info, the view's current left/top are the destination, so it moves only
      * if the view itself moved.
      */
-    public void animateDisappearance(ItemHolder viewHolder, ItemBounds preLayoutInfo, ItemBounds postLayoutInfo) {
+    public void animateDisappearance(ItemHolder viewHolder, ItemHolderInfo preLayoutInfo, ItemHolderInfo postLayoutInfo) {
         RecyclerHost rv = (RecyclerHost) target;
         rv.b.unscrap(viewHolder);
         rv.f(viewHolder);
@@ -302,10 +293,10 @@ public final class TaskReference implements
 
     @Override
     public int getBottomOffset(View view) {
-        ViewGroup.MarginLayoutParams layoutParams = (ItemLayoutParams) view.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
         ((LayoutManager) this.target).getClass();
         // Outer bottom edge; e.g. bottom 300 + inset 8 + margin 4 gives 312.
-        return view.getBottom() + ((ItemLayoutParams) view.getLayoutParams()).decorInsets.bottom + layoutParams.bottomMargin;
+        return view.getBottom() + ((LayoutManager) this.target).getBottomDecorationHeight(view) + layoutParams.bottomMargin;
     }
 
     @Override
@@ -487,7 +478,7 @@ public final class TaskReference implements
     }
 
     @Override
-    public void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
         ((WindowDelegate) this.target).closeActionMenu(menu);
     }
 
@@ -495,7 +486,7 @@ public final class TaskReference implements
      * Always reports the menu as handled, even when the window has no callback.
      */
     @Override
-    public boolean onOpenMenu(MenuModel menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
         WindowDelegate delegate = (WindowDelegate) target;
         Window.Callback callback = delegate.window.getCallback();
         if (callback != null) {
@@ -746,7 +737,7 @@ public final class TaskReference implements
     // Long names are replaced by their MD5 hex digest so the file name stays within the length limit.
     public static String buildCacheKey(String url, FileExtension extension, boolean temp) {
         String extensionKey = extension.extension;
-        if (temp) extensionKey = Appender.append(".temp", extensionKey);
+        if (temp) extensionKey = ".temp".concat(extensionKey);
 
         String filename = url.replaceAll("\\W+", "");
         // The 13-char prefix + 237 + a 5-char extension totals 255, so with a 5-char extension
@@ -768,16 +759,16 @@ public final class TaskReference implements
                 filename = filename.substring(0, maxLength);
             }
         }
-        return Joiner.join("lottie_cache_", filename, extensionKey);
+        return "lottie_cache_".concat(filename).concat(extensionKey);
     }
 
     @Override
-    public LoaderAdapter createAdapter(ResultCallback source) {
+    public LoaderAdapter createAdapter(MultiModelLoaderFactory source) {
         return new CachingAdapter((RequestOptions) target, 1);
     }
 
     @Override
-    public Resource decorateResource(Resource resource, Options options) {
+    public Resource transcode(Resource resource, Options options) {
         // A null resource gives null; otherwise it is wrapped with the target Resources.
         if (resource == null) {
             return null;
@@ -787,16 +778,16 @@ public final class TaskReference implements
     }
 
     /**
-     * Completion is one-shot: whichever of onFailure or onSuccess comes first wins, and later
+     * Completion is one-shot: whichever of onFailure or onResponse comes first wins, and later
      * calls have no effect.
      */
     @Override
-    public void onFailure(HttpCall call, Throwable t) {
+    public void onFailure(Call call, Throwable t) {
         ((CompletableFuture) this.target).completeExceptionally(t);
     }
 
     @Override
-    public void onSuccess(HttpCall call, HttpResponse response) {
+    public void onResponse(Call call, Response response) {
         ((CompletableFuture) this.target).complete(response);
     }
 
@@ -847,7 +838,7 @@ public final class TaskReference implements
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName);
-        return ((ModelStoreProvider) target).getModel(classRef, key);
+        return ((ViewModelProvider) target).get(key, classRef.jClass);
     }
 
     @Override
@@ -892,8 +883,8 @@ public final class TaskReference implements
     }
 
     @Override
-    public void dispatchActivityResult(Object obj) {
-        ActivityResultData result = (ActivityResultData) obj;
+    public void onActivityResult(Object obj) {
+        ActivityResult result = (ActivityResult) obj;
         FragmentRegistry registry = (FragmentRegistry) this.target;
         // The first pending record is consumed even when its fragment can't be found, so the next
         // result pairs with the next record.
@@ -908,8 +899,8 @@ public final class TaskReference implements
         if (fragment == null) {
             Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
         } else {
-            int resultCode = result.resultCode;
-            fragment.onActivityResult(record.requestCode, resultCode, result.data);
+            int resultCode = result.getResultCode();
+            fragment.onActivityResult(record.requestCode, resultCode, result.getData());
         }
     }
 

@@ -6,15 +6,16 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import appearance.ShapeAppearance;
+import com.google.android.material.elevation.ElevationOverlayProvider;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 /**
  * State shared by ShapeDrawable instances. The copy constructor gives a drawable its own state to
  * change.
  */
 public class ShapeConstantState extends Drawable.ConstantState {
-    public ShapeModel shapeModel;
-    public ShapeAppearance shapeAppearance;
+    public ShapeAppearanceModel shapeModel;
+    public ElevationOverlayProvider shapeAppearance;
     public float cornerSize;
     public int alpha;
     public float scaleX;
@@ -35,7 +36,7 @@ public class ShapeConstantState extends Drawable.ConstantState {
     public boolean mirrored = false;
     public Paint.Style paintStyle = Paint.Style.FILL_AND_STROKE;
 
-    public ShapeConstantState(ShapeModel shapeModel) {
+    public ShapeConstantState(ShapeAppearanceModel shapeModel) {
         // A new state starts unscaled and fully opaque (alpha 255).
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;

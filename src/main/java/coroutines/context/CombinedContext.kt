@@ -1,6 +1,7 @@
 package coroutines.context
 
-import core.ContextUtils
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import java.io.Serializable
 
 public class CombinedContext(
@@ -10,7 +11,7 @@ public class CombinedContext(
     /**
      * Iterates instead of recursing; each node's element is checked before anything further left.
      */
-    public override fun get(key: CoroutineContext.Key): CoroutineContext.Element? {
+    public override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? {
         var cur: CombinedContext = this
         while (true) {
             val def = cur.element.get(key)
@@ -32,9 +33,9 @@ public class CombinedContext(
         = operation(left.fold(initial, operation), element)
 
     public override fun plus(context: CoroutineContext): CoroutineContext
-        = ContextUtils.plus(this, context)
+        = super.plus(context)
 
-    public override fun minusKey(key: CoroutineContext.Key): CoroutineContext {
+    public override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext {
         val curr = element 
         if (curr.get(key) != null) return left
         

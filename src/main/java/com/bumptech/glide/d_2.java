@@ -7,7 +7,7 @@ import android.graphics.Path;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.PathParser;
 
-import app.support.PathBuilder;
+import com.google.android.material.shape.ShapePath;
 
 import drawing.RichPath;
 
@@ -26,7 +26,7 @@ import java.io.IOException;
 public class d_2 {
     private static final String ANDROID = "http://schemas.android.com/apk/res/android";
 
-    public void y(PathBuilder builder, float radius, float interpolation) {
+    public void y(ShapePath builder, float radius, float interpolation) {
     }
 
     public static void C(VectorData vectorData, XmlResourceParser parser, Context context) throws IOException, XmlPullParserException {

@@ -32,7 +32,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import text.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.SparseArray;
 import android.util.SparseIntArray;
@@ -152,109 +152,109 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_choose_language_0".equals(tag)) {
                         return new RelativeFrameBinding(view);
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for activity_choose_language is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_choose_language is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYCOLLECTION: {
                     if ("layout/activity_collection_0".equals(tag)) {
                         return new DetailPanelBinding(view);
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for activity_collection is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_collection is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYCOLORING: {
                     if ("layout/activity_coloring_0".equals(tag)) {
                         return new ScrollPanelBinding(view);
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for activity_coloring is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_coloring is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYDETAIL: {
                     if ("layout/activity_detail_0".equals(tag)) {
                         return new ConstraintItemBinding(view);
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for activity_detail is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_detail is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYDONE: {
                     if ("layout/activity_done_0".equals(tag)) {
                         return new ExpandableItemBinding(view);
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for activity_done is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_done is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYDRAWING: {
                     if ("layout/activity_drawing_0".equals(tag)) {
                         return new ColoringFragmentBinding(view);
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for activity_drawing is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_drawing is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYFINALDRAW: {
                     if ("layout/activity_final_draw_0".equals(tag)) {
                         return new ToolbarBinding(view);
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for activity_final_draw is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_final_draw is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYIAP: {
                     if ("layout/activity_iap_0".equals(tag)) {
                         return new ItemRowBinding(view);
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for activity_iap is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_iap is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYMAIN: {
                     if ("layout/activity_main_0".equals(tag)) {
                         return new PreviewScreenBinding(view);
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for activity_main is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_main is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYMAINMAIN: {
                     if ("layout/activity_main_main_0".equals(tag)) {
                         return new SettingsPanelBinding(view);
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for activity_main_main is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_main_main is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYONBOARDING: {
                     if ("layout/activity_on_boarding_0".equals(tag)) {
                         return new ActivityOnBoardingBinding(view);
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for activity_on_boarding is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_on_boarding is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYOVERLAY: {
                     if ("layout/activity_overlay_0".equals(tag)) {
                         return new ActivityOverlayBinding(view);
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for activity_overlay is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_overlay is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYPHOTOFRAME: {
                     if ("layout/activity_photo_frame_0".equals(tag)) {
                         return new ActivityPhotoFrameBinding(view);
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for activity_photo_frame is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_photo_frame is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYSETTINGS: {
                     if ("layout/activity_settings_0".equals(tag)) {
                         return new ColorPickerItemBinding(view);
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for activity_settings is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_settings is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYSPLASH: {
                     if ("layout/activity_splash_0".equals(tag)) {
                         return new TextPairItemBinding(view);
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for activity_splash is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_splash is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYSTICKER: {
                     if ("layout/activity_sticker_0".equals(tag)) {
                         return new StickerEditorBinding(view);
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for activity_sticker is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_sticker is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYWORK: {
                     if ("layout/activity_work_0".equals(tag)) {
                         return new RecyclerItemBinding(view);
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for activity_work is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_work is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ADUNIFIEDONBOARDING: {
                     if ("layout/ad_unified_onboarding_0".equals(tag)) {
                         return new NativeAdItemBinding(view);
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for ad_unified_onboarding is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for ad_unified_onboarding is invalid. Received: ", tag));
                 }
                 case  LAYOUT_DIALOGCOLORING: {
                     // The following cases build their binding inline instead of calling a
@@ -282,13 +282,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.requestRebind();
                         return binding;
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for dialog_coloring is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_coloring is invalid. Received: ", tag));
                 }
                 case  LAYOUT_DIALOGFULLSCREEN: {
                     if ("layout/dialog_full_screen_0".equals(tag)) {
                         return new AdContentBinding(view);
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for dialog_full_screen is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_full_screen is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTBLANK: {
                     if ("layout/fragment_blank_0".equals(tag)) {
@@ -308,19 +308,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.requestRebind();
                         return binding;
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for fragment_blank is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_blank is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTCHOOSELANGUAGE: {
                     if ("layout/fragment_choose_language_0".equals(tag)) {
                         return new RelativeOverlayBinding(view);
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for fragment_choose_language is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_choose_language is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTCOLOR: {
                     if ("layout/fragment_color_0".equals(tag)) {
                         return new SeekBarCardBinding(view);
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for fragment_color is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_color is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTONBOARDINGADS: {
                     if ("layout/fragment_on_boarding_ads_0".equals(tag)) {
@@ -351,19 +351,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.requestRebind();
                         return binding;
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for fragment_on_boarding_ads is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_on_boarding_ads is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTPHOTOFRAME: {
                     if ("layout/fragment_photo_frame_0".equals(tag)) {
                         return new RecyclerItemBinding2(view);
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for fragment_photo_frame is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_photo_frame is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTSTICKER: {
                     if ("layout/fragment_sticker_0".equals(tag)) {
                         return new SimpleRecyclerBinding(view);
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for fragment_sticker is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_sticker is invalid. Received: ", tag));
                 }
                 case  LAYOUT_SHIMERLAYOUTRECYCLERNATIVE: {
                     if ("layout/shimer_layout_recycler_native_0".equals(tag)) {
@@ -392,7 +392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.requestRebind();
                         return binding;
                     }
-                    throw new IllegalArgumentException(Strings.join(tag, "The tag for shimer_layout_recycler_native is invalid. Received: "));
+                    throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for shimer_layout_recycler_native is invalid. Received: ", tag));
                 }
             }
         }

@@ -1,20 +1,19 @@
 package com.google.android.gms.internal.ads;
 
-import http.WebUrl;
 import okhttp3.HttpUrl;
 
 // Stand-in for OkHttp's HttpUrl.Builder (filed under the Mobile Ads internals by the build): parses with the real HttpUrl.
 public final class V4_2 {
     public HttpUrl url;
 
-    public void b(WebUrl base, String input) {
-        url = base == null ? HttpUrl.get(input) : base.url.resolve(input);
+    public void b(HttpUrl base, String input) {
+        url = base == null ? HttpUrl.get(input) : base.resolve(input);
         if (url == null) {
             throw new IllegalArgumentException("Invalid URL: " + input);
         }
     }
 
-    public WebUrl a() {
-        return new WebUrl(url);
+    public HttpUrl a() {
+        return url;
     }
 }

@@ -3,12 +3,12 @@ package com.example.coloringezt.data.remote.instance;
 import com.google.android.gms.internal.ads.V4_2;
 import com.google.gson.Gson;
 
-import converter.JsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import kotlin.jvm.functions.Function0;
 
-import http.HttpClient;
-import http.WebUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.HttpUrl;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -44,8 +44,8 @@ final class RetrofitBuilder
         List<CallAdapterFactory> callAdapterFactories = new ArrayList();
         V4_2 urlBuilder = new V4_2();
         urlBuilder.b(null, System.getProperty("api.base.url", "http://192.168.31.162:3000/"));
-        WebUrl baseUrl = urlBuilder.a();
-        List<String> pathSegments = baseUrl.pathSegments;
+        HttpUrl baseUrl = urlBuilder.a();
+        List<String> pathSegments = baseUrl.pathSegments();
         // The base URL's last path segment must be empty, meaning the URL ends in "/". For
         // example, "host:3000/" gives [""] and passes, while "host:3000/api" gives ["api"] and
         // throws. Relative endpoint paths resolve against this base.
@@ -55,9 +55,9 @@ final class RetrofitBuilder
 
         // Khởi tạo Converter Factory
         Gson gson = new Gson();
-        converterFactories.add(new JsonConverterFactory(gson));
+        converterFactories.add(GsonConverterFactory.create(gson));
 
-        HttpClient callFactory = new HttpClient();
+        OkHttpClient callFactory = new OkHttpClient();
         Executor callbackExecutor = platform.defaultCallbackExecutor();
 // Kết hợp danh sách adapter cũ với adapter mới
         List<CallAdapterFactory> adapters = new ArrayList(callAdapterFactories);

@@ -1,6 +1,0 @@
-package appearance;
-
-// Stand-in for Material: ShapeAppearanceModel (ShapeAppearance): called members only.
-public class ShapeAppearance {
-
-}

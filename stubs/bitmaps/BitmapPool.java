@@ -1,6 +1,0 @@
-package bitmaps;
-
-// Stand-in for Glide: BitmapPool (BitmapPool): called members only.
-public class BitmapPool {
-
-}

@@ -1,6 +1,0 @@
-package decode;
-
-// Stand-in for Glide: Downsampler.DecodeCallbacks (DecodeCallbacks): called members only.
-public interface DecodeCallbacks {
-
-}

@@ -1,6 +1,0 @@
-package encoding;
-
-// Stand-in for Glide: Key (CacheKey): called members only.
-public class CacheKey {
-
-}

@@ -1,6 +1,0 @@
-package http;
-
-// Stand-in for OkHttp/Retrofit: Call (HttpCall): called members only.
-public class HttpCall {
-
-}

@@ -1,6 +1,0 @@
-package http;
-
-// Stand-in for OkHttp/Retrofit: Callback (HttpCallback): called members only.
-public interface HttpCallback {
-
-}

@@ -1,6 +1,0 @@
-package http;
-
-// Stand-in for OkHttp/Retrofit: Response (HttpResponse): called members only.
-public class HttpResponse {
-
-}

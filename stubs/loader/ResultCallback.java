@@ -1,6 +1,0 @@
-package loader;
-
-// Stand-in for callback (ResultCallback): called members only.
-public class ResultCallback {
-
-}
