@@ -3,6 +3,7 @@ package com.example.coloringezt.ui.view.coloring;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -66,6 +68,15 @@ public class BrowseTest {
         idle(100);
     }
 
+    /** Glide decodes off the main thread: waits until the view holds the picture it loaded. */
+    private static boolean holdsLoadedImage(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 100 && view.getDrawable() == null; i++) {
+            idle(50);
+            Thread.sleep(20);
+        }
+        return view.getDrawable() != null;
+    }
+
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
@@ -111,12 +122,14 @@ public class BrowseTest {
     }
 
     @Test
-    public void aCategoryCardOpensItsCollectionWithThatCategorysPictures() {
+    public void aCategoryCardShowsItsArtAndOpensItsCollectionWithThatCategorysPicturesAndBanner() throws InterruptedException {
         ColoringActivity coloring = Robolectric.buildActivity(ColoringActivity.class).setup().get();
         idle(100);
         ViewPager pager = coloring.findViewById(R.id.viewPager);
         Fragment allPage = ((ColoringPagerAdapter) pager.getAdapter()).fragments.get(0);
-        tapRow(allPage.requireView().findViewById(R.id.recyclerView), 0);
+        RecyclerView cards = allPage.requireView().findViewById(R.id.recyclerView);
+        assertTrue(holdsLoadedImage(cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageView)));
+        tapRow(cards, 0);
         Intent open = nextStarted();
         assertEquals(CollectionActivity.class.getName(), open.getComponent().getClassName());
 
@@ -124,6 +137,7 @@ public class BrowseTest {
         int stored = dao().getItemsByCategory("PRINCESS").size();
         assertEquals(stored, collection.adapter.getItemCount());
         assertEquals(stored + " images", ((TextView) collection.findViewById(R.id.tvCount)).getText().toString());
+        assertTrue(holdsLoadedImage(collection.findViewById(R.id.imgBanner)));
     }
 
     @Test
