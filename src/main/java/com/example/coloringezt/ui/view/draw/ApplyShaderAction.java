@@ -47,11 +47,12 @@ final class ApplyShaderAction extends Lambda implements Function0 {
         Bitmap bitmap = (Bitmap) (patternHistory.isEmpty() ? null : patternHistory.remove(CollectionsKt.getLastIndex(patternHistory)));
         if (bitmap != null) {
             // The current view is snapshotted into a mutable ARGB_8888 copy before the shader
-            // changes what is drawn.
+            // changes what is drawn, and goes back on the undo list as a fill's snapshot does.
             Bitmap origin = UiUtilsKt.captureView(richPathView);
             Bitmap currentBitmap = origin.copy(Bitmap.Config.ARGB_8888, true);
             Intrinsics.checkNotNullExpressionValue(currentBitmap, "copy(...)");
             richPathView.setCurrentBitmap(currentBitmap);
+            richPathView.pushUndo(currentBitmap);
             // REPEAT in both axes tiles the pattern bitmap across paths larger than it.
             BitmapShader shader = new BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
             // Fails here with the property name if paths were never collected.

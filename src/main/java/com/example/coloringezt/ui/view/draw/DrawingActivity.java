@@ -109,6 +109,7 @@ public final class DrawingActivity extends BaseBindingActivity<EditorBinding> im
         canvasView = binding.richPath;
         canvasView.setDrawAction(this);
         canvasView.setHandler(this);
+        canvasView.setType(brushType);
         canvasView.setVectorDrawable(src);
         binding.imageTwelve.setImageResource(line);
         if (itemId != -1) {
@@ -147,6 +148,13 @@ public final class DrawingActivity extends BaseBindingActivity<EditorBinding> im
         UiUtilsKt.setScaleOnClick(binding.btnPen, 0.9f, new DrawingModeAction(this));
         UiUtilsKt.setScaleOnClick(binding.btnTay, 0.9f, new ErasingModeAction(this));
         UiUtilsKt.setScaleOnClick(binding.btnZoom, 0.9f, new ZoomAction(this));
+        // ZoomLayout fits the picture to its size once; the ad slots around it fill in later, so a
+        // new size fits it again.
+        binding.zoomLayout.addOnLayoutChangeListener((view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+            if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
+                binding.zoomLayout.getEngine().setContainerSize(right - left, bottom - top, true);
+            }
+        });
         UiUtilsKt.setScaleOnClick(binding.imageFourteen, 0.9f, new FillPathsAction(this));
         UiUtilsKt.setScaleOnClick(binding.imageThirteen, 0.9f, new ApplyShaderAction(this));
         UiUtilsKt.setScaleOnClick(binding.imageFour, 0.9f, new HideConfirmAndClearShadowAction(this));

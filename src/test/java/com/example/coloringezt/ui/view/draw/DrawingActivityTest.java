@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -71,7 +73,7 @@ public class DrawingActivityTest {
         picture = dao().getItemsByCategory("ANIME_GIRL").get(0);
     }
 
-    private void open(int itemId) {
+    private void open(int itemId) throws InterruptedException {
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(context, DrawingActivity.class);
         intent.putExtra("itemSrc", UiUtilsKt.getDrawableId(context.getResources(), context.getPackageName(), picture.src));
@@ -79,7 +81,15 @@ public class DrawingActivityTest {
         intent.putExtra("parentId", picture.id);
         intent.putExtra("itemId", itemId);
         activity = Robolectric.buildActivity(DrawingActivity.class, intent).setup().get();
-        idle(100);
+        // The loading bar runs on a Timer thread; the first time, a tap dismisses the tutorial.
+        for (int i = 0; i < 200 && binding().layoutLoading.getVisibility() == View.VISIBLE; i++) {
+            idle(50);
+            Thread.sleep(20);
+        }
+        idle(300);
+        if (binding().layoutTutorial.getVisibility() == View.VISIBLE) {
+            tap(new float[]{50, 50});
+        }
     }
 
     private EditorBinding binding() {
@@ -98,10 +108,20 @@ public class DrawingActivityTest {
         return new float[]{(view.getWidth() - 100 * scale) / 2 + point[0] * scale, (view.getHeight() - 100 * scale) / 2 + point[1] * scale};
     }
 
-    private void touch(int action, float[] point, long downTime) {
+    /** The same point in the window, through the zoom layout's transformation. */
+    private float[] onWindow(float[] point) {
         float[] p = at(point);
+        Matrix toWindow = new Matrix();
+        binding().richPath.transformMatrixToGlobal(toWindow);
+        toWindow.mapPoints(p);
+        return p;
+    }
+
+    /** A finger on the activity's window, as the host delivers it. */
+    private void touch(int action, float[] point, long downTime) {
+        float[] p = onWindow(point);
         MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, p[0], p[1], 0);
-        binding().richPath.dispatchTouchEvent(event);
+        activity.dispatchTouchEvent(event);
         event.recycle();
     }
 
@@ -118,6 +138,18 @@ public class DrawingActivityTest {
         return bitmap.getPixel((int) p[0], (int) p[1]);
     }
 
+    /** The colours along a row of the picture. */
+    private ArrayList<Integer> shades(int y, int fromX, int toX) {
+        ArrayList<Integer> shades = new ArrayList<>();
+        for (int x = fromX; x < toX; x++) {
+            int c = pixel(new float[]{x, y});
+            if (!shades.contains(c)) {
+                shades.add(c);
+            }
+        }
+        return shades;
+    }
+
     private void chooseStyle(int index) {
         click(binding().paletteBinding.paintStyleAnchor);
         RelativeLayout item = activity.selectedViews.get(index);
@@ -125,29 +157,46 @@ public class DrawingActivityTest {
     }
 
     @Test
-    public void bucketFillsTheTappedRegionWithTheChosenColourUndoRestoresItAndRedoRepaintsIt() {
+    public void thePictureShowsWhollyAndBucketFillsInOnePlainColourThatUndoAndRedoStepThrough() throws InterruptedException {
         open(-1);
+        Rect shown = new Rect();
+        binding().zoomLayout.getGlobalVisibleRect(shown);
+        float[] topLeft = onWindow(new float[]{0, 0});
+        float[] bottomRight = onWindow(new float[]{100, 100});
+        assertTrue(shown.contains((int) topLeft[0], (int) topLeft[1], (int) bottomRight[0], (int) bottomRight[1]));
+        assertTrue(bottomRight[1] - topLeft[1] > activity.getWindow().getDecorView().getHeight() / 3f);
+
         View secondSwatch = binding().paletteBinding.paletteView.getChildAt(1);
         click(secondSwatch);
         int chosen = binding().richPath.color;
-
         tap(HOUSE);
         int house = pixel(HOUSE);
         assertEquals(Color.red(chosen), Color.red(house), 70);
         assertEquals(Color.green(chosen), Color.green(house), 70);
+        assertEquals(1, shades(85, 27, 74).size());
         assertEquals(Color.WHITE, pixel(SUN));
+        tap(SUN);
+        int sun = pixel(SUN);
+        tap(BACKGROUND);
 
         click(binding().imageFourteen);
-        assertEquals(Color.WHITE, pixel(HOUSE));
-
-        click(binding().imageThirteen);
+        click(binding().imageFourteen);
         assertEquals(house, pixel(HOUSE));
         assertEquals(Color.WHITE, pixel(SUN));
+
+        click(binding().imageThirteen);
+        click(binding().imageThirteen);
+        assertNotEquals(Color.WHITE, pixel(BACKGROUND));
         assertFalse(binding().imageThirteen.isEnabled());
+
+        click(binding().imageFourteen);
+        assertEquals(sun, pixel(SUN));
+        assertEquals(house, pixel(HOUSE));
+        assertEquals(Color.WHITE, pixel(BACKGROUND));
     }
 
     @Test
-    public void penDrawsOnlyInsideTheTouchedRegion() {
+    public void penDrawsOnlyInsideTheTouchedRegion() throws InterruptedException {
         open(-1);
         click(binding().btnPen);
         long down = SystemClock.uptimeMillis();
@@ -164,7 +213,7 @@ public class DrawingActivityTest {
     }
 
     @Test
-    public void eraserWhitensAFilledRegion() {
+    public void eraserWhitensAFilledRegion() throws InterruptedException {
         open(-1);
         tap(HOUSE);
         assertNotEquals(Color.WHITE, pixel(HOUSE));
@@ -175,7 +224,7 @@ public class DrawingActivityTest {
     }
 
     @Test
-    public void gradientShinyAndTextureStylesChangeTheFill() {
+    public void gradientShinyAndTextureStylesChangeTheFill() throws InterruptedException {
         open(-1);
         chooseStyle(1);
         tap(BACKGROUND);
@@ -186,13 +235,7 @@ public class DrawingActivityTest {
 
         chooseStyle(2);
         tap(HOUSE);
-        ArrayList<Integer> shades = new ArrayList<>();
-        for (int x = 27; x < 74; x++) {
-            int c = pixel(new float[]{x, 85});
-            if (!shades.contains(c)) {
-                shades.add(c);
-            }
-        }
+        ArrayList<Integer> shades = shades(85, 27, 74);
         assertTrue(shades.size() > 1);
         assertFalse(shades.contains(Color.WHITE));
 
@@ -207,7 +250,7 @@ public class DrawingActivityTest {
     }
 
     @Test
-    public void zoomStepsOneTwoFourOne() {
+    public void zoomStepsOneTwoFourOne() throws InterruptedException {
         open(-1);
         float[] expected = {2f, 4f, 1f};
         for (float zoom : expected) {
@@ -218,7 +261,7 @@ public class DrawingActivityTest {
     }
 
     @Test
-    public void resetAfterConfirmClearsEveryFill() {
+    public void resetAfterConfirmClearsEveryFill() throws InterruptedException {
         open(-1);
         tap(SUN);
         tap(HOUSE);
@@ -233,7 +276,7 @@ public class DrawingActivityTest {
     }
 
     @Test
-    public void doneStoresTheWorkAndOpensTheDoneScreenAndTheWorkReopens() {
+    public void doneStoresTheWorkAndOpensTheDoneScreenAndTheWorkReopens() throws InterruptedException {
         open(-1);
         tap(HOUSE);
         int house = pixel(HOUSE);
