@@ -83,6 +83,7 @@ public class LanguageTest {
         assertEquals(OnBoardingActivity.class, shadowOf(next).getIntentClass());
         OnBoardingActivity onBoarding = Robolectric.buildActivity(OnBoardingActivity.class, next).setup().get();
         assertEquals("vi", onBoarding.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("Tiếp", onBoarding.getBinding().btnNext.getText().toString());
     }
 
     @Test
