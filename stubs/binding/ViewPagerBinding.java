@@ -1,11 +1,14 @@
+// Stand-in for the dots-indicator library's ViewPager attacher: the library's Pager over a ViewPager, its count and
+// current page, and page scrolls handed to the indicator's listener.
 package binding;
 
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-// Stand-in for the dots-indicator library's ViewPager pager: the count and current page come from the ViewPager, and a
-// page selection runs the hook.
-public class ViewPagerBinding extends dots.Pager {
+import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator;
+import com.tbuonomo.viewpagerdotsindicator.OnPageChangeListenerHelper;
+
+public class ViewPagerBinding implements BaseDotsIndicator.Pager {
     public ViewPager viewPager;
     private ViewPager.OnPageChangeListener listener;
 
@@ -19,19 +22,38 @@ public class ViewPagerBinding extends dots.Pager {
     }
 
     @Override
+    public boolean isEmpty() {
+        return getCount() == 0;
+    }
+
+    @Override
+    public boolean isNotEmpty() {
+        return !isEmpty();
+    }
+
+    @Override
     public int getCurrentItem() {
         return viewPager.getCurrentItem();
     }
 
     @Override
-    public void setOnPageChanged(Runnable onPageChanged) {
+    public void setCurrentItem(int item, boolean smoothScroll) {
+        viewPager.setCurrentItem(item, smoothScroll);
+    }
+
+    @Override
+    public void removeOnPageChangeListener() {
         if (listener != null) {
             viewPager.removeOnPageChangeListener(listener);
         }
+    }
+
+    @Override
+    public void addOnPageChangeListener(OnPageChangeListenerHelper helper) {
         listener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
-            public void onPageSelected(int position) {
-                onPageChanged.run();
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                helper.onPageScrolled(position, positionOffset);
             }
         };
         viewPager.addOnPageChangeListener(listener);

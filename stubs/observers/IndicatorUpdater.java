@@ -1,14 +1,14 @@
-package observers;
-
-import dots.DotsIndicatorView;
-
 // Stand-in for the dots-indicator library's update lambda (R8 group kind given): refreshes the indicator's dots on its
 // next frame.
+package observers;
+
+import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator;
+
 public class IndicatorUpdater implements Runnable {
-    public final DotsIndicatorView indicator;
+    public final BaseDotsIndicator indicator;
     public final int kind;
 
-    public IndicatorUpdater(DotsIndicatorView indicator, int kind) {
+    public IndicatorUpdater(BaseDotsIndicator indicator, int kind) {
         this.indicator = indicator;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
+// Stand-in for the dots-indicator library's pager-adapter observer (R8 group kind given): a data change runs the
+// indicator's updater.
 package pageradapter;
 
 import android.database.DataSetObserver;
 
 import observers.IndicatorUpdater;
 
-// Stand-in for the dots-indicator library's pager-adapter observer (R8 group kind given): a data change runs the
-// indicator's updater.
 public class AdapterObserver extends DataSetObserver {
     public final IndicatorUpdater updater;
     public final int kind;

@@ -46,8 +46,8 @@ import binding.ViewPagerBinding;
 import cache.DiskStore;
 import androidx.core.util.Preconditions;
 import com.bumptech.glide.load.engine.cache.DiskCache;
-import dots.DotsIndicatorView;
-import dots.Pager;
+import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator;
+import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator.Pager;
 import emoji.EmojiSpan;
 import com.bumptech.glide.load.Key;
 import kotlin.jvm.internal.Intrinsics;
@@ -359,7 +359,7 @@ public final class AppHelpers implements Resetter, ObjectConstructor, ModuleVers
      * An adapter must already be set, or this throws. The observer is registered before the pager
      * is attached, and refreshDots runs last so it sees the attached pager.
      */
-    public void setupDotsIndicator(DotsIndicatorView baseDotsIndicator, Object obj) {
+    public void setupDotsIndicator(BaseDotsIndicator baseDotsIndicator, Object obj) {
         Intrinsics.checkNotNullParameter(baseDotsIndicator, "baseDotsIndicator");
         Object pagerAdapter = getPagerAdapter(obj);
         if (pagerAdapter == null) {
