@@ -1,9 +1,9 @@
+// Stand-in for the Mobile Ads error reporter (no network): keeps what it is given.
 package adsservices;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the Mobile Ads error reporter (no network): keeps what it is given.
 public class ErrorSink {
     public final List<String> reported = new ArrayList<>();
 

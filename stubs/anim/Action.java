@@ -1,4 +1,4 @@
-// Stand-in for a library action base (R8 name anim.Action), known only by its subclass: an action run by execute().
+// Stand-in for a library's action base (R8 name anim.Action) whose library isn't evident: known only by its subclass, the app's unused NoopAction; an action run by execute().
 package anim;
 
 public abstract class Action {

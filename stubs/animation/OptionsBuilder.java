@@ -1,6 +1,6 @@
 package animation;
 
-// Stand-in for builder for animation.Options (OptionsBuilder): called members only.
+// Stand-in for the builder of animation.Options, a view-transform value (scale, translation, rotation, alpha, pivot, elevation, enabled) whose library isn't evident: its one user, the uncalled ViewDragCallback.buildOptions (a class R8 merged from AndroidX, Firebase and Kotlin code), fills it through a Kotlin lambda; called members only.
 public class OptionsBuilder {
     public Object alpha;
     public Object elevation;

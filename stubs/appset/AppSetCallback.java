@@ -1,10 +1,10 @@
+// Stand-in for the GMS AppSet id callback binder: completes the given task source.
 package appset;
 
 import android.os.Binder;
 
 import tasks.TaskSource;
 
-// Stand-in for the GMS AppSet id callback binder: completes the given task source.
 public class AppSetCallback extends Binder {
     public final TaskSource source;
 

@@ -1,6 +1,6 @@
+// Stand-in for an interface of an SDK R8 merged into both DefaultFactory and PlatformHelper (Glide, Flurry or GMS Dynamite; which is not evident here): called members only.
 package callbacks;
 
-// Stand-in for library callback interface implemented by lambda group (Callback): called members only.
 public interface Callback {
 
 }

@@ -1,3 +1,6 @@
+// Stand-in for the package-private CardView internals its shadow delegate uses, reached on the card itself: the shadow
+// bounds (d = mShadowBounds), the content padding (c = mContentPadding) and a, CardView's accessor for View.setPadding
+// (CardView's own setPadding ignores callers).
 package cardshape;
 
 import android.content.Context;
@@ -8,9 +11,6 @@ import androidx.cardview.widget.CardView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-// Stand-in for the package-private CardView internals its shadow delegate uses, reached on the card itself: the shadow
-// bounds (d = mShadowBounds), the content padding (c = mContentPadding) and a, CardView's accessor for View.setPadding
-// (CardView's own setPadding ignores callers).
 public class CardHost extends CardView {
     public final Rect d = internalRect("mShadowBounds");
     public final Rect c = internalRect("mContentPadding");

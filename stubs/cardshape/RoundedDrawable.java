@@ -1,3 +1,4 @@
+// Stand-in for AndroidX CardView's package-private RoundRectDrawable: a rounded rect in the card colour, inset by the shadow padding when insetForPadding is set.
 package cardshape;
 
 import android.content.res.ColorStateList;
@@ -10,8 +11,6 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-// Stand-in for CardView's package-private RoundRectDrawable: a rounded rect in the card colour, inset by the shadow
-// padding when insetForPadding is set.
 public class RoundedDrawable extends Drawable {
     public float radius;
     public float padding;

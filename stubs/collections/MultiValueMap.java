@@ -1,3 +1,4 @@
+// Stand-in for the Flurry SDK's multimap (HTTP headers), also holding the core's flush stopwatch.
 package collections;
 
 import java.util.AbstractMap;
@@ -6,7 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-// Stand-in for the Flurry SDK's multimap (HTTP headers), also holding the core's flush stopwatch.
 public final class MultiValueMap {
     public final int kind;
     public final HashMap<Object, List<Object>> map = new HashMap<>();

@@ -1,3 +1,4 @@
+// Stand-in for the Flurry SDK's one-file store of a data block.
 package common;
 
 import java.io.BufferedOutputStream;
@@ -8,7 +9,6 @@ import analytics.transport.RequestWriter;
 import analytics.transport.SenderBlock;
 import app.engine.StreamUtil;
 
-// Stand-in for the Flurry SDK's one-file store of a data block.
 public final class FileStore {
     public final File file;
     public final String name;

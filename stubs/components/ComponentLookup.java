@@ -1,10 +1,10 @@
+// Stand-in for Firebase's ComponentContainer: components by class, through their providers.
 package components;
 
 import java.util.Set;
 
 import providers.ValueProvider;
 
-// Stand-in for Firebase's ComponentContainer: components by class, through their providers.
 public interface ComponentLookup {
     ValueProvider getProvider(Class type);
 

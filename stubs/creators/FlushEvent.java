@@ -1,3 +1,4 @@
+// Stand-in for GMS safe-parcel Parcelable.Creators as R8 merged them into one class: kind 5 reads an IdentifierParcel (field 1 string, field 2 int), likely GMS AppSet's id-info parcel by its neighbour AppSetIdScopes.
 package creators;
 
 import android.os.Parcel;
@@ -5,7 +6,6 @@ import android.os.Parcelable;
 
 import app.identity.IdentifierParcel;
 
-// Stand-in for the build's merged safe-parcel creators: kind 5 reads an IdentifierParcel (field 1 string, field 2 int).
 public class FlushEvent implements Parcelable.Creator {
     public final int kind;
 

@@ -1,6 +1,6 @@
+// Stand-in for an SDK enum whose DEFAULT PlatformHelper's get() gives for type 21 (Glide, Flurry, Crashlytics or GMS Dynamite; which is not evident here): called members only.
 package defaults;
 
-// Stand-in for enum/default value holder (Defaults): called members only.
 public enum Defaults {
     INSTANCE;
     public static Object DEFAULT;

@@ -1,3 +1,5 @@
+// Stand-in for Glide's pooled SHA-256 digest container (SafeKeyGenerator.PoolableDigestContainer, private): holds the
+// digest it is given, or a new SHA-256 one, and is poolable in Glide's FactoryPools.
 package digest;
 
 import com.bumptech.glide.util.pool.FactoryPools;
@@ -6,8 +8,6 @@ import com.bumptech.glide.util.pool.StateVerifier;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-// Stand-in for Glide's pooled SHA-256 digest container (SafeKeyGenerator.PoolableDigestContainer, private): holds the
-// digest it is given, or a new SHA-256 one, and is poolable in Glide's FactoryPools.
 public final class DigestHolder implements FactoryPools.Poolable {
     public final MessageDigest digest;
     private final StateVerifier stateVerifier = StateVerifier.newInstance();

@@ -1,6 +1,6 @@
+// Stand-in for an interface of an SDK R8 merged into TaskReference (GMS, Mobile Ads, Glide, Retrofit, profileinstaller, Lottie...; which is not evident here): called members only.
 package dispatch;
 
-// Stand-in for unknown library internal (Dispatcher): called members only.
 public interface Dispatcher {
 
 }

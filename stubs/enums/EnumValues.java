@@ -1,6 +1,6 @@
 package enums;
 
-// Stand-in for the build's enum values() helper: the ordinals of an enum with the given number of constants.
+// Stand-in for R8's shared enum-unboxing values() helper (shrinker-made, no library of its own; whose 5-constant enum ResultOrdinalMap maps isn't evident): the ordinals of an enum with the given number of constants.
 public final class EnumValues {
     public static int[] values(int count) {
         int[] values = new int[count];

@@ -1,9 +1,9 @@
+// Stand-in for the Flurry SDK's frame payload base: subclasses add their fields to toJson().
 package events;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-// Stand-in for the Flurry SDK's frame payload base: subclasses add their fields to toJson().
 public abstract class AnalyticsHit {
     public final int version;
 

@@ -1,7 +1,7 @@
 package events;
 
-// Stand-in for the library interfaces R8 merged into one that PlatformHelper implements (its pool, bitmap, settings,
-// module-resolver, media-source, serializer and event roles): each member is PlatformHelper's to implement.
+// Stand-in for the library interfaces R8 merged into one that PlatformHelper implements: Glide's bitmap pool and video media source, GMS DynamiteModule's version policy,
+// Crashlytics' settings parser, a chunk serializer and pool (likely Flurry's) and event/pool roles whose library isn't evident: each member is PlatformHelper's to implement.
 public interface Listener {
     void clear() throws Exception;
     Object construct() throws Exception;

@@ -1,8 +1,8 @@
+// Stand-in for the FragmentManager internals the copied lifecycle dispatcher uses: parent fragment (v), the dispatcher (l), the host (t_3).
 package f0;
 
 import analytics.transport.MultiHandler;
 
-// Stand-in for the FragmentManager internals the copied lifecycle dispatcher uses: parent fragment (v), the dispatcher (l), the host (t_3).
 public class D_2 {
     public p_2 v;
     public MultiHandler l;

@@ -1,8 +1,8 @@
+// Stand-in for the FragmentManager's host: its context.
 package f0;
 
 import android.content.Context;
 
-// Stand-in for the FragmentManager's host: its context.
 public class FragmentHostRef {
     public Context b;
 }

@@ -1,6 +1,6 @@
+// Stand-in for a Flurry SDK internal: its session timer's listener handle (SessionTracker.listener), whose target is the TaskQueue SessionFinalizerTask posts to.
 package gif;
 
-// Stand-in for a listener handle: the object it targets.
 public final class Handle {
     public Object target;
 }

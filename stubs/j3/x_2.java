@@ -1,8 +1,8 @@
+// Stand-in for the UMP consent SDK's device helper: never an emulator here, the device id hash is the Android id.
 package j3;
 
 import android.content.Context;
 
-// Stand-in for the UMP consent SDK's device helper: never an emulator here, the device id hash is the Android id.
 public class x_2 {
     public static boolean d() {
         return false;

@@ -1,10 +1,10 @@
+// Stand-in for Kotlin's ClassReference: the Java class and Kotlin's names of the primitive types.
 package jvmsupport;
 
 import java.util.HashMap;
 
 import kotlin.jvm.internal.ClassReference;
 
-// Stand-in for Kotlin's ClassReference: the Java class and Kotlin's names of the primitive types.
 public final class ClassRef {
     public static final HashMap<String, String> fqNames = new HashMap<>();
 

@@ -1,10 +1,10 @@
+// Stand-in for RecyclerView.ViewHolder as the copied item-animation callback sees it: the real ViewHolder, with its own invalid flag (isInvalid is package-private there).
 package layout;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-// Stand-in for RecyclerView.ViewHolder as the copied item-animation callback sees it: the real ViewHolder, with its own invalid flag (isInvalid is package-private there).
 public class ItemHolder extends RecyclerView.ViewHolder {
     public boolean invalid;
 

@@ -1,3 +1,4 @@
+// Stand-in for RecyclerView's DefaultItemAnimator as the copied callback drives it (its pending additions and removals and resetAnimation are private there): the real DefaultItemAnimator, given the queued holders when the pending animations run.
 package layout;
 
 import android.animation.ValueAnimator;
@@ -6,7 +7,6 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 
-// Stand-in for RecyclerView's DefaultItemAnimator as the copied callback drives it (its pending additions and removals and resetAnimation are private there): the real DefaultItemAnimator, given the queued holders when the pending animations run.
 public class MotionAnimator extends DefaultItemAnimator {
     public final ArrayList<ItemHolder> pendingAdditions = new ArrayList<>();
     public final ArrayList<ItemHolder> pendingRemovals = new ArrayList<>();

@@ -1,8 +1,8 @@
+// Stand-in for the RecyclerView internals its view-info callback uses: item animator (g0), animation runner (S), recycler scrap (b), animating views (f).
 package layout;
 
 import java.util.ArrayList;
 
-// Stand-in for the RecyclerView internals its view-info callback uses: item animator (g0), animation runner (S), recycler scrap (b), animating views (f).
 public class RecyclerHost {
     public final MotionAnimator g0 = new MotionAnimator();
     public final ScrapList b = new ScrapList();

@@ -1,8 +1,8 @@
+// Stand-in for RecyclerView.Recycler's scrap list.
 package layout;
 
 import java.util.ArrayList;
 
-// Stand-in for RecyclerView.Recycler's scrap list.
 public class ScrapList {
     public final ArrayList<ItemHolder> scrap = new ArrayList<>();
 

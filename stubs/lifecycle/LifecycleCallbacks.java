@@ -1,10 +1,10 @@
+// Stand-in for the Flurry SDK's activity lifecycle listener: notes the activity last resumed.
 package lifecycle;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-// Stand-in for the Flurry SDK's activity lifecycle listener: notes the activity last resumed.
 public class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     public final Object owner;
     public final int kind;

@@ -1,3 +1,5 @@
+// Stand-in for Glide's ModelLoaderFactory as AppHelpers implements it in UrlLoader.StreamFactory's role: AppHelpers
+// builds the loader, and like StreamFactory it has nothing to tear down.
 package loader;
 
 import com.bumptech.glide.load.model.ModelLoaderFactory;
@@ -5,8 +7,6 @@ import com.bumptech.glide.load.model.ModelLoaderFactory;
 import java.io.InputStream;
 import java.net.URL;
 
-// Stand-in for Glide's ModelLoaderFactory as AppHelpers implements it in UrlLoader.StreamFactory's role: AppHelpers
-// builds the loader, and like StreamFactory it has nothing to tear down.
 public interface LoaderFactory extends ModelLoaderFactory<URL, InputStream> {
     @Override
     default void teardown() {

@@ -1,10 +1,10 @@
+// Stand-in for Glide's ByteBuffer media data source of its video decoder.
 package media;
 
 import android.media.MediaDataSource;
 
 import java.nio.ByteBuffer;
 
-// Stand-in for Glide's ByteBuffer media data source of its video decoder.
 public class RequestOptions extends MediaDataSource {
     public final ByteBuffer buffer;
 

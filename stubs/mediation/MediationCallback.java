@@ -1,8 +1,8 @@
+// Stand-in for the Mobile Ads mediation load callback.
 package mediation;
 
 import support.ErrorInfo;
 
-// Stand-in for the Mobile Ads mediation load callback.
 public interface MediationCallback {
     void onLoadFailure(ErrorInfo error);
 }

@@ -1,10 +1,10 @@
+// Stand-in for Firebase In-App Messaging's analytics listener.
 package messaging;
 
 import com.google.android.gms.internal.measurement.g1_2;
 
 import sdk.Stopwatch;
 
-// Stand-in for Firebase In-App Messaging's analytics listener.
 public final class FiamListener {
     public final Stopwatch measurement;
     public final g1_2 listener;

@@ -1,8 +1,8 @@
+// Stand-in for GMS DynamiteModule's version lookup.
 package modules;
 
 import android.content.Context;
 
-// Stand-in for GMS DynamiteModule's version lookup.
 public interface Resolver {
     int getLocalVersion(Context context, String module);
 

@@ -1,4 +1,4 @@
-// Stand-in for Google Datatransport's EventInternal and its Builder, as one class holding an event's metadata (no transport here).
+// Stand-in for one R8 name the copied code gives two roles: Google Datatransport's EventInternal and its Builder (app.async.Dispatcher's c, a, d; held by s2.b_2), and Google UMP's consent-form factory (ConsentReadyListener's 6-arg constructor from UMP providers); it keeps event metadata only.
 package n4;
 
 import java.util.HashMap;

@@ -1,8 +1,8 @@
+// Stand-in for GMS AbstractSafeParcelable.
 package parcel;
 
 import android.os.Parcelable;
 
-// Stand-in for GMS AbstractSafeParcelable.
 public abstract class ParcelableBase implements Parcelable {
     @Override
     public int describeContents() {

@@ -1,10 +1,10 @@
+// Stand-in for Glide's FactoryPools.Resetter (reset) as R8 merged it with the other roles AppHelpers takes (stack-trace
+// trimming, video media initializer, profile-installer callback, byte serializer, continuation);
+// AppHelpers implements each member.
 package pool;
 
 import com.bumptech.glide.util.pool.FactoryPools;
 
-// Stand-in for Glide's FactoryPools.Resetter (reset) as R8 merged it with the other roles AppHelpers takes (stack-trace
-// trimming, video media initializer, profile-installer callback, byte serializer, continuation);
-// AppHelpers implements each member.
 public interface Resetter extends FactoryPools.Resetter<Object> {
     void initExtractor(android.media.MediaExtractor p0, Object p1) throws Exception;
     void initRetriever(android.media.MediaMetadataRetriever p0, Object p1) throws Exception;

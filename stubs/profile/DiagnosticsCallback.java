@@ -1,6 +1,6 @@
+// Stand-in for AndroidX profileinstaller's ProfileInstaller.DiagnosticsCallback, the logging one AppHelpers implements (onResult, onProfileCompressed): called members only.
 package profile;
 
-// Stand-in for unknown library internal (DiagnosticsCallback): called members only.
 public interface DiagnosticsCallback {
 
 }

@@ -1,6 +1,6 @@
+// Stand-in for AndroidX profileinstaller's ProfileInstaller.DiagnosticsCallback as ProfileInstallReceiver's result callback (TaskReference's onInstallResult sets the receiver's result code): called members only.
 package profile;
 
-// Stand-in for unknown library internal (InstallCallback): called members only.
 public interface InstallCallback {
 
 }

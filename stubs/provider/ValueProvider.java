@@ -1,6 +1,6 @@
+// Stand-in for the javax.inject Provider of Google Datatransport's Dagger graph (DefaultFactory's get() gives its events package name, com.google.android.datatransport.events): called members only.
 package provider;
 
-// Stand-in for library provider interface (ValueProvider): called members only.
 public interface ValueProvider {
 
 }

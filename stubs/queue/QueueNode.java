@@ -1,6 +1,6 @@
+// Stand-in for EventBus's package-private PendingPost as its PendingPostQueue links it (MultiTypeHolder's enqueue/dequeue): next is the following node.
 package queue;
 
-// Stand-in for a linked queue node.
 public class QueueNode {
     public QueueNode next;
 }

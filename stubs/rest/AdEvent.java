@@ -1,9 +1,9 @@
+// Stand-in for Retrofit's service proxy handler: Object methods run on the handler, API methods on the real Retrofit's service.
 package rest;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 
-// Stand-in for Retrofit's service proxy handler: Object methods run on the handler, API methods on the real Retrofit's service.
 public final class AdEvent implements InvocationHandler {
     public final RestClient client;
 

@@ -1,8 +1,8 @@
+// Stand-in for Retrofit's default call adapter: carries the callback executor handed to the real Retrofit.
 package rest;
 
 import java.util.concurrent.Executor;
 
-// Stand-in for Retrofit's default call adapter: carries the callback executor handed to the real Retrofit.
 public final class DefaultCallAdapterFactory implements CallAdapterFactory {
     public final Executor callbackExecutor;
 

@@ -1,3 +1,4 @@
+// Stand-in for Retrofit as the build inlined it: hands on to a real Retrofit with the same base URL, client, converters and callback executor.
 package rest;
 
 import java.lang.reflect.Method;
@@ -9,7 +10,6 @@ import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-// Stand-in for Retrofit as the build inlined it: hands on to a real Retrofit with the same base URL, client, converters and callback executor.
 public final class RestClient {
     public final OkHttpClient callFactory;
     public final HttpUrl baseUrl;

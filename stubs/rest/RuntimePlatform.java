@@ -1,3 +1,4 @@
+// Stand-in for Retrofit's Android platform: Java 8 types from API 24, callbacks on the main thread.
 package rest;
 
 import android.os.Build;
@@ -6,7 +7,6 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-// Stand-in for Retrofit's Android platform: Java 8 types from API 24, callbacks on the main thread.
 public final class RuntimePlatform {
     public static final RuntimePlatform current = new RuntimePlatform(Build.VERSION.SDK_INT >= 24);
     public final boolean hasJava8Types;

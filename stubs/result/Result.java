@@ -1,6 +1,6 @@
+// Stand-in for Google Play services' common api Result: what app.listener.ResultListener (shaped as GMS's ResultCallback.onResult; no users here) takes; called members only.
 package result;
 
-// Stand-in for app listener result type (Result): called members only.
 public class Result {
 
 }

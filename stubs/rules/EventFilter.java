@@ -1,3 +1,4 @@
+// Stand-in for the Firebase analytics connector's event filter: known origins only, no reserved "_"/"ga_"/"google_"/"firebase_" names from outside.
 package rules;
 
 import android.os.Bundle;
@@ -5,7 +6,6 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.List;
 
-// Stand-in for the Firebase analytics connector's event filter: known origins only, no reserved "_"/"ga_"/"google_"/"firebase_" names from outside.
 public final class EventFilter {
     public static final List<String> ORIGINS = Arrays.asList("fiam", "crash", "clx", "fcm", "fdl", "fp", "app", "am", "auto");
 

@@ -1,3 +1,4 @@
+// Stand-in for the Flurry SDK's log/async utility: leveled logcat logging, callAsync runs a Callable on an executor.
 package sdk;
 
 import android.util.Log;
@@ -7,7 +8,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 
-// Stand-in for the Flurry SDK's log/async utility: leveled logcat logging, callAsync runs a Callable on an executor.
 public final class SdkUtils {
     public static boolean consoleLogging = true;
     public static int logLevel = 5;

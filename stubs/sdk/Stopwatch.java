@@ -1,8 +1,8 @@
+// Stand-in for the Google Analytics connector's measurement handle: the client it delegates to.
 package sdk;
 
 import com.google.android.gms.internal.measurement.g1_2;
 
-// Stand-in for the Google Analytics connector's measurement handle: the client it delegates to.
 public class Stopwatch {
     public final Object delegate;
     public final g1_2 listener;

@@ -1,3 +1,4 @@
+// Stand-in for the Flurry SDK's index serializer: a count, then each entry's name (read back by ResponseReader kind 15).
 package serial;
 
 import java.io.DataOutputStream;
@@ -6,7 +7,6 @@ import java.util.List;
 
 import analytics.transport.IndexEntry;
 
-// Stand-in for the Flurry SDK's index serializer: a count, then each entry's name (read back by ResponseReader kind 15).
 public final class RecordSerializer {
     public final int kind;
 

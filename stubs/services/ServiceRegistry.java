@@ -1,8 +1,8 @@
+// Stand-in for the Mobile Ads internal services singleton.
 package services;
 
 import util.ClickHandler;
 
-// Stand-in for the Mobile Ads internal services singleton.
 public enum ServiceRegistry {
     INSTANCE;
 

@@ -1,3 +1,4 @@
+// Stand-in for the Flurry SDK's file reader: the parsed content, or null when the file is missing or unreadable.
 package storage;
 
 import java.io.BufferedInputStream;
@@ -7,7 +8,6 @@ import java.io.FileInputStream;
 import analytics.transport.ResponseReader;
 import app.engine.StreamUtil;
 
-// Stand-in for the Flurry SDK's file reader: the parsed content, or null when the file is missing or unreadable.
 public final class FileLoader {
     public final File file;
     public final String name;

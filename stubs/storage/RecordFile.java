@@ -1,3 +1,4 @@
+// Stand-in for the Flurry SDK's record file writer.
 package storage;
 
 import java.io.DataOutputStream;
@@ -8,7 +9,6 @@ import java.util.List;
 import app.engine.StreamUtil;
 import serial.RecordSerializer;
 
-// Stand-in for the Flurry SDK's record file writer.
 public final class RecordFile {
     public final File file;
     public final String name;

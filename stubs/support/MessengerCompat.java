@@ -1,8 +1,8 @@
+// Stand-in for Firebase IID's MessengerCompat.
 package support;
 
 import android.os.IBinder;
 
-// Stand-in for Firebase IID's MessengerCompat.
 public final class MessengerCompat {
     public final IBinder binder;
 

@@ -1,6 +1,6 @@
 package tasks;
 
-// Stand-in for the build's numbered no-op Runnable (SerialExecutor's placeholder task).
+// Stand-in for the Flurry SDK's numbered no-op Runnable (an R8 lambda group; the placeholder task of Flurry's SerialExecutor).
 public final class IndexedRunnable implements Runnable {
     public final int index;
 

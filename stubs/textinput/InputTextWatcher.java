@@ -1,10 +1,10 @@
+// Stand-in for emoji2's EmojiTextWatcher: watches the edit text it was made for.
 package textinput;
 
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-// Stand-in for emoji2's EmojiTextWatcher: watches the edit text it was made for.
 public class InputTextWatcher implements TextWatcher {
     public final EditText editText;
 

@@ -1,10 +1,10 @@
+// Stand-in for the Flurry SDK's stopwatch: marks elapsed time; carries the flush scheduler.
 package timing;
 
 import android.os.SystemClock;
 
 import analytics.transport.Scheduler;
 
-// Stand-in for the Flurry SDK's stopwatch: marks elapsed time; carries the flush scheduler.
 public final class Stopwatch {
     public final int kind;
     public final boolean started;

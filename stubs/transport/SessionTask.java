@@ -1,3 +1,4 @@
+// Stand-in for the Flurry SDK's session-start task (no network): queues the session-id and timezone frames on the core's frame queue.
 package transport;
 
 import android.content.Context;
@@ -14,7 +15,6 @@ import analytics.transport.SafeRunnable;
 import analytics.transport.SessionInfoPayload;
 import analytics.transport.TaskQueue;
 
-// Stand-in for the Flurry SDK's session-start task (no network): queues the session-id and timezone frames on the core's frame queue.
 public final class SessionTask extends SafeRunnable {
     public final Context context;
     public final List addOns;

@@ -1,3 +1,4 @@
+// Stand-in for AppCompat's package-private AppCompatDelegateImpl as its action-menu callback uses it: the window, and checkCloseActionMenu telling the window callback that the action bar's panel closed.
 package ui;
 
 import android.view.Window;
@@ -5,7 +6,6 @@ import android.view.Window;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.view.menu.MenuBuilder;
 
-// Stand-in for AppCompat's package-private AppCompatDelegateImpl as its action-menu callback uses it: the window, and checkCloseActionMenu telling the window callback that the action bar's panel closed.
 public class WindowDelegate {
     public Window window;
     private boolean closingActionMenu;

@@ -1,8 +1,8 @@
+// Stand-in for the Mobile Ads click handler (no network): clicks open nothing.
 package util;
 
 import android.content.Context;
 
-// Stand-in for the Mobile Ads click handler (no network): clicks open nothing.
 public class ClickHandler {
     public static ClickHelper helper = new ClickHelper();
 

@@ -1,8 +1,8 @@
+// Stand-in for GMS basement's Preconditions (checkNotNull), as Firebase Analytics' connector (AnalyticsEventManager) checks its measurement handle.
 package validation;
 
 import java.util.Objects;
 
-// Stand-in for the build's precondition helper.
 public final class Checks {
     public static <T> T checkNotNull(T value) {
         return Objects.requireNonNull(value);

@@ -1,9 +1,9 @@
+// Stand-in for the Flurry SDK's data provider base (no network): subscribers get what is published, tasks run on FlurryCore's executor.
 package analytics.transport;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the Flurry SDK's data provider base (no network): subscribers get what is published, tasks run on FlurryCore's executor.
 public class CallbackTask {
     public final List<Subscriber> subscribers = new ArrayList<>();
     public boolean ready;

@@ -1,8 +1,8 @@
+// Stand-in for the Flurry SDK's frame-chain state: its queue of frames and the frame queue they are handed to.
 package analytics.transport;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-// Stand-in for the Flurry SDK's frame-chain state: its queue of frames and the frame queue they are handed to.
 public final class ChainState {
     public int state;
     public final TaskQueue taskQueue = new TaskQueue();

@@ -1,9 +1,9 @@
+// Stand-in for the Flurry SDK's chunk reader: a DataInputStream over the stream.
 package analytics.transport;
 
 import java.io.DataInputStream;
 import java.io.InputStream;
 
-// Stand-in for the Flurry SDK's chunk reader: a DataInputStream over the stream.
 public class ChunkInputStream extends DataInputStream {
     public final int kind;
 

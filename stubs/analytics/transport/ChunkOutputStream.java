@@ -1,9 +1,9 @@
+// Stand-in for the Flurry SDK's chunk writer: a DataOutputStream over the stream.
 package analytics.transport;
 
 import java.io.DataOutputStream;
 import java.io.OutputStream;
 
-// Stand-in for the Flurry SDK's chunk writer: a DataOutputStream over the stream.
 public class ChunkOutputStream extends DataOutputStream {
     public final int kind;
 

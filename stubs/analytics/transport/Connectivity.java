@@ -1,3 +1,4 @@
+// Stand-in for the Flurry SDK's network provider: the current connection type (0 none, 1 wifi, 2 cell, 3 other).
 package analytics.transport;
 
 import android.content.Context;
@@ -6,7 +7,6 @@ import android.net.NetworkInfo;
 
 import com.bumptech.glide.AppContextHolder;
 
-// Stand-in for the Flurry SDK's network provider: the current connection type (0 none, 1 wifi, 2 cell, 3 other).
 public final class Connectivity {
     public static int currentType() {
         Context context = AppContextHolder.context;

@@ -1,8 +1,8 @@
+// Stand-in for the Flurry SDK's core object graph: the data sender and its index, the frame queue, the flush scheduler.
 package analytics.transport;
 
 import java.util.LinkedHashMap;
 
-// Stand-in for the Flurry SDK's core object graph: the data sender and its index, the frame queue, the flush scheduler.
 public final class Core {
     public static Core instance;
     public final Tracker tracker = new Tracker(new MultiTypeHolder("Main", 1, new LinkedHashMap()));

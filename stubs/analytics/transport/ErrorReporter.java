@@ -1,9 +1,9 @@
+// Stand-in for Flurry's error reporter (no network): keeps each reported error.
 package analytics.transport;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Flurry's error reporter (no network): keeps each reported error.
 public final class ErrorReporter {
     public static final List<String> reported = new ArrayList<>();
 

@@ -1,9 +1,9 @@
+// Stand-in for the Flurry SDK's event dispatcher (no network): keeps the events it is given.
 package analytics.transport;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the Flurry SDK's event dispatcher (no network): keeps the events it is given.
 public final class EventDispatcher {
     public static EventDispatcher instance;
     public final List<EventWrapper> events = new ArrayList<>();

@@ -1,10 +1,10 @@
+// Stand-in for the Flurry SDK's logged event value.
 package analytics.transport;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for the Flurry SDK's logged event value.
 public final class EventParams {
     public final String name;
     public final int id;

@@ -1,9 +1,9 @@
+// Stand-in for the Flurry SDK's error report value.
 package analytics.transport;
 
 import java.util.HashMap;
 import java.util.List;
 
-// Stand-in for the Flurry SDK's error report value.
 public final class ExceptionEvent {
     public final String errorId;
     public final long timestamp;

@@ -1,3 +1,4 @@
+// Stand-in for the Flurry SDK's frame: a typed payload made into JSON by prepare().
 package analytics.transport;
 
 import org.json.JSONException;
@@ -5,7 +6,6 @@ import org.json.JSONObject;
 
 import events.AnalyticsHit;
 
-// Stand-in for the Flurry SDK's frame: a typed payload made into JSON by prepare().
 public abstract class FrameBase {
     public final AnalyticsHit hit;
     public JSONObject json;

@@ -1,8 +1,8 @@
+// Stand-in for the Flurry SDK's memory monitor.
 package analytics.transport;
 
 import android.os.SystemClock;
 
-// Stand-in for the Flurry SDK's memory monitor.
 public final class MemoryMonitor {
     public static final long appStartTime = SystemClock.elapsedRealtime();
     public static MemoryMonitor instance;

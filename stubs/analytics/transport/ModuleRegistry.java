@@ -1,9 +1,9 @@
+// Stand-in for the Flurry SDK's module registry: registered module classes and created modules.
 package analytics.transport;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-// Stand-in for the Flurry SDK's module registry: registered module classes and created modules.
 public final class ModuleRegistry {
     public static final Object lock = new Object();
     public static final ArrayList modules = new ArrayList();

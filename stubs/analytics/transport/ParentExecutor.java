@@ -1,9 +1,9 @@
+// Stand-in for the Flurry SDK's root task executor: queued tasks run in order on one background thread.
 package analytics.transport;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-// Stand-in for the Flurry SDK's root task executor: queued tasks run in order on one background thread.
 public class ParentExecutor extends SerialExecutor {
     public final ExecutorService pool;
 

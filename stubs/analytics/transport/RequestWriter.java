@@ -1,9 +1,9 @@
+// Stand-in for the Flurry SDK's byte-payload writer.
 package analytics.transport;
 
 import java.io.BufferedOutputStream;
 import java.io.IOException;
 
-// Stand-in for the Flurry SDK's byte-payload writer.
 public final class RequestWriter {
     public void write(BufferedOutputStream out, byte[] data) throws IOException {
         out.write(data);

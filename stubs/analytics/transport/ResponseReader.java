@@ -1,3 +1,4 @@
+// Stand-in for the Flurry SDK's stream readers: kind 15 reads a saved index (count, then names), other kinds read the whole body as text.
 package analytics.transport;
 
 import java.io.ByteArrayOutputStream;
@@ -6,7 +7,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-// Stand-in for the Flurry SDK's stream readers: kind 15 reads a saved index (count, then names), other kinds read the whole body as text.
 public class ResponseReader implements com.bumptech.glide.util.pool.FactoryPools.Factory {
     public final int kind;
 

@@ -1,3 +1,4 @@
+// Stand-in for the Flurry SDK's session timer: keeps its reports.
 package analytics.transport;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import gif.Handle;
 
-// Stand-in for the Flurry SDK's session timer: keeps its reports.
 public final class SessionTracker {
     public long startTime;
     public long startElapsed;

@@ -1,10 +1,10 @@
+// Stand-in for the Flurry SDK's sync provider state.
 package analytics.transport;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-// Stand-in for the Flurry SDK's sync provider state.
 public final class SyncState {
     public final ArrayList pending = new ArrayList();
     public final AtomicReference<Object> primaryValue = new AtomicReference<>();

@@ -1,10 +1,10 @@
+// Stand-in for the Flurry SDK's frame queue (no network): frames are kept, tasks run on FlurryCore's executor.
 package analytics.transport;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
-// Stand-in for the Flurry SDK's frame queue (no network): frames are kept, tasks run on FlurryCore's executor.
 public final class TaskQueue {
     public static boolean active = true;
     public final ReentrantLock lock = new ReentrantLock();

@@ -1,8 +1,8 @@
+// Stand-in for the Flurry SDK's session-id payload: session id, start time, start uptime and state.
 package analytics.transport;
 
 import events.AnalyticsHit;
 
-// Stand-in for the Flurry SDK's session-id payload: session id, start time, start uptime and state.
 public final class TimedPayload extends AnalyticsHit {
     public final long sessionId;
     public final long startTime;

@@ -1,8 +1,8 @@
+// Stand-in for the Flurry SDK's timing monitor.
 package analytics.transport;
 
 import java.util.HashMap;
 
-// Stand-in for the Flurry SDK's timing monitor.
 public final class TimingMonitor {
     public static TimingMonitor instance;
     public boolean active;

@@ -1,10 +1,10 @@
+// Stand-in for the Flurry SDK's data sender (no network): block index holder, pending uploads, tasks on FlurryCore's executor.
 package analytics.transport;
 
 import java.util.HashSet;
 
 import app.engine.StreamUtil;
 
-// Stand-in for the Flurry SDK's data sender (no network): block index holder, pending uploads, tasks on FlurryCore's executor.
 public final class Tracker {
     public final MultiTypeHolder holder;
     public final String keyPrefix;

@@ -1,3 +1,4 @@
+// Stand-in for androidx core's private ViewCompat.getAccessibilityDelegateInternal: the view's platform delegate; core's own adapter (package-private there) comes back as a CompatDelegate carrying its compat delegate.
 package app.compat;
 
 import android.view.View;
@@ -5,7 +6,6 @@ import android.view.View;
 import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.ViewCompat;
 
-// Stand-in for androidx core's private ViewCompat.getAccessibilityDelegateInternal: the view's platform delegate; core's own adapter (package-private there) comes back as a CompatDelegate carrying its compat delegate.
 public final class AccessibilityHelper {
     public static View.AccessibilityDelegate getDelegate(View view) {
         View.AccessibilityDelegate delegate = view.getAccessibilityDelegate();

@@ -1,10 +1,10 @@
+// Stand-in for androidx core's package-private AccessibilityDelegateCompat.AccessibilityDelegateAdapter: the platform delegate of a view and the compat delegate it bridges to.
 package app.compat;
 
 import android.view.View;
 
 import androidx.core.view.AccessibilityDelegateCompat;
 
-// Stand-in for androidx core's package-private AccessibilityDelegateCompat.AccessibilityDelegateAdapter: the platform delegate of a view and the compat delegate it bridges to.
 public class CompatDelegate extends View.AccessibilityDelegate {
     public final AccessibilityDelegateCompat bridge;
 

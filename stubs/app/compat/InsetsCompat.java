@@ -1,9 +1,9 @@
+// Stand-in for androidx core's package-private ViewCompat.Api21Impl.callCompatInsetAnimationCallback: hands the insets to the inset-animation callback core keeps in the view's tag.
 package app.compat;
 
 import android.view.View;
 import android.view.WindowInsets;
 
-// Stand-in for androidx core's package-private ViewCompat.Api21Impl.callCompatInsetAnimationCallback: hands the insets to the inset-animation callback core keeps in the view's tag.
 public final class InsetsCompat {
     public static void applyToView(WindowInsets insets, View view) {
         View.OnApplyWindowInsetsListener callback = (View.OnApplyWindowInsetsListener) view.getTag(androidx.core.R.id.tag_window_insets_animation_callback);

@@ -1,3 +1,4 @@
+// Stand-in for AndroidX Core's ViewCompat internals: setAccessibilityDelegate hands on to the real ViewCompat; notifyViewAccessibilityStateChangedIfNeeded (package-private there) tells accessibility of the changed view.
 package app.compat;
 
 import android.content.Context;
@@ -7,7 +8,6 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.core.view.AccessibilityDelegateCompat;
 
-// Stand-in for androidx core's ViewCompat internals: setAccessibilityDelegate hands on to the real ViewCompat; notifyViewAccessibilityStateChangedIfNeeded (package-private there) tells accessibility of the changed view.
 public final class ViewCompat {
     public static void setAccessibilityDelegate(View view, AccessibilityDelegateCompat delegate) {
         androidx.core.view.ViewCompat.setAccessibilityDelegate(view, delegate);

@@ -1,8 +1,8 @@
+// Stand-in for androidx core 1.7's ContentInfoCompat.Compat31Impl (not in the served core 1.6.0): holds the platform ContentInfo.
 package app.content;
 
 import android.view.ContentInfo;
 
-// Stand-in for androidx core 1.7's ContentInfoCompat.Compat31Impl (not in the served core 1.6.0): holds the platform ContentInfo.
 public class ContentInfoWrapper {
     public final ContentInfo info;
 

@@ -1,6 +1,6 @@
+// Stand-in for a Firebase internal ScriptBridge reads: context for Crashlytics' Unity-version lookup, registrations for the Play services Tasks OnCompleteListener that removes its entry.
 package app.engine;
 
-// Stand-in for mixed SDK internals (ContextHolder): called members only.
 public class ContextHolder {
     public Object context;
     public Object registrations;

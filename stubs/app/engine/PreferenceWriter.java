@@ -1,3 +1,4 @@
+// Stand-in for WorkManager's PreferenceDao_Impl insertion adapter (PreferenceWriter): Room's EntityInsertionAdapter writing a Preference row.
 package app.engine;
 
 import androidx.room.EntityInsertionAdapter;
@@ -5,7 +6,6 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.work.impl.model.Preference;
 
-// Stand-in for WorkManager's PreferenceDao_Impl insertion adapter (PreferenceWriter): Room's EntityInsertionAdapter writing a Preference row.
 public class PreferenceWriter extends EntityInsertionAdapter<Preference> {
     public PreferenceWriter(RoomDatabase database, int variant) {
         super(database);

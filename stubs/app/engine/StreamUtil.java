@@ -1,3 +1,4 @@
+// Stand-in for the Flurry SDK's stream/string utility (no network): quiet close, thread check, name cleanup, HTTP error report kept by ErrorReporter.
 package app.engine;
 
 import android.os.Build;
@@ -8,7 +9,6 @@ import sdk.SdkUtils;
 
 import java.io.Closeable;
 
-// Stand-in for the Flurry SDK's stream/string utility (no network): quiet close, thread check, name cleanup, HTTP error report kept by ErrorReporter.
 public final class StreamUtil {
     public static boolean isSupported() {
         return Build.VERSION.SDK_INT >= 16;

@@ -1,3 +1,4 @@
+// Stand-in for Google Analytics' measurement config: flag values, unset flags off / zero.
 package app.measurement;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import measurement.Flag;
 
-// Stand-in for Google Analytics' measurement config: flag values, unset flags off / zero.
 public class MeasurementConfig {
     public final Map<Flag, Object> values = new HashMap<>();
 

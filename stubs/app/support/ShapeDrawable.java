@@ -1,10 +1,10 @@
+// Stand-in for Material's MaterialShapeDrawable as the copied constant state makes it: Material's drawable draws the
+// state's shape model with its alpha, tint mode and paint style, and the drawable hands out the shared state.
 package app.support;
 
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 
-// Stand-in for Material's MaterialShapeDrawable as the copied constant state makes it: Material's drawable draws the
-// state's shape model with its alpha, tint mode and paint style, and the drawable hands out the shared state.
 public class ShapeDrawable extends MaterialShapeDrawable {
     public final ShapeConstantState state;
     public boolean mutated;

@@ -1,9 +1,9 @@
+// Stand-in for build-merged static helpers filed under Glide's package: Flurry's shared-preference writes (b, e) and the safe-parcel writer (S, N, V, U).
 package com.bumptech.glide;
 
 import android.content.Context;
 import android.os.Parcel;
 
-// Stand-in for build-merged static helpers filed under Glide's package: Flurry's shared-preference writes (b, e) and the safe-parcel writer (S, N, V, U).
 public final class c_2 {
     public static void b(int value, String key) {
         Context context = AppContextHolder.context;

@@ -1,8 +1,8 @@
+// Stand-in for GMS GoogleApiAvailabilityLight: Play services are never present here.
 package com.google.android.gms.common;
 
 import android.content.Context;
 
-// Stand-in for GMS GoogleApiAvailabilityLight: Play services are never present here.
 public class d_2 {
     public static final d_2 c = new d_2();
     public static final d_2 d = c;

@@ -1,8 +1,8 @@
+// Stand-in for OkHttp's HttpUrl.Builder (filed under the Mobile Ads internals by the build): parses with the real HttpUrl.
 package com.google.android.gms.internal.ads;
 
 import okhttp3.HttpUrl;
 
-// Stand-in for OkHttp's HttpUrl.Builder (filed under the Mobile Ads internals by the build): parses with the real HttpUrl.
 public final class V4_2 {
     public HttpUrl url;
 

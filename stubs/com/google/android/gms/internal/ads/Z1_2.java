@@ -1,10 +1,10 @@
+// Stand-in for Mobile Ads internal listener interfaces as one type: signal, click, impression and event callbacks.
 package com.google.android.gms.internal.ads;
 
 import android.view.MotionEvent;
 
 import org.json.JSONObject;
 
-// Stand-in for Mobile Ads internal listener interfaces as one type: signal, click, impression and event callbacks.
 public interface Z1_2 {
     default JSONObject b_6() { return null; }
     default void b_5() {}

@@ -1,10 +1,10 @@
+// Stand-in for the Google Analytics log-event task (no network): hands the event to the FirebaseAnalytics stand-in, which keeps it.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-// Stand-in for the Google Analytics log-event task (no network): hands the event to the FirebaseAnalytics stand-in, which keeps it.
 public class a0_2 implements Runnable {
     public final g0_2 client;
     public final String origin;

@@ -1,9 +1,9 @@
+// Stand-in for GMS Gservices' content observer: a change marks the caches stale.
 package com.google.android.gms.internal.measurement;
 
 import android.database.ContentObserver;
 import android.os.Handler;
 
-// Stand-in for GMS Gservices' content observer: a change marks the caches stale.
 public class a1_2 extends ContentObserver {
     public final int kind;
 

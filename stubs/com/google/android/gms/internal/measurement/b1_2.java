@@ -1,3 +1,4 @@
+// Stand-in for GMS Gservices' cached settings: content URI, invalidation flag, value caches and version token.
 package com.google.android.gms.internal.measurement;
 
 import android.net.Uri;
@@ -5,7 +6,6 @@ import android.net.Uri;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-// Stand-in for GMS Gservices' cached settings: content URI, invalidation flag, value caches and version token.
 public class b1_2 {
     public static final Uri a = Uri.parse("content://com.google.android.gsf.gservices");
     public static final AtomicBoolean d = new AtomicBoolean();

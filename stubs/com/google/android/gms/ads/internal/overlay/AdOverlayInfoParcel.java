@@ -1,3 +1,4 @@
+// Stand-in for Google Mobile Ads' AdOverlayInfoParcel (no ads overlay here): the fields the overlay launcher reads.
 package com.google.android.gms.ads.internal.overlay;
 
 import android.os.Parcel;
@@ -7,7 +8,6 @@ import adclient.ClickListener;
 import adoverlay.LaunchInfo;
 import com.google.android.gms.internal.ads.bi;
 
-// Stand-in for Mobile Ads' AdOverlayInfoParcel (no ads overlay here): the fields the overlay launcher reads.
 public class AdOverlayInfoParcel implements Parcelable {
     public int G;
     public Object c;

@@ -1,8 +1,8 @@
+// Stand-in for the Mobile Ads overlay's host view: the activity it lives in.
 package com.google.android.gms.ads.internal.overlay;
 
 import android.app.Activity;
 
-// Stand-in for the Mobile Ads overlay's host view: the activity it lives in.
 public class OverlayHost {
     public Activity activity;
 
