@@ -72,7 +72,7 @@ public final class DrawGestureListener implements GestureDetector.OnGestureListe
             float y = event.getY();
             VectorDrawableWrapper vectorDrawableWrapper = richPathView.vectorDrawable;
             // A stroke starts only when the touch lands inside a vector path. Touches outside
-            // every path start nothing, and onScroll then keeps extending the previous stroke.
+            // every path start nothing and end the previous stroke, so onScroll draws nothing.
             RichPath richPath = vectorDrawableWrapper != null ? vectorDrawableWrapper.findPath(x, y, event.getAction()) : null;
             if (richPath != null) {
                 // The path is seeded from the snapshot just pushed by pushUndo. If the undo
@@ -115,6 +115,8 @@ public final class DrawGestureListener implements GestureDetector.OnGestureListe
                 // Start point for the first quadTo in onScroll.
                 richPathView.pivotX = x;
                 richPathView.pivotY = y;
+            } else {
+                richPathView.shapes.clear();
             }
         } catch (Exception unused) {
             if (richPathView.getDrawAction() != null) {

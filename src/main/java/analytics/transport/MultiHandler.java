@@ -359,9 +359,8 @@ public class MultiHandler implements L5.e_2, s3.a_2, G2.c_2, lw, Cr, Kh, yp, com
                 column = 1;
             }
         }
-        // A trailing partial row counts only when column plus one exceeds limit, so with limit 1 a
-        // leftover column of 0 adds nothing.
-        return column + 1 > limit ? rows + 1 : rows;
+        // A trailing partial row counts whenever a column is left over.
+        return column > 0 ? rows + 1 : rows;
     }
 
     public void setCardPadding(int left, int top, int right, int bottom) {

@@ -260,8 +260,11 @@ public final class SenderTask extends RequestTask {
                     try {
                         Class moduleClass = ref.clazz;
                         if (moduleClass != null) {
-                            Registrar.checkInstance(moduleClass.newInstance());
-                            throw null;
+                            Object module = moduleClass.newInstance();
+                            Registrar.checkInstance(module);
+                            synchronized (ModuleRegistry.lock) {
+                                ModuleRegistry.modules.add(module);
+                            }
                         }
                     }
                     catch (Exception e) {
@@ -302,12 +305,10 @@ public final class SenderTask extends RequestTask {
                 synchronized (ViewDragCallback.class) {
                     synchronized (ModuleRegistry.lock) {
                         Iterator moduleIterator = ModuleRegistry.modules.iterator();
-                        if (moduleIterator.hasNext()) {
+                        while (moduleIterator.hasNext()) {
                             Object module = moduleIterator.next();
                             Registrar.checkInstance(module);
                             "Module list: ".concat("null");
-
-                            throw null;
                         }
                     }
                 }

@@ -3,6 +3,7 @@ package app.network;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -35,7 +36,13 @@ public final class HttpErrorReader implements Closeable {
             StringBuilder sb = new StringBuilder();
             sb.append("Unable to fetch ").append(connection.getURL()).append(". Failed with ").append(connection.getResponseCode()).append("\n");
 
-            reader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
+            // A non-2xx answer without a body has no error stream; the message then ends at the
+            // status line.
+            InputStream errorStream = connection.getErrorStream();
+            if (errorStream == null) {
+                return sb.toString();
+            }
+            reader = new BufferedReader(new InputStreamReader(errorStream));
             StringBuilder errorBuilder = new StringBuilder();
             String line;
             while ((line = reader.readLine()) != null) {

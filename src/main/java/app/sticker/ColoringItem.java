@@ -19,8 +19,7 @@ public final class ColoringItem {
     public final String shadow;
     public final String preview;
     /**
-     * price is the only mutable field and it feeds hashCode. Changing it while the item sits in a
-     * hash-based collection leaves it under the old hash.
+     * price is the only mutable field; like id and preview it takes no part in equals or hashCode.
      */
     public int price;
     public final String categoryName;
@@ -88,11 +87,9 @@ public final class ColoringItem {
 
     @Override
     public int hashCode() {
-        int result = id;
-        result = 31 * result + src.hashCode();
+        int result = src.hashCode();
         result = 31 * result + (lineImg != null ? lineImg.hashCode() : 0);
         result = 31 * result + (shadow != null ? shadow.hashCode() : 0);
-        result = 31 * result + price;
         result = 31 * result + (categoryName != null ? categoryName.hashCode() : 0);
         return result;
     }

@@ -206,14 +206,14 @@ public class PlatformHelper implements events.Listener, callbacks.Callback, enco
         // A length of 0 or less yields a null array.
         if (dataLength > 0) {
             data = new byte[dataLength];
-            chunkInputStream.read(data, 0, dataLength);
+            chunkInputStream.readFully(data, 0, dataLength);
         } else {
             data = null;
         }
         int keyLength = chunkInputStream.readInt();
         if (keyLength > 0) {
             key = new byte[keyLength];
-            chunkInputStream.read(key, 0, keyLength);
+            chunkInputStream.readFully(key, 0, keyLength);
         }
         // The arguments are key then data here, the reverse of the stream order.
         return new PayloadChunk(key, data, compressed, chunkInputStream.readInt());

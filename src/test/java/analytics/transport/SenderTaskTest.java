@@ -3,11 +3,14 @@ package analytics.transport;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
 
 import com.bumptech.glide.AppContextHolder;
+
+import app.support.PlatformHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
+import java.io.FilterInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -60,5 +66,37 @@ public class SenderTaskTest {
         assertFalse(senderIndex.exists());
         assertFalse(mainIndex.exists());
         assertEquals(Collections.singletonList("b1"), ((Map) holder.secondary).get("s1"));
+    }
+
+    @Test
+    public void theStartCreatesEachRegisteredModule() {
+        AppContextHolder.context = RuntimeEnvironment.getApplication();
+        ModuleRegistry.registerClass(StringBuilder.class);
+        try {
+            new SenderTask(0).run();
+            assertEquals(1, ModuleRegistry.modules.size());
+            assertTrue(ModuleRegistry.modules.get(0) instanceof StringBuilder);
+        } finally {
+            ModuleRegistry.registrations.clear();
+            ModuleRegistry.modules.clear();
+        }
+    }
+
+    @Test
+    public void aPayloadReadsBackWholeFromAStreamThatGivesOneByteAtATime() throws Exception {
+        PlatformHelper serializer = new PlatformHelper(0);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        serializer.write(out, new PayloadChunk(new byte[]{9, 8}, new byte[]{1, 2, 3}, true, 5));
+        FilterInputStream trickle = new FilterInputStream(new ByteArrayInputStream(out.toByteArray())) {
+            @Override
+            public int read(byte[] buffer, int offset, int length) throws IOException {
+                return super.read(buffer, offset, Math.min(length, 1));
+            }
+        };
+
+        PayloadChunk chunk = (PayloadChunk) serializer.read(trickle);
+        assertArrayEquals(new byte[]{1, 2, 3}, chunk.data);
+        assertArrayEquals(new byte[]{9, 8}, chunk.key);
+        assertEquals(5, chunk.version);
     }
 }

@@ -3,6 +3,7 @@ package app.sticker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -17,6 +18,8 @@ import org.robolectric.annotation.Config;
 import org.xmlpull.v1.XmlPullParser;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -34,6 +37,10 @@ public class CatalogueTest {
         assertEquals("u01", unicorn.src);
         assertEquals("u1_shadow", unicorn.shadow);
         assertNull(unicorn.preview);
+
+        // A stored copy (own id, price set) is the same picture, in a hash set too.
+        ColoringItem stored = new ColoringItem(7, unicorn.src, unicorn.lineImg, unicorn.shadow, unicorn.preview, 30, unicorn.categoryName);
+        assertTrue(new HashSet<>(Collections.singleton(unicorn)).contains(stored));
     }
 
     @Test

@@ -512,6 +512,11 @@ public class RichPathView extends AppCompatImageView {
 
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // Without a vector yet the view measures as a plain ImageView.
+        if (vectorData == null) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
         // Get viewport dimensions from vector data
         float viewportWidth = vectorData.viewportWidth;
         float viewportHeight = vectorData.viewportHeight;
@@ -692,16 +697,16 @@ public class RichPathView extends AppCompatImageView {
         XmlResourceParser parser = getContext().getResources().getXml(resId);
         Intrinsics.checkNotNullExpressionValue(parser, "getXml(...)");
 
-        // The field is replaced before parsing, so a parse error leaves a partly filled vector in
-        // place while the old drawable stays shown.
+        // The field is replaced only after parsing, so a parse error keeps the old vector with the
+        // old drawable.
         VectorData vectorData = new VectorData();
         vectorData.paths = new ArrayList();
-        this.vectorData = vectorData;
 
         try {
             Context context = getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             com.bumptech.glide.d_2.C(vectorData, parser, context);
+            this.vectorData = vectorData;
 
             VectorData vectorForDrawable = this.vectorData;
             if (vectorForDrawable == null) {
@@ -721,6 +726,8 @@ public class RichPathView extends AppCompatImageView {
             e.printStackTrace();
         } catch (XmlPullParserException e) {
             e.printStackTrace();
+        } finally {
+            parser.close();
         }
 
         // This runs even after a caught parse error. If the wrapper was never set, the path list
