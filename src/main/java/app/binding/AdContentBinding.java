@@ -127,6 +127,14 @@ public class AdContentBinding extends ImageTextBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected final void executeBindings() {
+        synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }

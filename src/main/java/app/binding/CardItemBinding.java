@@ -33,6 +33,14 @@ public class CardItemBinding extends CardItemBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected final void executeBindings() {
+        synchronized (this) {
             dirtyFlags = 0L;
         }
     }

@@ -84,6 +84,14 @@ public class ColorPickerItemBinding extends ConstraintBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected final void executeBindings() {
+        synchronized (this) {
             dirtyFlags = 0L;
         }
     }

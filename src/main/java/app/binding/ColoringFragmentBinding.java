@@ -320,8 +320,14 @@ public class ColoringFragmentBinding extends EditorBinding {
 
     @Override
     public final void invalidateAll() {
-        // Sets the flags to zero, so hasPendingBindings returns false until the flags change
-        // again.
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -32,6 +32,13 @@ public class ConstraintItemBinding extends ConstraintBinding
     @Override
     public final void invalidateAll()
     {
+        synchronized (this) { dirtyFlags = 0x1L; }
+        requestRebind();
+    }
+
+    @Override
+    protected final void executeBindings()
+    {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 

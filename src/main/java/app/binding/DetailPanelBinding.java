@@ -72,6 +72,13 @@ public class DetailPanelBinding extends BaseRelativeBinding
     @Override
     public final void invalidateAll()
     {
+        synchronized (this) { dirtyFlags = 0x1L; }
+        requestRebind();
+    }
+
+    @Override
+    protected final void executeBindings()
+    {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 

@@ -59,13 +59,20 @@ public class ExpandableItemBinding extends BaseExpandableBinding
         this.dialogStoreRecyclerParent.setTag(null);
 
         setRootTag(root);
-        // One pending update, cleared only by invalidateAll.
+        // One pending update, cleared only by executeBindings.
         synchronized (this) { dirtyFlags = 0x1L; }
         requestRebind();
     }
 
     @Override
     public final void invalidateAll()
+    {
+        synchronized (this) { dirtyFlags = 0x1L; }
+        requestRebind();
+    }
+
+    @Override
+    protected final void executeBindings()
     {
         synchronized (this) { dirtyFlags = 0x0L; }
     }

@@ -28,6 +28,14 @@ public class ImageRecyclerBinding extends RecyclerBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected final void executeBindings() {
+        synchronized (this) {
             dirtyFlags = 0L;
         }
     }

@@ -77,6 +77,14 @@ public class ItemRowBinding extends ItemHeaderBinding {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected final void executeBindings() {
+        synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }

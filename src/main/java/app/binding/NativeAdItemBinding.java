@@ -72,6 +72,14 @@ public class NativeAdItemBinding extends NativeAdBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected final void executeBindings() {
+        synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }

@@ -49,6 +49,13 @@ public class RecyclerItemBinding2 extends RecyclerBinding
     @Override
     public final void invalidateAll()
     {
+        synchronized (this) { dirtyFlags = 0x1L; }
+        requestRebind();
+    }
+
+    @Override
+    protected final void executeBindings()
+    {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 

@@ -48,6 +48,13 @@ public class RelativeFrameBinding extends RelativeFrameBindingBase
     @Override
     public final void invalidateAll()
     {
+        synchronized (this) { dirtyFlags = 0x1L; }
+        requestRebind();
+    }
+
+    @Override
+    protected final void executeBindings()
+    {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 

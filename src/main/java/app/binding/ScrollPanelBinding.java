@@ -73,6 +73,13 @@ public class ScrollPanelBinding extends BaseScrollBinding
     @Override
     public final void invalidateAll()
     {
+        synchronized (this) { dirtyFlags = 0x1L; }
+        requestRebind();
+    }
+
+    @Override
+    protected final void executeBindings()
+    {
         synchronized (this) { dirtyFlags = 0x0L; }
     }
 

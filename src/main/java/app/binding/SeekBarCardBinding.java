@@ -43,13 +43,20 @@ public class SeekBarCardBinding extends SeekBarBindingBase
         ((RelativeLayout) views[0]).setTag(null);
 
         setRootTag(root);
-        // One pending update, cleared by invalidateAll.
+        // One pending update, cleared by executeBindings.
         synchronized (this) { dirtyFlags = 0x1L; }
         requestRebind();
     }
 
     @Override
     public final void invalidateAll()
+    {
+        synchronized (this) { dirtyFlags = 0x1L; }
+        requestRebind();
+    }
+
+    @Override
+    protected final void executeBindings()
     {
         synchronized (this) { dirtyFlags = 0x0L; }
     }

@@ -75,6 +75,14 @@ public class SettingsPanelBinding extends PanelBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected final void executeBindings() {
+        synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }

@@ -131,6 +131,14 @@ public class ToolbarBinding extends ToolbarBindingBase {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected final void executeBindings() {
+        synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }

@@ -25,8 +25,16 @@ import java.time.Duration;
 public class SettingsAndPremiumTest {
 
     @Test
-    public void settingsBackButtonClosesTheScreen() {
+    public void settingsBindsItsViewsAndItsBackButtonClosesTheScreen() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // the screen's binding is bound, and a forced refresh binds it once more
+        assertFalse(settings.getBinding().hasPendingBindings());
+        settings.getBinding().invalidateAll();
+        assertTrue(settings.getBinding().hasPendingBindings());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertFalse(settings.getBinding().hasPendingBindings());
+
         settings.findViewById(R.id.imageView3).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(settings.isFinishing());
