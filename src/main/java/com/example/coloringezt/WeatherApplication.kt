@@ -15,6 +15,7 @@ import jobs.WorkRequestBuilder
 import receiver.ConnectivityReceiver
 import androidx.work.WorkManager as WorkScheduler
 import androidx.work.Configuration
+import androidx.work.ExistingPeriodicWorkPolicy
 import sdk.SdkUtils
 import app.sticker.ColoringItem
 import tasks.CompletionListener
@@ -406,7 +407,9 @@ class WeatherApplication : Application(), ActivityLifecycleCallbacks, Configurat
             throw IllegalArgumentException("The given initial delay is too large and will cause an overflow!")
         }
         val request = builder.build() as PeriodicRequest
-        WorkScheduler.getInstance(reminderContext).enqueue(request)
+        // One reminder for the app: a later launch keeps the one already scheduled.
+        WorkScheduler.getInstance(reminderContext).enqueueUniquePeriodicWork(
+            NotificationWorker::class.java.name, ExistingPeriodicWorkPolicy.KEEP, request)
     }
 
     // WorkManager starts on demand with this configuration (the manifest leaves its startup initializer out).

@@ -38,16 +38,16 @@ public class ActivityTracker implements LifecycleObserver, Application.ActivityL
     }
 
     /**
-     * Whatever is destroyed clears the field for its kind, even if a newer instance has already
+     * Whatever is destroyed clears the field for its kind, unless a newer instance has already
      * replaced it there.
      */
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (activity instanceof MainActivity) {
+        if (activity == mainActivity) {
             mainActivity = null;
-        } else if (activity instanceof AdActivity) {
+        } else if (activity == adActivity) {
             adActivity = null;
-        } else {
+        } else if (activity == currentActivity) {
             currentActivity = null;
         }
     }

@@ -81,7 +81,8 @@ class ConsentFormLoadListener implements V3.g_2 {
                         form.g.a("UMP_messagePresented", "");
                     }
                 }
-            } else if (outer.consentInfo.a() == 3) {
+            } else {
+                // Obtained, not required or unknown: nothing to show, so the caller goes on.
                 outer.callback.onFinished();
                 WeatherApplication.Companion.logEvent("show_GDPR_OK2");
             }

@@ -1,7 +1,9 @@
 package com.example.coloringezt.ads;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -144,5 +146,10 @@ public class NativeAdTemplateView extends FrameLayout {
 
     protected NativeAdTemplateView() {
         super(null);
+    }
+
+    // Used by the layout inflater.
+    public NativeAdTemplateView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

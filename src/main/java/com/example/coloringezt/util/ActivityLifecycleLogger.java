@@ -22,15 +22,11 @@ public final class ActivityLifecycleLogger implements Application.ActivityLifecy
     }
     @Override
     public final void onActivityResumed(Activity activity) {
-        // Resuming or pausing any activity always throws here, so registering this logger breaks
-        // every screen.
         Intrinsics.checkNotNullParameter(activity, "activity");
-        throw null;
     }
     @Override
     public final void onActivityPaused(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        throw null;
     }
     @Override
     public final void onActivityStopped(Activity activity) {

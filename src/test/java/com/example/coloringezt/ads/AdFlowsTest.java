@@ -156,4 +156,15 @@ public class AdFlowsTest {
         }
         return count;
     }
+
+    @Test
+    public void aLoadedConsentFormThatNeedsNoAnswerLetsTheCallerGoOn() {
+        ConsentManager manager = new ConsentManager();
+        manager.consentInfo = new j3.Q_2(new j3.n_2());
+        manager.consentInfo.status = 1;
+        boolean[] finished = {false};
+        manager.setCallback(() -> finished[0] = true);
+        new ConsentFormLoadListener(manager).l(new j3.l_2());
+        assertTrue(finished[0]);
+    }
 }

@@ -12,8 +12,11 @@ import android.os.Looper;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
+import com.example.coloringezt.WeatherApplication;
 import com.example.coloringezt.ui.view.main.MainActivity;
 import com.example.coloringezt.ui.view.splash.SplashActivity;
 import com.example.coloringezt.ui.view.work.WorkActivity;
@@ -27,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.Collections;
+import java.util.List;
 import java.util.UUID;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +56,13 @@ public class NotificationWorkerTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
         assertEquals(WorkActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSecondLaunchKeepsOneDailyReminder() throws Exception {
+        WeatherApplication app = (WeatherApplication) RuntimeEnvironment.getApplication();
+        app.onCreate();
+        List<WorkInfo> reminders = WorkManager.getInstance(app).getWorkInfosByTag(NotificationWorker.class.getName()).get();
+        assertEquals(1, reminders.size());
     }
 }

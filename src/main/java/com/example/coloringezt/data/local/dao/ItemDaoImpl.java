@@ -542,12 +542,11 @@ public final class ItemDaoImpl implements ItemDao {
     }
 
     /**
-     * This returns every `item_done` row with the highest id first, with no filter on isDone. The
-     * result is identical to getItems.
+     * This returns the `item_done` rows not yet finished (isDone 0), with the highest id first.
      */
     @Override
     public ArrayList<DrawingRecord> getPendingItems() {
-        final String _sql = "SELECT * FROM item_done ORDER BY id DESC";
+        final String _sql = "SELECT * FROM item_done WHERE isDone = 0 ORDER BY id DESC";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = __db.query(_statement, null);

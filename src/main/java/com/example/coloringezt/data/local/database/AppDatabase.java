@@ -29,14 +29,16 @@ public abstract class AppDatabase extends RoomDatabase {
         }
 
         /**
-         * Builds the database on the first call only. The null check inside the lock is skipped,
-         * so two threads that both see null can each build an instance, and the later one
-         * overwrites INSTANCE.
+         * Builds the database on the first call only. The null check is repeated inside the lock,
+         * so two threads that both see null still share one instance.
          */
         public final AppDatabase getDatabase(Context context, String dbName) {
             AppDatabase appDatabase = AppDatabase.INSTANCE;
             if (appDatabase == null) {
                 synchronized (this) {
+                    if (AppDatabase.INSTANCE != null) {
+                        return AppDatabase.INSTANCE;
+                    }
                     Context applicationContext = context.getApplicationContext();
                     RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(applicationContext, AppDatabase.class, dbName);
                     // Migrations must form an unbroken chain from 1 to 4 so that any older on-disk

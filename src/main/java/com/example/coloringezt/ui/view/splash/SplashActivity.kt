@@ -126,8 +126,8 @@ class SplashActivity : BaseBindingActivity<ConstraintLayoutBindingBase>() {
 
     fun checkAndNavigate() {
         if (consentChecked && delayElapsed) {
-            // While the activity is not in the foreground, the ad is skipped and the main screen
-            // opens after 400 ms. This path does not set navigated.
+            // While the activity is not in the foreground, the ad is skipped and the next screen
+            // opens after 400 ms.
             if (resumed) {
                 if (InterstitialAdManager.isAdReady()) {
                     InterstitialAdManager.showInterstitial(this, SplashAdListener(this))
@@ -136,8 +136,7 @@ class SplashActivity : BaseBindingActivity<ConstraintLayoutBindingBase>() {
                 }
             } else {
                 Handler(Looper.getMainLooper()).postDelayed({
-                    startActivity(Intent(MainActivity.newInstance(this)))
-                    finish()
+                    navigateToNext()
                 }, 400)
             }
         }

@@ -61,6 +61,7 @@ public class ItemDaoTest {
         DrawingRecord done = dao().getDoneItem(first);
         assertTrue(done.isDone);
         assertEquals("w1_done.png", done.uriImageDone);
+        assertEquals(2, dao().getPendingItems().size());
 
         assertEquals(1, dao().deleteDoneItem(done));
         assertEquals(1, dao().getDoneItemsByParentId(3).size());
