@@ -51,9 +51,9 @@ final class ColoringModeAction extends Lambda implements Function0 {
         String packageName = drawingActivity.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         ColoringItem item = drawingActivity.currentItem;
-        // getIdentifier returns 0 when the name is not found, so a missing item or shadow name
-        // passes 0 instead of null.
-        editorBinding.richPath.setShadow(Integer.valueOf(resources.getIdentifier(item != null ? item.shadow : null, "drawable", packageName)));
+        // getIdentifier returns 0 when the name is not found; a missing item or shadow name passes
+        // 0 without a lookup, since getIdentifier throws on a null name.
+        editorBinding.richPath.setShadow(Integer.valueOf(item != null && item.shadow != null ? resources.getIdentifier(item.shadow, "drawable", packageName) : 0));
         ImageView imageView2 = ((EditorBinding) drawingActivity.getBinding()).icSelectBucket;
         Intrinsics.checkNotNullExpressionValue(imageView2, "icSelectBucket");
         // Only the bucket indicator fades in; the pen and eraser indicators fade out, keeping

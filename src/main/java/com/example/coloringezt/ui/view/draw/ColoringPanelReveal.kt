@@ -29,11 +29,11 @@ internal class ColoringPanelReveal(
         activity.binding.btnPen.translationY = 0f
         activity.binding.btnTay.translationY = 0f
         activity.binding.btnBucket.animate().translationYBy(-20f).setDuration(200).start()
-        // If the current item is null or has no such drawable, getIdentifier returns 0.
+        // If the current item is null or has no such drawable, the shadow id is 0.
         activity.binding.richPath.setShadow(
-            activity.resources.getIdentifier(
-                activity.currentItem?.shadow, "drawable", activity.packageName
-            )
+            activity.currentItem?.shadow?.let {
+                activity.resources.getIdentifier(it, "drawable", activity.packageName)
+            } ?: 0
         )
         // Marks the bucket as selected; the pen and eraser markers fade out.
         activity.binding.icSelectBucket.fadeIn(200)

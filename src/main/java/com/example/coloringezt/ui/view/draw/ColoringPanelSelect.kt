@@ -29,14 +29,15 @@ internal class ColoringPanelSelect(
         activity.binding.btnPen.translationY = 0f
         activity.binding.btnTay.translationY = 0f
         activity.binding.btnBucket.animate().translationYBy(-20f).setDuration(200).start()
-        // If the current item is null or has no such drawable, getIdentifier returns 0.
+        // If the current item is null or has no such drawable, the shadow id is 0.
         activity.binding.richPath.setShadow(
-            activity.resources.getIdentifier(
-                activity.currentItem?.shadow, "drawable", activity.packageName
-            )
+            activity.currentItem?.shadow?.let {
+                activity.resources.getIdentifier(it, "drawable", activity.packageName)
+            } ?: 0
         )
-        // Unlike the reveal action, this one leaves the tool selection markers as they are before
-        // the marker below is shown.
+        // The pen and eraser markers go, as the bucket marker below is shown.
+        activity.binding.icSelectPen.fadeOut(200)
+        activity.binding.icSelectTay.fadeOut(200)
         activity.binding.paletteBinding.linearLayoutColor.fadeIn(200)
         activity.binding.paletteBinding.layoutColorSolid.fadeIn(200)
         activity.binding.paletteBinding.layoutTexture.hide()

@@ -22,8 +22,8 @@ public final class StyleSettings {
 
     @Override
     public final int hashCode() {
-        // hashCode always throws, so instances cannot be used as keys in hash-based collections.
-        throw null;
+        // Every instance is equal to every other, so all share one hash.
+        return 0;
     }
 
     @Override

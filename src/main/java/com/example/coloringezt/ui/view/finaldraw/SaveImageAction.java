@@ -67,8 +67,11 @@ final class SaveImageAction extends Lambda implements Function0 {
                 // feedback.
                 if (outputStreamOpenOutputStream != null) {
                     try {
-                        // Quality 100 is ignored for PNG, which is lossless.
-                        bitmapCaptureView.compress(Bitmap.CompressFormat.PNG, 100, outputStreamOpenOutputStream);
+                        // Quality 100 is ignored for PNG, which is lossless. A failed write ends in
+                        // the failure banner below.
+                        if (!bitmapCaptureView.compress(Bitmap.CompressFormat.PNG, 100, outputStreamOpenOutputStream)) {
+                            throw new IOException("PNG compression failed");
+                        }
                         Log.d("SaveImage", "Image saved successfully to public storage: " + uriInsert);
                         LinearLayout layoutToast = ((ToolbarBindingBase) activity.getBinding()).layoutToast;
                         Intrinsics.checkNotNullExpressionValue(layoutToast, "layoutToast");
@@ -87,6 +90,8 @@ final class SaveImageAction extends Lambda implements Function0 {
             } catch (IOException e) {
                 e.printStackTrace();
                 Log.e("SaveImage", "Failed to save image", e);
+                // The broken gallery entry goes with the failed write.
+                contentResolver.delete(uriInsert, null, null);
                 LinearLayout layoutToastFailed = ((ToolbarBindingBase) activity.getBinding()).layoutToastFailed;
                 Intrinsics.checkNotNullExpressionValue(layoutToastFailed, "layoutToastFailed");
                 UiUtilsKt.fadeIn(layoutToastFailed, 500L);

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import androidx.core.content.FileProvider;
@@ -73,8 +75,10 @@ final class ShareImageAction extends Lambda implements Function0 {
                 activity.startActivity(Intent.createChooser(intent, "Choose an app"));
             }
         } catch (IOException e) {
-            // An IOException is only printed, and the user sees nothing.
+            // A failed write shows the failure banner, as a failed save does.
             e.printStackTrace();
+            UiUtilsKt.fadeIn(((ToolbarBindingBase) this.activity.getBinding()).layoutToastFailed, 500L);
+            new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable(this.activity, 1), 1000L);
         }
         return Unit.INSTANCE;
     }

@@ -116,6 +116,16 @@ public final class WorkActivity extends BaseBindingActivity<WorkBinding> {
         // Reloads on every resume so deletions or new drawings made elsewhere appear; the adapter
         // is null only before initViews() has run.
         this.items = CollectionsKt.toMutableList(AppDatabase.Companion.getDatabase(this, "cl2.db").getItemDao().getItems());
+        // The reloaded list is shuffled and the empty-state image set as in initViews().
+        if (PreferenceManager2.getInstance(this).getString("is_shuffle", "no").equals("yes")) {
+            Collections.shuffle(getItems());
+        }
+        ImageView emptyImage = getBinding().imgCreativeEmpty;
+        if (getItems().isEmpty()) {
+            UiUtilsKt.fadeIn(emptyImage, 200L);
+        } else {
+            UiUtilsKt.fadeOut(emptyImage, 200L);
+        }
         if(adapter != null)
         {
             adapter.items = getItems();

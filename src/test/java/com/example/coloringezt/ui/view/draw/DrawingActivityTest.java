@@ -38,6 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * The editor opened with the extras Dispatcher sends for a built-in picture (placeholder: a
@@ -210,6 +211,31 @@ public class DrawingActivityTest {
         assertNotEquals(Color.WHITE, pixel(new float[]{50, 20}));
         assertEquals(Color.WHITE, pixel(new float[]{68, 20}));
         assertEquals(Color.WHITE, pixel(HOUSE));
+
+        // a drag that starts outside every region draws nothing, nor carries on the last stroke
+        down = SystemClock.uptimeMillis();
+        touch(MotionEvent.ACTION_DOWN, new float[]{1, 50}, down);
+        for (int y = 52; y <= 60; y += 2) {
+            touch(MotionEvent.ACTION_MOVE, new float[]{1, y}, down);
+        }
+        touch(MotionEvent.ACTION_UP, new float[]{1, 60}, down);
+        idle(100);
+        assertEquals(Collections.singletonList(Color.WHITE), shades(31, 42, 58));
+    }
+
+    @Test
+    public void theBucketAndTheBrushStylesWorkWithoutACataloguePicture() throws InterruptedException {
+        open(-1);
+        activity.currentItem = null;
+        click(binding().btnBucket);
+        chooseStyle(0);
+        tap(HOUSE);
+        assertNotEquals(Color.WHITE, pixel(HOUSE));
+
+        // a canvas measured before it has a picture takes the size it is given
+        RichPathView blank = new RichPathView(activity, null);
+        blank.measure(View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(80, View.MeasureSpec.EXACTLY));
+        assertEquals(80, blank.getMeasuredHeight());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.example.coloringezt.ui.view.work;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -15,16 +16,22 @@ import com.example.coloringezt.data.local.dao.ItemDao;
 import com.example.coloringezt.data.local.database.AppDatabase;
 import com.example.coloringezt.ui.view.draw.DrawingActivity;
 import com.example.coloringezt.ui.view.finaldraw.FinalDrawActivity;
+import com.example.coloringezt.util.PreferenceManager2;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import app.sticker.DrawingRecord;
 
@@ -49,6 +56,11 @@ public class WorkActivityTest {
         activity = Robolectric.buildActivity(WorkActivity.class).setup().get();
         list = activity.getBinding().recyclerView;
         idle();
+    }
+
+    @After
+    public void forgetTheShuffleSetting() {
+        PreferenceManager2.instance = null;
     }
 
     private void tapRow(int position) {
@@ -96,5 +108,29 @@ public class WorkActivityTest {
         assertEquals(1, dao().getItems().size());
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(1, activity.adapter.items.get(0).id);
+    }
+
+    @Test
+    public void onComingBackTheListIsShuffledAsSetAndTheEmptyImageFollowsIt() {
+        for (int i = 0; i < 10; i++) {
+            dao().insertDoneItem(new DrawingRecord(0, 5, false, "w.png", "", false, "line"));
+        }
+        PreferenceManager2.getInstance(activity).putString2("is_shuffle", "yes");
+        ActivityController<WorkActivity> shuffled = Robolectric.buildActivity(WorkActivity.class).setup();
+        List<Integer> shown = new ArrayList<>();
+        for (DrawingRecord record : shuffled.get().adapter.items) {
+            shown.add(record.id);
+        }
+        List<Integer> newestFirst = new ArrayList<>(shown);
+        newestFirst.sort(Collections.reverseOrder());
+        assertNotEquals(newestFirst, shown);
+
+        shuffled.pause();
+        for (DrawingRecord record : dao().getItems()) {
+            dao().deleteDoneItem(record);
+        }
+        shuffled.resume();
+        idle();
+        assertEquals(View.VISIBLE, shuffled.get().getBinding().imgCreativeEmpty.getVisibility());
     }
 }
