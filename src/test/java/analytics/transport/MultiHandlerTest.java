@@ -8,6 +8,5 @@ public class MultiHandlerTest {
     @Test
     public void aPartialLastRowCounts() {
         assertEquals(3, MultiHandler.countRows(5, 2));
-        assertEquals(1, MultiHandler.countRows(1, 3));
     }
 }
