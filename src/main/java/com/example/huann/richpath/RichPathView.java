@@ -705,7 +705,7 @@ public class RichPathView extends AppCompatImageView {
         try {
             Context context = getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-            com.bumptech.glide.d_2.C(vectorData, parser, context);
+            VectorXmlParser.parseVector(vectorData, parser, context);
             this.vectorData = vectorData;
 
             VectorData vectorForDrawable = this.vectorData;

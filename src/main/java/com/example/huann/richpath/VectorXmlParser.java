@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package com.example.huann.richpath;
 
 import android.content.Context;
 import android.content.res.XmlResourceParser;
@@ -6,8 +6,6 @@ import android.graphics.Path;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.PathParser;
-
-import com.google.android.material.shape.ShapePath;
 
 import drawing.RichPath;
 
@@ -19,17 +17,13 @@ import org.xmlpull.v1.XmlPullParserException;
 import java.io.IOException;
 
 /**
- * Helpers the build merged under one name. C reads a vector drawable's XML: the viewport size of
- * the vector element and, in document order, one RichPath per path element (its pathData and
- * fillColor). y is Material's corner-treatment base (builds a corner path).
+ * Reads a vector drawable's XML: the viewport size of the vector element and, in document order,
+ * one RichPath per path element (its pathData and fillColor).
  */
-public class d_2 {
+public class VectorXmlParser {
     private static final String ANDROID = "http://schemas.android.com/apk/res/android";
 
-    public void y(ShapePath builder, float radius, float interpolation) {
-    }
-
-    public static void C(VectorData vectorData, XmlResourceParser parser, Context context) throws IOException, XmlPullParserException {
+    public static void parseVector(VectorData vectorData, XmlResourceParser parser, Context context) throws IOException, XmlPullParserException {
         int event = parser.getEventType();
         while (event != XmlPullParser.END_DOCUMENT) {
             if (event == XmlPullParser.START_TAG) {

@@ -1,8 +1,8 @@
 package app.support;
 
-public final class ArcPathTransition extends com.bumptech.glide.d_2 {
+public final class CutCornerShape extends CornerShape {
     @Override
-    public final void y(com.google.android.material.shape.ShapePath builder, float radius, float startFraction) {
+    public final void buildCornerPath(com.google.android.material.shape.ShapePath builder, float radius, float startFraction) {
         float fraction = startFraction * radius;
         builder.reset(0.0f, fraction, 180.0f, 90.0f);
         // sin(90°) is 1 and sin(0°) is 0, so this lines to (startFraction * radius, 0).
