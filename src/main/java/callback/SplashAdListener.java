@@ -1,6 +1,7 @@
 package callback;
 
 import com.example.coloringezt.ads.AdClosedCallback;
+import com.example.coloringezt.ads.AdLoadFinishedCallback;
 import com.example.coloringezt.ads.AdManager;
 import com.example.coloringezt.ads.ConsentManager;
 import com.example.coloringezt.ads.InterstitialAdManager;
@@ -10,7 +11,7 @@ import com.example.coloringezt.ui.view.splash.SplashActivity;
  * Continues the splash: once consent is settled the first app-open ad and interstitial load; when
  * the app-open load ends the splash checks again; when the ad closes the next screen opens.
  */
-public final class SplashAdListener implements ConsentManager.ConsentCallback, G4.o_2, AdClosedCallback {
+public final class SplashAdListener implements ConsentManager.ConsentCallback, AdLoadFinishedCallback, AdClosedCallback {
     public final SplashActivity activity;
 
     public SplashAdListener(SplashActivity activity) {
@@ -25,7 +26,7 @@ public final class SplashAdListener implements ConsentManager.ConsentCallback, G
     }
 
     @Override
-    public void a() {
+    public void onLoadFinished() {
         activity.setDelayElapsed(true);
         activity.checkAndNavigate();
     }

@@ -9,9 +9,9 @@ import java.util.Date;
  * optional callback runs once loading has ended, whether or not an ad came.
  */
 class AppOpenLoadCallback extends F2.b_2 {
-    public final G4.o_2 callback;
+    public final AdLoadFinishedCallback callback;
 
-    public AppOpenLoadCallback(G4.o_2 callback) {
+    public AppOpenLoadCallback(AdLoadFinishedCallback callback) {
         this.callback = callback;
     }
 
@@ -20,14 +20,14 @@ class AppOpenLoadCallback extends F2.b_2 {
         InterstitialAdManager.interstitialAd = (M4_2) ad;
         InterstitialAdManager.loadTimeMillis = new Date().getTime();
         if (callback != null) {
-            callback.a();
+            callback.onLoadFinished();
         }
     }
 
     @Override
     public void b(w2.i error) {
         if (callback != null) {
-            callback.a();
+            callback.onLoadFinished();
         }
     }
 }

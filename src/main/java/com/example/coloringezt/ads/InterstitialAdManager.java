@@ -30,14 +30,14 @@ public class InterstitialAdManager {
      * A null callback is allowed; when the cached ad is still fresh, a non-null callback is called
      * at once.
      */
-    public static void loadInterstitial(Context context, G4.o_2 callback){
+    public static void loadInterstitial(Context context, AdLoadFinishedCallback callback){
         // A cached ad is reused for up to four hours
         if (interstitialAd == null || (new Date().getTime() - loadTimeMillis >= 4 * 60 * 60 * 1000)){
             interstitialAd = null;
             M4_2.a(context, "YOUR_AD_UNIT_ID_1", new w2.d_2(new I4.c_2(27)), new AppOpenLoadCallback(callback));
         } else {
             if (callback != null){
-                callback.a();
+                callback.onLoadFinished();
             }
         }
     }
