@@ -296,7 +296,7 @@ public final class Dispatcher implements s3.c_2, s3.a_2, d4.d_2, w2.k_2, AdClose
     @Override
     public Object c(d4.q_2 container) {
         Context context = (Context) container.a(Context.class);
-        String str = ((B4.h_2) payload).b(context);
+        String str = ((StatelessDispatcher) payload).targetSdkVersion(context);
         return new I4.a_2((String) target, str);
     }
 
@@ -361,7 +361,7 @@ public final class Dispatcher implements s3.c_2, s3.a_2, d4.d_2, w2.k_2, AdClose
                 if (((Integer) task.h()).intValue() != 402) {
                     return task;
                 }
-                return k_2.a(context, intent).e(new n.a_2(1), new B4.h_2(6));
+                return k_2.a(context, intent).e(new n.a_2(1), new StatelessDispatcher(6));
             }
             case 2: {
                 k_2 owner = (k_2) target;

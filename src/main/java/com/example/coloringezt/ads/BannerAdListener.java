@@ -38,7 +38,7 @@ class BannerAdListener extends w2.a_2 {
     @Override
     public void f() {
         BannerAdHelper.bannerLoaded = true;
-        adView.setOnPaidEventListener(new B4.h_2(25));
+        adView.setOnPaidEventListener(new app.async.StatelessDispatcher(25));
         adContainer.setVisibility(View.VISIBLE);
         BannerAdHelper.setBannerCollapsed(BannerAdHelper.bannerView, false, activity);
     }

@@ -37,6 +37,6 @@ class CollapsibleBannerListener extends w2.a_2 {
         container.setVisibility(View.VISIBLE);
         CollapsibleBannerHelper.setCollapsed(activity, false);
         // The paid-event listener is only attached after a successful load.
-        adView.setOnPaidEventListener(new B4.h_2(26));
+        adView.setOnPaidEventListener(new app.async.StatelessDispatcher(26));
     }
 }

@@ -27,7 +27,7 @@ class InterstitialLoadCallback2 extends F2.b_2 {
     @Override
     public final void d(Object ad) {
         F2.a_2 interstitialAd = AdManager.interstitialAd = (F2.a_2) ad;
-        B4.h_2 paidEventListener = new B4.h_2(27);
+        app.async.StatelessDispatcher paidEventListener = new app.async.StatelessDispatcher(27);
         F8 f8 = (F8) interstitialAd;
         f8.getClass();
         try {

@@ -1,4 +1,4 @@
-package B4;
+package app.async;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -7,20 +7,20 @@ import com.example.coloringezt.WeatherApplication;
 import com.google.android.gms.internal.ads.tt;
 
 /**
- * Lambda group: kinds 25, 26 and 27 are the paid-event listeners of the banner, the collapsible
- * banner and the interstitial; kind 6 is Firebase Messaging's bind fallback and b(Context) its
- * target-SDK version extractor.
+ * The Dispatcher of the callbacks that capture nothing: kinds 25, 26 and 27 are the paid-event
+ * listeners of the banner, the collapsible banner and the interstitial; kind 6 is Firebase
+ * Messaging's bind fallback and targetSdkVersion(Context) its target-SDK version extractor.
  */
-public final class h_2 implements w2.k_2, s3.a_2 {
+public final class StatelessDispatcher implements w2.k_2, s3.a_2 {
     public final int kind;
 
-    public h_2(int kind) {
+    public StatelessDispatcher(int kind) {
         this.kind = kind;
     }
 
     @Override
     public void d(tt value) {
-        WeatherApplication.Companion.logAdRevenue((double) value.b, value.a);
+        WeatherApplication.Companion.logAdRevenue(value.b, value.a);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class h_2 implements w2.k_2, s3.a_2 {
         return 403;
     }
 
-    public String b(Context context) {
+    public String targetSdkVersion(Context context) {
         ApplicationInfo info = context.getApplicationInfo();
         return info != null ? String.valueOf(info.targetSdkVersion) : "";
     }
