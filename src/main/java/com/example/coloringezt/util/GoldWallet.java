@@ -20,7 +20,7 @@ import com.example.coloringezt.ads.RewardedAdManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tasks.DispatchRunnable;
+import tasks.StartAnimatorRunnable;
 
 /**
  * Gold balance cached in an observable holder and mirrored to the "user_data" preferences under
@@ -86,7 +86,7 @@ public final class GoldWallet {
         animSet.addListener(removeListener);
 
 
-        DispatchRunnable delayedFade = new DispatchRunnable(animSet, 18);
+        StartAnimatorRunnable delayedFade = new StartAnimatorRunnable(animSet, 18);
         handler.postDelayed(delayedFade, (long)5000);
         Intrinsics.checkNotNull(btnClose);
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import kotlin.Unit;
 
-import tasks.DispatchRunnable;
+import tasks.StartAnimatorRunnable;
 
 /**
  * Cancels the pending automatic fade and starts it at once.
@@ -15,7 +15,7 @@ final class StartAnimationAction extends kotlin.jvm.internal.Lambda implements k
     public final Runnable callback;
     public final AnimatorSet animatorSet;
 
-    public StartAnimationAction(Handler handler, DispatchRunnable callback, AnimatorSet animatorSet) {
+    public StartAnimationAction(Handler handler, StartAnimatorRunnable callback, AnimatorSet animatorSet) {
         super(0);
         this.handler = handler;
         this.callback = callback;

@@ -5,11 +5,11 @@ import android.animation.AnimatorSet;
 /**
  * Starts the given animator set when run (kind 18: the delayed fade of the gold reward).
  */
-public final class DispatchRunnable implements Runnable {
+public final class StartAnimatorRunnable implements Runnable {
     public final AnimatorSet animatorSet;
     public final int kind;
 
-    public DispatchRunnable(AnimatorSet animatorSet, int kind) {
+    public StartAnimatorRunnable(AnimatorSet animatorSet, int kind) {
         this.animatorSet = animatorSet;
         this.kind = kind;
     }
