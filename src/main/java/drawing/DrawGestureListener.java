@@ -13,13 +13,11 @@ import android.util.Log;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import app.binding.EditorBinding;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import paint.PaintMode;
 
 import com.example.coloringezt.WeatherApplication;
-import com.example.coloringezt.ui.base.BaseBindingActivity;
 import com.example.coloringezt.ui.view.draw.DrawingActivity;
 import com.example.coloringezt.util.UiUtilsKt;
 import com.example.huann.richpath.RichPathView;
@@ -143,9 +141,9 @@ public final class DrawGestureListener implements GestureDetector.OnGestureListe
         if (e2.getPointerCount() == 2) {
             PathHandler handler = richPathView.getPathHandler();
             if (handler != null) {
-                BaseBindingActivity baseBindingActivity = (DrawingActivity) handler;
-                ((EditorBinding) baseBindingActivity.getBinding()).zoomLayout.setZoomEnabled(true);
-                ((EditorBinding) baseBindingActivity.getBinding()).zoomLayout.setTwoFingersScrollEnabled(true);
+                DrawingActivity activity = (DrawingActivity) handler;
+                activity.getBinding().zoomLayout.setZoomEnabled(true);
+                activity.getBinding().zoomLayout.setTwoFingersScrollEnabled(true);
             }
         } else {
             PaintMode paintMode = richPathView.paintMode;
@@ -204,9 +202,9 @@ public final class DrawGestureListener implements GestureDetector.OnGestureListe
                     // Zoom and two-finger scroll stay off while a one-finger stroke is in
                     // progress. They come back on the next two-finger scroll.
                     if (handler2 != null) {
-                        BaseBindingActivity baseBindingActivity2 = (DrawingActivity) handler2;
-                        ((EditorBinding) baseBindingActivity2.getBinding()).zoomLayout.setZoomEnabled(false);
-                        ((EditorBinding) baseBindingActivity2.getBinding()).zoomLayout.setTwoFingersScrollEnabled(false);
+                        DrawingActivity activity2 = (DrawingActivity) handler2;
+                        activity2.getBinding().zoomLayout.setZoomEnabled(false);
+                        activity2.getBinding().zoomLayout.setTwoFingersScrollEnabled(false);
                     }
                     return true;
                 }

@@ -24,6 +24,8 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.example.coloringezt.R;
+
 import drawing.ApplyGradientCoroutine;
 import drawing.AnimateFillCoroutine;
 import drawing.ColorUpdateListener;
@@ -77,7 +79,7 @@ public class RichPathView extends AppCompatImageView {
     public final ArrayList pending;
     public final LinkedHashMap cachedBitmaps;
     public final LinkedHashMap cachedGradients;
-    public int color = -16777216;
+    public int color = Color.BLACK;
     public PathHandler pathHandler;
     public final ArrayList shapes;
     public Bitmap texture;
@@ -207,21 +209,20 @@ public class RichPathView extends AppCompatImageView {
         this.shapes = new ArrayList();
 
         // The shiny texture resource is decoded twice, here and for shinyBitmap below.
-        Bitmap defaultTexture = BitmapFactory.decodeResource(getResources(), 2131231457);
+        Bitmap defaultTexture = BitmapFactory.decodeResource(getResources(), R.drawable.texture_shiny);
         Intrinsics.checkNotNullExpressionValue(defaultTexture, "decodeResource(...)");
         this.texture = defaultTexture;
 
-        // Layer type 1 is LAYER_TYPE_SOFTWARE, which the ComposeShader and PorterDuff combinations
-        // rely on.
-        setLayerType(1, null);
+        // The ComposeShader and PorterDuff combinations rely on the software layer.
+        setLayerType(LAYER_TYPE_SOFTWARE, null);
         setupAttributes(attrs);
 
         this.gestureListener = new DrawGestureListener(this);
         this.radii = new LinkedHashMap();
         this.colorsByPath = new LinkedHashMap();
 
-        this.shinyBitmap = BitmapFactory.decodeResource(getResources(), 2131231457);
-        this.solidBitmap = BitmapFactory.decodeResource(getResources(), 2131231557);
+        this.shinyBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.texture_shiny);
+        this.solidBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.texture_solid);
         this.originalBitmap = this.shinyBitmap;
 
         // shadowResId is still null at this point, so the initial composite is just the shiny
@@ -327,8 +328,8 @@ public class RichPathView extends AppCompatImageView {
         Intrinsics.checkNotNullExpressionValue(result, "createBitmap(...)");
 
         Canvas canvas = new Canvas(result);
-        // Flag 2 is Paint.FILTER_BITMAP_FLAG, which smooths the overlay when it is scaled.
-        Paint paint = new Paint(2);
+        // FILTER_BITMAP_FLAG smooths the overlay when it is scaled.
+        Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
 
         canvas.drawBitmap(base2, 0f, 0f, null);
         canvas.drawBitmap(overlay, 0f, 0f, paint);
@@ -424,7 +425,7 @@ public class RichPathView extends AppCompatImageView {
 
         double centerX = richPath.getWidth() / 2.0;
         double centerY = richPath.getHeight() / 2.0;
-        double angleRad = Math.toRadians((double) angle);
+        double angleRad = Math.toRadians(angle);
 
         float widthSquared = richPath.getWidth() * richPath.getWidth();
         float heightSquared = richPath.getHeight() * richPath.getHeight();
@@ -604,12 +605,12 @@ public class RichPathView extends AppCompatImageView {
 
             // Each path's index is rewritten to its list position on every call.
             for (int i = 0; i < count; i++) {
-                ((RichPath) data.paths.get(i)).index = i;
+                data.paths.get(i).index = i;
             }
 
             RichPath[] richPathArray;
             if (data.paths != null) {
-                richPathArray = (RichPath[]) data.paths.toArray(new RichPath[0]);
+                richPathArray = data.paths.toArray(new RichPath[0]);
             } else {
                 richPathArray = new RichPath[0];
             }
