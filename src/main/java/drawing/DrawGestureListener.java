@@ -253,7 +253,7 @@ public final class DrawGestureListener implements GestureDetector.OnGestureListe
                                     paint.setShader(composeShader);
                                     ValueAnimator animator = ValueAnimator.ofFloat(0.5f, 1.0f);
                                     animator.setDuration(1000L);
-                                    animator.addUpdateListener(new FillUpdateListener(richPath, richPathView));
+                                    animator.addUpdateListener(new FillUpdateListener(richPathView, richPath));
                                     animator.addListener(new FillAnimatorListener(richPath));
                                     animator.start();
                                 }

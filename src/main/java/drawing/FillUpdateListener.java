@@ -16,10 +16,6 @@ public final class FillUpdateListener implements ValueAnimator.AnimatorUpdateLis
         this.path = richPath;
     }
 
-    public FillUpdateListener(RichPath richPath, RichPathView richPathView) {
-        this(richPathView, richPath);
-    }
-
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
         path.getPaint().setAlpha((int) (255 * (Float) animation.getAnimatedValue()));
