@@ -38,8 +38,6 @@ import drawing.RichPath;
 import drawing.ShaderAnimatorListener;
 import drawing.VectorDrawableWrapper;
 
-import res.RichPathStyleable;
-
 import paint.BrushType;
 import paint.PaintMode;
 import model.VectorData;
@@ -340,7 +338,7 @@ public class RichPathView extends AppCompatImageView {
     private final void setupAttributes(AttributeSet attributeSet) {
         // Only the first styleable attribute is read, a drawable resource id. -1 means it is
         // absent, and the view then has no vector until setVectorDrawable is called.
-        TypedArray typedArray = getContext().getTheme().obtainStyledAttributes(attributeSet, RichPathStyleable.ATTRS, 0, 0);
+        TypedArray typedArray = getContext().getTheme().obtainStyledAttributes(attributeSet, R.styleable.RichPathView, 0, 0);
         Intrinsics.checkNotNullExpressionValue(typedArray, "obtainStyledAttributes(...)");
 
         int resourceId;
