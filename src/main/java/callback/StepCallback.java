@@ -2,8 +2,6 @@ package callback;
 
 import android.content.Intent;
 
-import app.binding.ActivityStickerBinding;
-
 import com.example.coloringezt.ads.AdClosedCallback;
 import com.example.coloringezt.sticker.StickerView;
 import com.example.coloringezt.ui.view.draw.DrawingActivity;
@@ -30,7 +28,7 @@ public final class StepCallback implements AdClosedCallback {
                 // Sticker "Next": the stickered picture, without the selection, goes on to the
                 // photo frame screen.
                 StickerActivity activity = (StickerActivity) target;
-                StickerView stickerView = ((ActivityStickerBinding) activity.getBinding()).relativeLayout;
+                StickerView stickerView = activity.getBinding().relativeLayout;
                 stickerView.currentSticker = null;
                 stickerView.invalidate();
                 DrawingActivity.previewBitmap = UiUtilsKt.captureView(stickerView);
