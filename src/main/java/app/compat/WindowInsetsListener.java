@@ -30,8 +30,7 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
             }
         }
         this.lastInsets = t;
-        OnApplyWindowInsetsListener t2 = this.listener;
-        t = t2.onApplyWindowInsets(view, t);
+        t = this.listener.onApplyWindowInsets(view, t);
         if (Build.VERSION.SDK_INT >= 30) {
             return t.toWindowInsets();
         }

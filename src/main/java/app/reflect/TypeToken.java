@@ -34,7 +34,7 @@ public class TypeToken<T> {
 
     public TypeToken(Type type) {
         // A null type throws NullPointerException.
-        this.type = $Gson$Types.canonicalize((Type) Objects.requireNonNull(type));
+        this.type = $Gson$Types.canonicalize(Objects.requireNonNull(type));
         this.rawType = (Class<T>) $Gson$Types.getRawType(this.type);
         this.cachedHashCode = this.type.hashCode();
     }

@@ -2,6 +2,7 @@ package app.shadow;
 
 import androidx.core.graphics.ColorUtils;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -10,11 +11,11 @@ public final class ShadowPaints {
     public final Paint clearPaint = new Paint();
     public final Paint ambientPaint = new Paint();
     /**
-     * -16777216 is 0xFF000000, opaque black; only the alpha argument differs across these three.
+     * Opaque black; only the alpha argument differs across these three.
      */
-    public int ambientColor = ColorUtils.setAlphaComponent(-16777216, 68);
-    public int spotColor = ColorUtils.setAlphaComponent(-16777216, 20);
-    public int spotAlpha = ColorUtils.setAlphaComponent(-16777216, 0);
+    public int ambientColor = ColorUtils.setAlphaComponent(Color.BLACK, 68);
+    public int spotColor = ColorUtils.setAlphaComponent(Color.BLACK, 20);
+    public int spotAlpha = ColorUtils.setAlphaComponent(Color.BLACK, 0);
     public final Paint edgePaint;
     public final Paint cornerPaint;
     public static final float[] AMBIENT_POSITIONS = new float[]{0.0F, 0.5F, 1.0F};
