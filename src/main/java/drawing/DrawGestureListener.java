@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ComposeShader;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -94,10 +95,10 @@ public final class DrawGestureListener implements GestureDetector.OnGestureListe
                     }
                 }
                 if (bitmap == null) {
-                    // Fallback is a 3000x3000 ARGB_8888 bitmap filled with -1 (opaque white). At 4
+                    // Fallback is a 3000x3000 ARGB_8888 bitmap filled with opaque white. At 4
                     // bytes per pixel this is about 36 MB.
                     bitmap = Bitmap.createBitmap(3000, 3000, Bitmap.Config.ARGB_8888);
-                    new Canvas(bitmap).drawColor(-1);
+                    new Canvas(bitmap).drawColor(Color.WHITE);
                 }
                 // The same bitmap is keyed by the stroke path and by the vector path. Drawing into
                 // it while scrolling therefore shows through this path's shader.

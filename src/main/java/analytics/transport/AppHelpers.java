@@ -145,7 +145,7 @@ public final class AppHelpers implements Resetter, ObjectConstructor, ModuleVers
         // Android needs FLAG_ACTIVITY_NEW_TASK to start an activity from a context that is not an
         // Activity.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         AdUtil adUtil = AdServices.instance.util;
         AdUtil.startActivity(context, intent);
@@ -184,13 +184,13 @@ public final class AppHelpers implements Resetter, ObjectConstructor, ModuleVers
         int slant;
         boolean z = (i & 1) != 0;
         if ((i & 2) != 0) {
-            slant = 1;
+            slant = FontStyle.FONT_SLANT_ITALIC;
         } else {
-            slant = 0;
+            slant = FontStyle.FONT_SLANT_UPRIGHT;
         }
         // For example, i = 3 asks for 700 italic. A 400 upright font scores 2 + 2 = 4 and a 700
         // upright font scores 0 + 2 = 2, so the 700 upright font is chosen.
-        FontStyle fontStyle = new FontStyle(z ? 700 : 400, slant);
+        FontStyle fontStyle = new FontStyle(z ? FontStyle.FONT_WEIGHT_BOLD : FontStyle.FONT_WEIGHT_NORMAL, slant);
         Font font = fontFamily.getFont(0);
         int styleDistance = styleDistance(fontStyle, font.getStyle());
         for (int i2 = 1; i2 < fontFamily.getSize(); i2++) {
