@@ -238,7 +238,7 @@ public final class DefaultFactory implements FileEncoder, DecodeCallbacks, Value
             ByteBufferUtil.toFile(gifImage.getBuffer(), file);
             return true;
         } catch (IOException e) {
-            if (Log.isLoggable("GifEncoder", 5)) {
+            if (Log.isLoggable("GifEncoder", Log.WARN)) {
                 Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
             }
             return false;

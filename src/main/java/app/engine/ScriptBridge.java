@@ -171,7 +171,7 @@ public final class ScriptBridge implements OnCompleteListener, Z1_2, Ec, Pb, f7,
             String string = context.getResources().getString(resourceId);
             this.extra = string;
             String message = "Unity Editor version is: ".concat(string);
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", message, null);
             }
         } else {
@@ -191,7 +191,7 @@ public final class ScriptBridge implements OnCompleteListener, Z1_2, Ec, Pb, f7,
             if (hasFlutterAssets) {
                 this.source = "Flutter";
                 this.extra = null;
-                if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                     Log.v("FirebaseCrashlytics", "Development platform is: Flutter", null);
                 }
             } else {
