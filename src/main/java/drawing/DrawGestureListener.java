@@ -76,7 +76,7 @@ public final class DrawGestureListener implements GestureDetector.OnGestureListe
             if (richPath != null) {
                 // The path is seeded from the snapshot just pushed by pushUndo. If the undo
                 // list is empty, the exception is swallowed by the catch below.
-                Bitmap snapshot = ((Bitmap) CollectionsKt.last(richPathView.getListUndo())).copy(Bitmap.Config.ARGB_8888, true);
+                Bitmap snapshot = CollectionsKt.last(richPathView.getListUndo()).copy(Bitmap.Config.ARGB_8888, true);
                 Objects.requireNonNull(snapshot);
                 LinkedHashMap linkedHashMap = richPathView.cachedBitmaps;
                 linkedHashMap.put(richPath, snapshot);

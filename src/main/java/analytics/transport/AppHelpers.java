@@ -320,7 +320,7 @@ public final class AppHelpers implements Resetter, ObjectConstructor, ModuleVers
             start = Math.max(selectionStart - beforeLength, 0);
             end = Math.min(selectionEnd + afterLength, editable.length());
         }
-        EmojiSpan[] spans = (EmojiSpan[]) editable.getSpans(start, end, EmojiSpan.class);
+        EmojiSpan[] spans = editable.getSpans(start, end, EmojiSpan.class);
         if (spans != null) {
             if (spans.length > 0) {
                 for (EmojiSpan span : spans) {

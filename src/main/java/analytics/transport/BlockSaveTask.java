@@ -53,7 +53,7 @@ public final class BlockSaveTask extends RequestTask {
             blockIds.add(blockId);
             // keep at most 50 blocks per key, dropping the oldest
             if (blockIds.size() > 50) {
-                File oldest = (File) SenderBlock.getBlockFile(blockIds.get(0)).file;
+                File oldest = SenderBlock.getBlockFile(blockIds.get(0)).file;
                 if (oldest != null) {
                     oldest.delete();
                 }

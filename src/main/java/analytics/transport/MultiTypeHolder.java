@@ -571,7 +571,7 @@ public final class MultiTypeHolder implements sc, MediationCallback, ConnectionF
         List list = (List) ((LinkedHashMap<String, List<String>>) secondary).get(str2);
         boolean remove = false;
         if (list != null) {
-            File file = (File) SenderBlock.getBlockFile(str).file;
+            File file = SenderBlock.getBlockFile(str).file;
             if (file != null) {
                 file.delete();
             }
@@ -593,7 +593,7 @@ public final class MultiTypeHolder implements sc, MediationCallback, ConnectionF
     private synchronized void deleteIndexAndBlocks (String primary) {
         StreamUtil.checkThread();
         File fileStreamPath = com.bumptech.glide.AppContextHolder.context.getFileStreamPath(indexFileName(primary));
-        List<String> blocksList = (List<String>) ((LinkedHashMap<String, List<String>>) secondary).get(primary);
+        List<String> blocksList = ((LinkedHashMap<String, List<String>>) secondary).get(primary);
         if (blocksList == null) {
             blocksList = Collections.emptyList();
         } else {
@@ -601,7 +601,7 @@ public final class MultiTypeHolder implements sc, MediationCallback, ConnectionF
         }
         if (blocksList != null && !blocksList.isEmpty()) {
             for (String token : blocksList) {
-                File file = (File) SenderBlock.getBlockFile(token).file;
+                File file = SenderBlock.getBlockFile(token).file;
                 if (file != null) {
                     file.delete();
                 }
@@ -770,7 +770,7 @@ public final class MultiTypeHolder implements sc, MediationCallback, ConnectionF
     public void registerOperators(com.google.android.gms.internal.measurement.t_2 handler) {
         for (w_2 operator : (ArrayList<w_2>) handler.a) {
             Integer valueOf = Integer.valueOf(operator.a);
-            ((HashMap) primary).put(((Integer) valueOf).toString(), handler);
+            ((HashMap) primary).put(valueOf.toString(), handler);
         }
     }
 }
