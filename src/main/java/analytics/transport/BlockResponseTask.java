@@ -28,11 +28,9 @@ public final class BlockResponseTask extends RequestTask {
                 TaskQueue.setActive(false);
             }
         }
-        MultiTypeHolder multiTypeHolder = sender.holder;
-        String blockKey = this.blockKey;
         // The block is removed from the index and pending set whatever the status code, so failed
         // blocks are not retried here.
-        multiTypeHolder.removeBlock(blockKey, this.blockValue);
+        sender.holder.removeBlock(blockKey, this.blockValue);
         sender.pendingBlocks.remove(blockKey);
     }
 }

@@ -20,7 +20,6 @@ public final class HttpErrorReader implements Closeable {
     }
 
     public final String readErrorMessage() {
-        HttpURLConnection connection = this.connection;
         try {
             // Any 2xx status means success and returns null; e.g. 204 / 100 == 2. If the status
             // can't be read, it falls through and tries to read the error body.
