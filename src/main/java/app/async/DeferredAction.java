@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.emoji2.text.EmojiCompat;
 
 import com.example.coloringezt.ui.view.draw.DrawingActivity;
-import com.example.coloringezt.ui.view.draw.UiThreadTimerTask;
 import com.example.coloringezt.util.PreferenceManager2;
 import com.example.coloringezt.util.UiUtilsKt;
 
@@ -118,14 +117,12 @@ public final class DeferredAction implements Runnable {
                 // IOException("Canceled") instead.
                 if (call.b.isCanceled()) {
                     L5.f_2 failure = (L5.f_2) second;
-                    L5.l_2 canceledCall = call;
                     IOException cancelThrowable = new IOException("Canceled");
-                    failure.i(canceledCall, cancelThrowable);
+                    failure.i(call, cancelThrowable);
                 } else {
-                    L5.l_2 call2 = call;
                     L5.f_2 responder = (L5.f_2) second;
                     Response response = (Response) third;
-                    responder.m(call2, response);
+                    responder.m(call, response);
                 }
                 break;
 
@@ -197,17 +194,14 @@ public final class DeferredAction implements Runnable {
                 break;
 
             default:
-                int stateFlag = UiThreadTimerTask.INITIAL_DELAY;
-                DrawingActivity timerActivity = (DrawingActivity) first;
-                Intrinsics.checkNotNullParameter(timerActivity, "this$0");
+                DrawingActivity activity = (DrawingActivity) first;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Ref.IntRef count = (Ref.IntRef) second;
                 Intrinsics.checkNotNullParameter(count, "$count");
                 Timer timer = (Timer) third;
                 Intrinsics.checkNotNullParameter(timer, "$timer");
 
                 // The seek bar shows the count from before this tick's increment.
-                DrawingActivity activity = timerActivity;
-
                 activity.getBinding().seekBar.setProgress(count.element);
 
                 // Advance the loading progress by a random step

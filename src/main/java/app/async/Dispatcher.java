@@ -73,7 +73,6 @@ public final class Dispatcher implements s3.c_2, s3.a_2, d4.d_2, w2.k_2, AdClose
         // handle a DrawingRecord, so an unknown kind takes the WorkActivity path.
         switch (kind) {
             case 6:
-                int stateFlag = CollectionActivity.ZERO;
                 CollectionActivity collectionActivity = (CollectionActivity) target;
                 Intrinsics.checkNotNullParameter(collectionActivity, "this$0");
                 ColoringItem coloringItem = (ColoringItem) payload;
