@@ -221,11 +221,9 @@ public final class Dispatcher implements s3.c_2, s3.a_2, d4.d_2, w2.k_2, AdClose
             }
         }
         stringBuilder.append(')');
-        SQLiteDatabase queryDb = db;
-        Cursor query = queryDb.query("event_metadata", new String[]{"event_id", "name", "value"}, stringBuilder.toString(), null, null, null, null);
+        Cursor cursor = db.query("event_metadata", new String[]{"event_id", "name", "value"}, stringBuilder.toString(), null, null, null, null);
         // The cursor is closed in finally even if reading a row throws.
         try {
-            Cursor cursor = query;
             while (cursor.moveToNext()) {
                 long eventId = cursor.getLong(0);
                 Set<s2.h_2> eventTransports = hashMap.get(eventId);
@@ -238,7 +236,7 @@ public final class Dispatcher implements s3.c_2, s3.a_2, d4.d_2, w2.k_2, AdClose
                 eventTransports.add(new s2.h_2(cursor.getString(1), cursor.getString(2)));
             }
         } finally {
-            query.close();
+            cursor.close();
         }
 
         // Events with metadata are replaced in place. Batch order, id and context stay the same,
