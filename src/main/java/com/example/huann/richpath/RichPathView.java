@@ -173,17 +173,15 @@ public class RichPathView extends AppCompatImageView {
 
             richPath.getPaint().setShader(undoShader);
 
-            Map<RichPath, Bitmap> gradientMap = cachedGradients;
             Object latestUndoForGradient = CollectionsKt.last(undoList);
             Bitmap gradientBitmap = ((Bitmap) latestUndoForGradient).copy(Bitmap.Config.ARGB_8888, true);
             Intrinsics.checkNotNullExpressionValue(gradientBitmap, "copy(...)");
-            gradientMap.put(richPath, gradientBitmap);
+            cachedGradients.put(richPath, gradientBitmap);
 
-            Map<RichPath, Bitmap> bitmapMap = cachedBitmaps;
             Object latestUndoForBitmap = CollectionsKt.last(undoList);
             Bitmap bitmapCopy = ((Bitmap) latestUndoForBitmap).copy(Bitmap.Config.ARGB_8888, true);
             Intrinsics.checkNotNullExpressionValue(bitmapCopy, "copy(...)");
-            bitmapMap.put(richPath, bitmapCopy);
+            cachedBitmaps.put(richPath, bitmapCopy);
         }
 
         invalidate();
