@@ -121,13 +121,13 @@ public final class ColoringItem {
                     // 10 on.
                     for (int i = 1; i < 25; i++) {
                         if (i < 10) {
-                            itemList.add(new ColoringItem(com.google.android.material.datepicker.f_2.j(i, "a00"),
+                            itemList.add(new ColoringItem("a00" + i,
                                     ImagePaths.imagePath(i, "a00", "line"),
                                     ImagePaths.imagePath(i, "a00", "shadow"),
                                     ImagePaths.imagePath(i, "a00", "preview"),
                                     "ANIME_GIRL", 33));
                         } else {
-                            itemList.add(new ColoringItem(com.google.android.material.datepicker.f_2.j(i, "a0"),
+                            itemList.add(new ColoringItem("a0" + i,
                                     ImagePaths.imagePath(i, "a0", "line"),
                                     ImagePaths.imagePath(i, "a0", "shadow"),
                                     ImagePaths.imagePath(i, "a0", "preview"),
@@ -139,13 +139,13 @@ public final class ColoringItem {
                     // This gives 20 items, with prefix "b00" below 10 and "b0" from 10 on.
                     for (int i = 1; i < 21; i++) {
                         if (i < 10) {
-                            itemList.add(new ColoringItem(com.google.android.material.datepicker.f_2.j(i, "b00"),
+                            itemList.add(new ColoringItem("b00" + i,
                                     ImagePaths.imagePath(i, "b00", "line"),
                                     ImagePaths.imagePath(i, "b00", "shadow"),
                                     ImagePaths.imagePath(i, "b00", "preview"),
                                     "ANIME_BOY", 33));
                         } else {
-                            itemList.add(new ColoringItem(com.google.android.material.datepicker.f_2.j(i, "b0"),
+                            itemList.add(new ColoringItem("b0" + i,
                                     ImagePaths.imagePath(i, "b0", "line"),
                                     ImagePaths.imagePath(i, "b0", "shadow"),
                                     ImagePaths.imagePath(i, "b0", "preview"),
@@ -159,11 +159,11 @@ public final class ColoringItem {
                     // would null it anyway.
                     for (int i = 1; i < 21; i++) {
                         if (i < 10) {
-                            itemList.add(new ColoringItem(com.google.android.material.datepicker.f_2.j(i, "u0"),
+                            itemList.add(new ColoringItem("u0" + i,
                                     ImagePaths.imagePath(i, "u", "line"),
                                     ImagePaths.imagePath(i, "u", "shadow"), null, "UNICORN", 49));
                         } else {
-                            itemList.add(new ColoringItem(com.google.android.material.datepicker.f_2.j(i, "u"),
+                            itemList.add(new ColoringItem("u" + i,
                                     ImagePaths.imagePath(i, "u", "line"),
                                     ImagePaths.imagePath(i, "u", "shadow"), null, "UNICORN", 49));
                         }
@@ -172,7 +172,7 @@ public final class ColoringItem {
                 case "PRINCESS":
                     // This gives 26 items under the single prefix "c", with no split at 10.
                     for (int i = 1; i < 27; i++) {
-                        itemList.add(new ColoringItem(com.google.android.material.datepicker.f_2.j(i, "c"),
+                        itemList.add(new ColoringItem("c" + i,
                                 ImagePaths.imagePath(i, "c", "line"),
                                 ImagePaths.imagePath(i, "c", "shadow"),
                                 ImagePaths.imagePath(i, "c", "preview"),
@@ -184,11 +184,11 @@ public final class ColoringItem {
                     // preview.
                     for (int i = 1; i < 21; i++) {
                         if (i < 10) {
-                            itemList.add(new ColoringItem(com.google.android.material.datepicker.f_2.j(i, "k00"),
+                            itemList.add(new ColoringItem("k00" + i,
                                     ImagePaths.imagePath(i, "k00", "line"),
                                     ImagePaths.imagePath(i, "k00", "shadow"), null, "KAWAII_CAKE", 49));
                         } else {
-                            itemList.add(new ColoringItem(com.google.android.material.datepicker.f_2.j(i, "k0"),
+                            itemList.add(new ColoringItem("k0" + i,
                                     ImagePaths.imagePath(i, "k0", "line"),
                                     ImagePaths.imagePath(i, "k0", "shadow"), null, "KAWAII_CAKE", 49));
                         }
