@@ -9,12 +9,14 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import binding.WorkBinding;
+
 import com.example.coloringezt.ui.custom.BorderedTextView;
 
 /**
  * RecyclerItemBinding binds views within the layout.
  */
-public class RecyclerItemBinding extends RecyclerItemBindingBase {
+public class RecyclerItemBinding extends WorkBinding {
 
     /**
      * Ids fill slots 2 to 7. Slots 0 and 1 are still read in the constructor.

@@ -15,7 +15,7 @@ import com.example.coloringezt.sticker.StickerView;
 /**
  * StickerEditorBinding binds views within the layout.
  */
-public class StickerEditorBinding extends StickerEditorBindingBase {
+public class StickerEditorBinding extends ActivityStickerBinding {
 
     /**
      * Entries start at slot 2. Slots 0 and 1 are read in the constructor but get no id here.
