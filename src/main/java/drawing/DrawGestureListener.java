@@ -13,7 +13,7 @@ import android.util.Log;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import app.binding.EditorBinding;
+import app.binding.ActivityDrawingBinding;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import paint.PaintMode;
@@ -144,8 +144,8 @@ public final class DrawGestureListener implements GestureDetector.OnGestureListe
             PathHandler handler = richPathView.getPathHandler();
             if (handler != null) {
                 BaseBindingActivity baseBindingActivity = (DrawingActivity) handler;
-                ((EditorBinding) baseBindingActivity.getBinding()).zoomLayout.setZoomEnabled(true);
-                ((EditorBinding) baseBindingActivity.getBinding()).zoomLayout.setTwoFingersScrollEnabled(true);
+                ((ActivityDrawingBinding) baseBindingActivity.getBinding()).zoomLayout.setZoomEnabled(true);
+                ((ActivityDrawingBinding) baseBindingActivity.getBinding()).zoomLayout.setTwoFingersScrollEnabled(true);
             }
         } else {
             PaintMode paintMode = richPathView.paintMode;
@@ -205,8 +205,8 @@ public final class DrawGestureListener implements GestureDetector.OnGestureListe
                     // progress. They come back on the next two-finger scroll.
                     if (handler2 != null) {
                         BaseBindingActivity baseBindingActivity2 = (DrawingActivity) handler2;
-                        ((EditorBinding) baseBindingActivity2.getBinding()).zoomLayout.setZoomEnabled(false);
-                        ((EditorBinding) baseBindingActivity2.getBinding()).zoomLayout.setTwoFingersScrollEnabled(false);
+                        ((ActivityDrawingBinding) baseBindingActivity2.getBinding()).zoomLayout.setZoomEnabled(false);
+                        ((ActivityDrawingBinding) baseBindingActivity2.getBinding()).zoomLayout.setTwoFingersScrollEnabled(false);
                     }
                     return true;
                 }

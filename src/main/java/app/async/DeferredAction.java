@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.emoji2.text.EmojiCompat;
 
-import app.binding.EditorBinding;
+import app.binding.ActivityDrawingBinding;
 
 import com.example.coloringezt.ui.view.draw.DrawingActivity;
 import com.example.coloringezt.ui.view.draw.UiThreadTimerTask;
@@ -210,7 +210,7 @@ public final class DeferredAction implements Runnable {
                 // The seek bar shows the count from before this tick's increment.
                 DrawingActivity activity = timerActivity;
 
-                ((EditorBinding) activity.getBinding()).seekBar.setProgress(count.element);
+                ((ActivityDrawingBinding) activity.getBinding()).seekBar.setProgress(count.element);
 
                 // Advance the loading progress by a random step
                 int randomIncrement = Random.Default.nextInt(1, 10);
@@ -220,14 +220,14 @@ public final class DeferredAction implements Runnable {
                 if (count.element >= 120) {
                     // cancel prevents later ticks, but this tick still runs to the end.
                     timer.cancel();
-                    ConstraintLayout layoutLoading = ((EditorBinding) activity.getBinding()).layoutLoading;
+                    ConstraintLayout layoutLoading = ((ActivityDrawingBinding) activity.getBinding()).layoutLoading;
                     Intrinsics.checkNotNullExpressionValue(layoutLoading, "layoutLoading");
                     UiUtilsKt.hide(layoutLoading);
                     PreferenceManager2 mPrefs = PreferenceManager2.getInstance(activity);
                     boolean isFirstDrawing = mPrefs.prefs.getBoolean("isFirstDrawing", true);
 
                     if (isFirstDrawing) {
-                        RelativeLayout layoutTutorial = ((EditorBinding) activity.getBinding()).layoutTutorial;
+                        RelativeLayout layoutTutorial = ((ActivityDrawingBinding) activity.getBinding()).layoutTutorial;
                         Intrinsics.checkNotNullExpressionValue(layoutTutorial, "layoutTutorial");
                         UiUtilsKt.fadeIn(layoutTutorial, 200L);
                         PreferenceManager2 pref = PreferenceManager2.getInstance(activity);
@@ -241,14 +241,14 @@ public final class DeferredAction implements Runnable {
                     // missing-key default "no", loads into the top-level container and hides the
                     // holder's bannerAd.
                     if (prefs.getString("banner_collap", "no").equals("yes")) {
-                        LinearLayout adViewContainer = ((EditorBinding) activity.getBinding()).holder.linearContainer;
+                        LinearLayout adViewContainer = ((ActivityDrawingBinding) activity.getBinding()).holder.linearContainer;
                         Intrinsics.checkNotNullExpressionValue(adViewContainer, "adViewContainer");
                         activity.loadBanner(adViewContainer);
                     } else {
-                        FrameLayout adViewContainer = ((EditorBinding) activity.getBinding()).adViewContainer;
+                        FrameLayout adViewContainer = ((ActivityDrawingBinding) activity.getBinding()).adViewContainer;
                         Intrinsics.checkNotNullExpressionValue(adViewContainer, "adViewContainer");
                         activity.loadBanner(adViewContainer);
-                        FrameLayout bannerView = ((EditorBinding) activity.getBinding()).holder.frameRoot;
+                        FrameLayout bannerView = ((ActivityDrawingBinding) activity.getBinding()).holder.frameRoot;
                         Intrinsics.checkNotNullExpressionValue(bannerView, "bannerAd");
                         UiUtilsKt.hide(bannerView);
                     }

@@ -5,28 +5,28 @@ import app.binding.ActivityOnBoardingBinding;
 import app.binding.ActivityOverlayBinding;
 import app.binding.ActivityPhotoFrameBinding;
 import app.binding.CardItemBinding;
-import app.binding.ColorPickerItemBinding;
-import app.binding.ColoringFragmentBinding;
-import app.binding.ConstraintItemBinding;
-import app.binding.DetailPanelBinding;
-import app.binding.ExpandableItemBinding;
+import app.binding.ActivitySettingsBindingImpl;
+import app.binding.ActivityDrawingBindingImpl;
+import app.binding.ActivityDetailBindingImpl;
+import app.binding.ActivityCollectionBindingImpl;
+import app.binding.ActivityDoneBindingImpl;
 import app.binding.ImageRecyclerBinding;
-import app.binding.ItemRowBinding;
+import app.binding.ItemHeaderBindingImpl;
 import app.binding.NativeAdItemBinding;
 import app.binding.NativeAdListBinding;
-import app.binding.PreviewScreenBinding;
+import app.binding.ActivityMainBindingImpl;
 import app.binding.RecyclerItemBinding;
 import app.binding.RecyclerItemBinding2;
 import app.binding.RecyclerOverlayBinding;
-import app.binding.RelativeFrameBinding;
+import app.binding.ActivityChooseLanguageBindingImpl;
 import app.binding.RelativeOverlayBinding;
-import app.binding.ScrollPanelBinding;
+import app.binding.ActivityColoringBindingImpl;
 import app.binding.SeekBarCardBinding;
-import app.binding.SettingsPanelBinding;
+import app.binding.ActivityMainMainBindingImpl;
 import app.binding.SimpleRecyclerBinding;
-import app.binding.StickerEditorBinding;
-import app.binding.TextPairItemBinding;
-import app.binding.ToolbarBinding;
+import app.binding.ActivityStickerBindingImpl;
+import app.binding.ActivitySplashBindingImpl;
+import app.binding.ActivityFinalDrawBindingImpl;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
@@ -150,61 +150,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch(localizedLayoutId) {
                 case  LAYOUT_ACTIVITYCHOOSELANGUAGE: {
                     if ("layout/activity_choose_language_0".equals(tag)) {
-                        return new RelativeFrameBinding(view);
+                        return new ActivityChooseLanguageBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_choose_language is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYCOLLECTION: {
                     if ("layout/activity_collection_0".equals(tag)) {
-                        return new DetailPanelBinding(view);
+                        return new ActivityCollectionBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_collection is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYCOLORING: {
                     if ("layout/activity_coloring_0".equals(tag)) {
-                        return new ScrollPanelBinding(view);
+                        return new ActivityColoringBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_coloring is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYDETAIL: {
                     if ("layout/activity_detail_0".equals(tag)) {
-                        return new ConstraintItemBinding(view);
+                        return new ActivityDetailBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_detail is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYDONE: {
                     if ("layout/activity_done_0".equals(tag)) {
-                        return new ExpandableItemBinding(view);
+                        return new ActivityDoneBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_done is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYDRAWING: {
                     if ("layout/activity_drawing_0".equals(tag)) {
-                        return new ColoringFragmentBinding(view);
+                        return new ActivityDrawingBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_drawing is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYFINALDRAW: {
                     if ("layout/activity_final_draw_0".equals(tag)) {
-                        return new ToolbarBinding(view);
+                        return new ActivityFinalDrawBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_final_draw is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYIAP: {
                     if ("layout/activity_iap_0".equals(tag)) {
-                        return new ItemRowBinding(view);
+                        return new ItemHeaderBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_iap is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYMAIN: {
                     if ("layout/activity_main_0".equals(tag)) {
-                        return new PreviewScreenBinding(view);
+                        return new ActivityMainBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_main is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYMAINMAIN: {
                     if ("layout/activity_main_main_0".equals(tag)) {
-                        return new SettingsPanelBinding(view);
+                        return new ActivityMainMainBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_main_main is invalid. Received: ", tag));
                 }
@@ -228,19 +228,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYSETTINGS: {
                     if ("layout/activity_settings_0".equals(tag)) {
-                        return new ColorPickerItemBinding(view);
+                        return new ActivitySettingsBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_settings is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYSPLASH: {
                     if ("layout/activity_splash_0".equals(tag)) {
-                        return new TextPairItemBinding(view);
+                        return new ActivitySplashBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_splash is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYSTICKER: {
                     if ("layout/activity_sticker_0".equals(tag)) {
-                        return new StickerEditorBinding(view);
+                        return new ActivityStickerBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_sticker is invalid. Received: ", tag));
                 }

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import app.binding.PreviewScreenBindingBase;
+import app.binding.ActivityMainBinding;
 
 // Unverified until the whole cycle (splash, main, ads, bindings) compiles.
 @RunWith(RobolectricTestRunner.class)
@@ -97,7 +97,7 @@ public class StartTest {
     public void mainShowsTheWalletsGoldAndItsButtonsOpenTheirScreens() {
         app().getAppHelper().gold.setValue(42);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PreviewScreenBindingBase binding = main.getBinding();
+        ActivityMainBinding binding = main.getBinding();
         assertEquals("42", binding.tvGold.getText().toString());
 
         View[] buttons = {binding.btnPremium, binding.btnSettings, binding.btnPlay, binding.btnCreative};

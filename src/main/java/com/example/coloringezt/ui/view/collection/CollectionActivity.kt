@@ -2,7 +2,7 @@ package com.example.coloringezt.ui.view.collection
 
 import android.content.res.Resources
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import app.binding.BaseRelativeBinding
+import app.binding.ActivityCollectionBinding
 import com.example.coloringezt.R
 import com.example.coloringezt.WeatherApplication
 import com.example.coloringezt.ads.AdManager
@@ -19,7 +19,7 @@ import app.async.Dispatcher
 import app.sticker.ColoringItem
 import decoration.StaggeredSpacingDecoration
 
-class CollectionActivity : BaseBindingActivity<BaseRelativeBinding>() {
+class CollectionActivity : BaseBindingActivity<ActivityCollectionBinding>() {
 
     lateinit var adapter: BaseMixedAdapter
     private var categoryName:String? = null

@@ -2,7 +2,7 @@ package com.example.coloringezt.ui.view.collection;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BaseRelativeBinding;
+import app.binding.ActivityCollectionBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class CollectionScrollListener extends RecyclerView.OnScrollListene
         // Zero means the list is idle; nothing is done while it is dragging or settling.
         if (newState == 0) {
             // Invalidate item decorations once scrolling has stopped
-            RecyclerView recyclerView2 = ((BaseRelativeBinding) activity.getBinding()).recyclerView;
+            RecyclerView recyclerView2 = ((ActivityCollectionBinding) activity.getBinding()).recyclerView;
             // With no decorations there is nothing to refresh, so the relayout is skipped.
             if (recyclerView2.getItemDecorationCount() == 0) {
                 return;

@@ -2,7 +2,7 @@ package com.example.coloringezt.ui.view.collection;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.BaseRelativeBinding;
+import app.binding.ActivityCollectionBinding;
 
 import com.example.coloringezt.ui.base.BaseBindingActivity;
 import com.example.coloringezt.util.GoldWallet;
@@ -30,7 +30,7 @@ final class GoldBannerAction extends Lambda implements Function0 {
     public Object invoke() {
         BaseBindingActivity baseActivity;
         baseActivity = activity;
-        ConstraintLayout main = ((BaseRelativeBinding) baseActivity.getBinding()).main;
+        ConstraintLayout main = ((ActivityCollectionBinding) baseActivity.getBinding()).main;
         Intrinsics.checkNotNullExpressionValue(main, "main");
         // The animation is attached to the main constraint layout, so that view must exist in the
         // bound layout.

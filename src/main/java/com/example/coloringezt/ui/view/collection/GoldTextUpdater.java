@@ -1,6 +1,6 @@
 package com.example.coloringezt.ui.view.collection;
 
-import app.binding.BaseRelativeBinding;
+import app.binding.ActivityCollectionBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ final class GoldTextUpdater extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Integer it = (Integer) obj;
-        ((BaseRelativeBinding) activity.getBinding()).tvGold.setText(" " + it);
+        ((ActivityCollectionBinding) activity.getBinding()).tvGold.setText(" " + it);
         return Unit.INSTANCE;
     }
 }

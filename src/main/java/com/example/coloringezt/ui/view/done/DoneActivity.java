@@ -1,6 +1,6 @@
 package com.example.coloringezt.ui.view.done;
 
-import app.binding.BaseExpandableBinding;
+import app.binding.ActivityDoneBinding;
 import app.sticker.DrawingRecord;
 
 import android.content.Intent;
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Finished picture (itemId is the picture's id) from the shared preview, marked done in
  * item_done; "Decorate" leads on to the stickers, "Download" straight to the final screen.
  */
-public final class DoneActivity extends BaseBindingActivity<BaseExpandableBinding> {
+public final class DoneActivity extends BaseBindingActivity<ActivityDoneBinding> {
     public int itemId;
 
     @Override

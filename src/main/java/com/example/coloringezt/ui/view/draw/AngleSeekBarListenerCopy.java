@@ -2,7 +2,7 @@ package com.example.coloringezt.ui.view.draw;
 
 import android.widget.SeekBar;
 
-import app.binding.EditorBinding;
+import app.binding.ActivityDrawingBinding;
 
 import com.example.coloringezt.ui.custom.SquareRoundedView;
 
@@ -24,7 +24,7 @@ public final class AngleSeekBarListenerCopy implements SeekBar.OnSeekBarChangeLi
 
     @Override
     public final void onProgressChanged(SeekBar seekBar, int angle, boolean b) {
-        ((EditorBinding)this.activity.getBinding()).richPath.setAngle(angle);
+        ((ActivityDrawingBinding)this.activity.getBinding()).richPath.setAngle(angle);
         Sequence selectorGroup = this.activity.gradientSelectors;
         // Throws if the swatches were not built before the bar moves.
         Intrinsics.checkNotNull(selectorGroup);

@@ -2,7 +2,7 @@ package com.example.coloringezt.ui.view.draw;
 
 import android.graphics.Color;
 
-import app.binding.EditorBinding;
+import app.binding.ActivityDrawingBinding;
 import com.example.coloringezt.ui.custom.SquareRoundedView;
 import com.example.huann.richpath.RichPathView;
 import kotlin.Pair;
@@ -29,7 +29,7 @@ final class ApplyColorAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         DrawingActivity drawingActivity = this.activity;
-        ((EditorBinding) drawingActivity.getBinding()).paletteBinding.colorSeekBar.setColors(this.view.getColor(), Color.parseColor((String) CollectionsKt.first(drawingActivity.colorValues)));
+        ((ActivityDrawingBinding) drawingActivity.getBinding()).paletteBinding.colorSeekBar.setColors(this.view.getColor(), Color.parseColor((String) CollectionsKt.first(drawingActivity.colorValues)));
         // All swatches are unchecked before this one is checked, so only one swatch ends up
         // checked.
         drawingActivity.clearColorSelection();

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Shader;
 
-import app.binding.EditorBinding;
+import app.binding.ActivityDrawingBinding;
 
 import com.example.huann.richpath.RichPathView;
 
@@ -37,7 +37,7 @@ final class ApplyShaderAction extends Lambda implements Function0 {
     }
 
     public final void restoreLastPattern() {
-        RichPathView richPathView = ((EditorBinding)this.activity.getBinding()).richPath;
+        RichPathView richPathView = ((ActivityDrawingBinding)this.activity.getBinding()).richPath;
         // Old pattern assignments are dropped first, so with an empty history no path keeps a
         // pattern entry.
         richPathView.cachedGradients.clear();

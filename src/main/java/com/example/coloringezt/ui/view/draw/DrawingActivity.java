@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.core.view.ViewGroupKt;
 
 import app.binding.ColorPaletteBinding;
-import app.binding.EditorBinding;
+import app.binding.ActivityDrawingBinding;
 import app.sticker.ColoringItem;
 import app.sticker.DrawingRecord;
 
@@ -48,7 +48,7 @@ import java.util.Timer;
  * parentId (picture id) and itemId (saved work, -1 for a new one); a saved work is painted back
  * over the picture, and Done stores the work in item_done before leaving for the done screen.
  */
-public final class DrawingActivity extends BaseBindingActivity<EditorBinding> implements DrawAction, PathHandler {
+public final class DrawingActivity extends BaseBindingActivity<ActivityDrawingBinding> implements DrawAction, PathHandler {
     public static final Companion Companion = new Companion();
     public static final String TAG = "DrawingActivity";
     public static Bitmap previewBitmap;
@@ -91,7 +91,7 @@ public final class DrawingActivity extends BaseBindingActivity<EditorBinding> im
 
     @Override
     public void initViews() {
-        EditorBinding binding = getBinding();
+        ActivityDrawingBinding binding = getBinding();
         Intent intent = getIntent();
         parentId = intent.getIntExtra("parentId", -1);
         itemId = intent.getIntExtra("itemId", -1);
@@ -245,7 +245,7 @@ public final class DrawingActivity extends BaseBindingActivity<EditorBinding> im
      * Lowers the three tool buttons and lifts the chosen one.
      */
     public static void resetAndBounce(DrawingActivity activity, ImageView view) {
-        EditorBinding binding = activity.getBinding();
+        ActivityDrawingBinding binding = activity.getBinding();
         binding.btnBucket.setTranslationY(0f);
         binding.btnPen.setTranslationY(0f);
         binding.btnTay.setTranslationY(0f);

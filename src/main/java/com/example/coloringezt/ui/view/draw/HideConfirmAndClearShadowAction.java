@@ -2,7 +2,7 @@ package com.example.coloringezt.ui.view.draw;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.EditorBinding;
+import app.binding.ActivityDrawingBinding;
 
 import com.example.coloringezt.util.UiUtilsKt;
 
@@ -29,9 +29,9 @@ final class HideConfirmAndClearShadowAction extends Lambda implements Function0 
     }
 
     private final void hideConfirmAndClearShadow() {
-        ConstraintLayout constraintLayout = ((EditorBinding)this.activity.getBinding()).canvasHolder.layoutConfirm;
+        ConstraintLayout constraintLayout = ((ActivityDrawingBinding)this.activity.getBinding()).canvasHolder.layoutConfirm;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "layoutConfirm");
         UiUtilsKt.fadeIn(constraintLayout, 200L);
-        ((EditorBinding)this.activity.getBinding()).richPath.setShadow(null);
+        ((ActivityDrawingBinding)this.activity.getBinding()).richPath.setShadow(null);
     }
 }

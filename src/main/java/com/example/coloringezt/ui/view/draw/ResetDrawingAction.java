@@ -6,7 +6,7 @@ import android.graphics.Color;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.EditorBinding;
+import app.binding.ActivityDrawingBinding;
 
 import com.example.huann.richpath.RichPathView;
 import com.example.coloringezt.util.UiUtilsKt;
@@ -41,10 +41,10 @@ final class ResetDrawingAction extends Lambda implements Function0 {
     }
 
     public final void resetDrawing() {
-        ConstraintLayout constraintLayout = ((EditorBinding)this.activity.getBinding()).canvasHolder.layoutConfirm;
+        ConstraintLayout constraintLayout = ((ActivityDrawingBinding)this.activity.getBinding()).canvasHolder.layoutConfirm;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "layoutConfirm");
         UiUtilsKt.hide(constraintLayout);
-        RichPathView richPathView = ((EditorBinding)this.activity.getBinding()).richPath;
+        RichPathView richPathView = ((ActivityDrawingBinding)this.activity.getBinding()).richPath;
         // The pre-reset look is kept as a mutable copy set as the current bitmap.
         Bitmap bitmap = UiUtilsKt.captureView(richPathView);
         Bitmap currentBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
@@ -72,7 +72,7 @@ final class ResetDrawingAction extends Lambda implements Function0 {
             richPathView.setPathBitmap(richPath, null);
         } 
         richPathView.invalidate();
-        EditorBinding binding = (EditorBinding)this.activity.getBinding();
+        ActivityDrawingBinding binding = (ActivityDrawingBinding)this.activity.getBinding();
         Resources resources = this.activity.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         String packageName = this.activity.getPackageName();

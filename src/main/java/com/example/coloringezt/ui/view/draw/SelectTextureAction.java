@@ -1,6 +1,6 @@
 package com.example.coloringezt.ui.view.draw;
 
-import app.binding.EditorBinding;
+import app.binding.ActivityDrawingBinding;
 import com.example.coloringezt.ui.custom.SquareRoundedImageView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +43,7 @@ final class SelectTextureAction extends Lambda implements Function0 {
         }
         this.view.checked = true;
         this.view.invalidate();
-        EditorBinding editorBinding = (EditorBinding) drawingActivity.getBinding();
+        ActivityDrawingBinding editorBinding = (ActivityDrawingBinding) drawingActivity.getBinding();
         Sequence textureSelectors = drawingActivity.textureSelectors;
         Intrinsics.checkNotNull(textureSelectors);
         // Assumes colors is ordered like textureSelectors; a view missing from the sequence would

@@ -2,7 +2,7 @@ package com.example.coloringezt.ui.view.draw;
 
 import android.widget.ImageView;
 
-import app.binding.EditorBinding;
+import app.binding.ActivityDrawingBinding;
 import com.otaliastudios.zoom.ZoomEngine;
 import com.example.coloringezt.R;
 import com.example.coloringezt.util.UiUtilsKt;
@@ -29,18 +29,18 @@ final class ZoomAction extends Lambda implements Function0 {
         drawingActivity.scale *= (float) 2;
         if (drawingActivity.scale > (float) 4) {
             drawingActivity.scale = 1.0f;
-            ImageView zoomButton = ((EditorBinding) drawingActivity.getBinding()).btnZoom;
+            ImageView zoomButton = ((ActivityDrawingBinding) drawingActivity.getBinding()).btnZoom;
             Intrinsics.checkNotNullExpressionValue(zoomButton, "btnZoom");
             UiUtilsKt.loadResource(zoomButton, (int) R.drawable.icon_zoom_1);
         }
         // This is checked after the wrap, so icon_zoom_2 appears only at 4 and icon_zoom_1 only
         // after a reset to 1.
         if (drawingActivity.scale == (float) 4) {
-            ImageView zoomButton2 = ((EditorBinding) drawingActivity.getBinding()).btnZoom;
+            ImageView zoomButton2 = ((ActivityDrawingBinding) drawingActivity.getBinding()).btnZoom;
             Intrinsics.checkNotNullExpressionValue(zoomButton2, "btnZoom");
             UiUtilsKt.loadResource(zoomButton2, (int) R.drawable.icon_zoom_2);
         }
-        EditorBinding editorBinding = (EditorBinding) drawingActivity.getBinding();
+        ActivityDrawingBinding editorBinding = (ActivityDrawingBinding) drawingActivity.getBinding();
         float scale = drawingActivity.scale;
         ZoomEngine engine = editorBinding.zoomLayout.getEngine();
         engine.zoomTo(scale, true);

@@ -1,6 +1,6 @@
 package com.example.coloringezt.ui.view.finaldraw;
 
-import app.binding.ToolbarBindingBase;
+import app.binding.ActivityFinalDrawBinding;
 import app.sticker.DrawingRecord;
 
 import android.graphics.Bitmap;
@@ -16,7 +16,7 @@ import com.example.coloringezt.util.UiUtilsKt;
  * Final picture with save, share and close. From "my works" (fromWork 1) it shows the finished
  * image of record itemId, otherwise the picture the decorating steps left in the shared preview.
  */
-public final class FinalDrawActivity extends BaseBindingActivity<ToolbarBindingBase> {
+public final class FinalDrawActivity extends BaseBindingActivity<ActivityFinalDrawBinding> {
     public int itemId;
     public int fromWork;
 

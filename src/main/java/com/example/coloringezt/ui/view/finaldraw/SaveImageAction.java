@@ -1,6 +1,6 @@
 package com.example.coloringezt.ui.view.finaldraw;
 
-import app.binding.ToolbarBindingBase;
+import app.binding.ActivityFinalDrawBinding;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -33,9 +33,9 @@ import kotlin.jvm.internal.Lambda;
  */
 final class SaveImageAction extends Lambda implements Function0 {
     public final FinalDrawActivity activity;
-    public final ToolbarBindingBase binding;
+    public final ActivityFinalDrawBinding binding;
 
-    public SaveImageAction(FinalDrawActivity activity, ToolbarBindingBase toolbarBindingBase) {
+    public SaveImageAction(FinalDrawActivity activity, ActivityFinalDrawBinding toolbarBindingBase) {
         super(0);
         this.activity = activity;
         this.binding = toolbarBindingBase;
@@ -73,7 +73,7 @@ final class SaveImageAction extends Lambda implements Function0 {
                             throw new IOException("PNG compression failed");
                         }
                         Log.d("SaveImage", "Image saved successfully to public storage: " + uriInsert);
-                        LinearLayout layoutToast = ((ToolbarBindingBase) activity.getBinding()).layoutToast;
+                        LinearLayout layoutToast = ((ActivityFinalDrawBinding) activity.getBinding()).layoutToast;
                         Intrinsics.checkNotNullExpressionValue(layoutToast, "layoutToast");
                         UiUtilsKt.fadeIn(layoutToast, 500L);
                         // The banner fades in over 500 ms, and the runnable posted 1000 ms later
@@ -92,7 +92,7 @@ final class SaveImageAction extends Lambda implements Function0 {
                 Log.e("SaveImage", "Failed to save image", e);
                 // The broken gallery entry goes with the failed write.
                 contentResolver.delete(uriInsert, null, null);
-                LinearLayout layoutToastFailed = ((ToolbarBindingBase) activity.getBinding()).layoutToastFailed;
+                LinearLayout layoutToastFailed = ((ActivityFinalDrawBinding) activity.getBinding()).layoutToastFailed;
                 Intrinsics.checkNotNullExpressionValue(layoutToastFailed, "layoutToastFailed");
                 UiUtilsKt.fadeIn(layoutToastFailed, 500L);
                 // Code 1 marks a write failure for the delayed runnable.
@@ -100,7 +100,7 @@ final class SaveImageAction extends Lambda implements Function0 {
             }
         } else {
             Log.e("SaveImage", "Failed to create new MediaStore record.");
-            LinearLayout layoutToastFailed2 = ((ToolbarBindingBase) activity.getBinding()).layoutToastFailed;
+            LinearLayout layoutToastFailed2 = ((ActivityFinalDrawBinding) activity.getBinding()).layoutToastFailed;
             Intrinsics.checkNotNullExpressionValue(layoutToastFailed2, "layoutToastFailed");
             UiUtilsKt.fadeIn(layoutToastFailed2, 500L);
             // Code 2 marks a failed MediaStore insert, kept apart from the write failure.

@@ -1,6 +1,6 @@
 package com.example.coloringezt.ui.view.finaldraw;
 
-import app.binding.ToolbarBindingBase;
+import app.binding.ActivityFinalDrawBinding;
 
 import android.content.Context;
 import android.content.Intent;
@@ -31,9 +31,9 @@ import kotlin.jvm.internal.Lambda;
  */
 final class ShareImageAction extends Lambda implements Function0 {
     public final FinalDrawActivity activity;
-    public final ToolbarBindingBase binding;
+    public final ActivityFinalDrawBinding binding;
 
-    public ShareImageAction(FinalDrawActivity activity, ToolbarBindingBase toolbarBindingBase) {
+    public ShareImageAction(FinalDrawActivity activity, ActivityFinalDrawBinding toolbarBindingBase) {
         super(0);
         this.activity = activity;
         this.binding = toolbarBindingBase;
@@ -77,7 +77,7 @@ final class ShareImageAction extends Lambda implements Function0 {
         } catch (IOException e) {
             // A failed write shows the failure banner, as a failed save does.
             e.printStackTrace();
-            UiUtilsKt.fadeIn(((ToolbarBindingBase) this.activity.getBinding()).layoutToastFailed, 500L);
+            UiUtilsKt.fadeIn(((ActivityFinalDrawBinding) this.activity.getBinding()).layoutToastFailed, 500L);
             new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable(this.activity, 1), 1000L);
         }
         return Unit.INSTANCE;

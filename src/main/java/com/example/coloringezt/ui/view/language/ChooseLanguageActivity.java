@@ -1,6 +1,6 @@
 package com.example.coloringezt.ui.view.language;
 
-import app.binding.RelativeFrameBindingBase;
+import app.binding.ActivityChooseLanguageBinding;
 
 import com.example.coloringezt.R;
 import com.example.coloringezt.ui.base.BaseBindingActivity;
@@ -10,7 +10,7 @@ import fragment.LanguageFragment;
 /**
  * Hosts the language fragment inside a container for the whole screen.
  */
-public final class ChooseLanguageActivity extends BaseBindingActivity<RelativeFrameBindingBase> {
+public final class ChooseLanguageActivity extends BaseBindingActivity<ActivityChooseLanguageBinding> {
     @Override // com.example.coloringezt.ui.base.BaseBindingActivity
     public final int getLayoutId() {
         return 2131558428;

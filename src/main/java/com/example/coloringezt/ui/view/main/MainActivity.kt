@@ -17,13 +17,13 @@ import com.example.coloringezt.util.fadeOut
 import com.example.coloringezt.util.hide
 import com.example.coloringezt.util.notification.NotificationConstants
 import com.example.coloringezt.util.setScaleOnClick
-import app.binding.PreviewScreenBindingBase
+import app.binding.ActivityMainBinding
 import model.FetchOkEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MainActivity : BaseBindingActivity<PreviewScreenBindingBase>() {
+class MainActivity : BaseBindingActivity<ActivityMainBinding>() {
     companion object {
         // The reminder's extra reaches this screen through the splash intent.
         fun newInstance(activity: Activity): Intent =

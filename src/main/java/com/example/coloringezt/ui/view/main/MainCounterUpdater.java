@@ -1,6 +1,6 @@
 package com.example.coloringezt.ui.view.main;
 
-import app.binding.PreviewScreenBindingBase;
+import app.binding.ActivityMainBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ final class MainCounterUpdater extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ((PreviewScreenBindingBase) this.activity.getBinding()).tvGold.setText(" " + ((Integer) obj));
+        ((ActivityMainBinding) this.activity.getBinding()).tvGold.setText(" " + ((Integer) obj));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.example.coloringezt.ui.view.main;
 
-import app.binding.PreviewScreenBindingBase;
+import app.binding.ActivityMainBinding;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -28,7 +28,7 @@ final class MainLayoutAction extends Lambda implements Function0 {
     public final Object invoke() {
         MainActivity mainActivity = this.activity;
         // The root layout is passed as the container in which the animation is drawn.
-        ConstraintLayout main = ((PreviewScreenBindingBase) mainActivity.getBinding()).main;
+        ConstraintLayout main = ((ActivityMainBinding) mainActivity.getBinding()).main;
         Intrinsics.checkNotNullExpressionValue(main, "main");
         this.helper.showRewardAnimation(mainActivity, main);
         return Unit.INSTANCE;

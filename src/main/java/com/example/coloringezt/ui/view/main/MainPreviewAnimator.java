@@ -1,6 +1,6 @@
 package com.example.coloringezt.ui.view.main;
 
-import app.binding.PreviewScreenBindingBase;
+import app.binding.ActivityMainBinding;
 
 import android.widget.ImageView;
 
@@ -21,11 +21,11 @@ public final class MainPreviewAnimator {
 
     public final void animatePreview() {
         MainActivity activity = this.activity;
-        ImageView imgPreview = ((PreviewScreenBindingBase) activity.getBinding()).imgPreview;
+        ImageView imgPreview = ((ActivityMainBinding) activity.getBinding()).imgPreview;
         Intrinsics.checkNotNullExpressionValue(imgPreview, "imgPreview");
         // Both fades run for 1000 ms together, so the two views swap as one cross-fade.
         UiUtilsKt.fadeOut(imgPreview, 1000L);
-        LottieAnimationView lottieView = ((PreviewScreenBindingBase) activity.getBinding()).animationView;
+        LottieAnimationView lottieView = ((ActivityMainBinding) activity.getBinding()).animationView;
         Intrinsics.checkNotNullExpressionValue(lottieView, "lottieView");
         UiUtilsKt.fadeIn(lottieView, 1000L);
     }

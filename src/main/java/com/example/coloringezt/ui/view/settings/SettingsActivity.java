@@ -1,6 +1,6 @@
 package com.example.coloringezt.ui.view.settings;
 
-import app.binding.ConstraintBindingBase;
+import app.binding.ActivitySettingsBinding;
 
 import com.example.coloringezt.R;
 import com.example.coloringezt.ui.base.BaseBindingActivity;
@@ -9,7 +9,7 @@ import com.example.coloringezt.ui.base.BaseBindingActivity;
  * Settings screen; it only supplies its layout, and the view, data and view-model hooks are left
  * empty.
  */
-public final class SettingsActivity extends BaseBindingActivity<ConstraintBindingBase> {
+public final class SettingsActivity extends BaseBindingActivity<ActivitySettingsBinding> {
     @Override
     public final int getLayoutId() {
         return R.layout.activity_settings;

@@ -2,7 +2,7 @@ package com.example.coloringezt.ui.view.splash
 
 import callback.SplashAdListener
 import ads.NativeAdHolder
-import app.binding.ConstraintLayoutBindingBase
+import app.binding.ActivitySplashBinding
 
 import android.annotation.SuppressLint
 import android.content.Context
@@ -29,7 +29,7 @@ import com.google.android.gms.ads.nativead.NativeAd
  * Splash screen that opens either the language picker or the main screen. It waits until both the
  * consent step and the start delay are done.
  */
-class SplashActivity : BaseBindingActivity<ConstraintLayoutBindingBase>() {
+class SplashActivity : BaseBindingActivity<ActivitySplashBinding>() {
 
     val adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"
     var resumed = false

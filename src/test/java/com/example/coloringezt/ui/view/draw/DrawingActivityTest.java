@@ -18,7 +18,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.binding.EditorBinding;
+import app.binding.ActivityDrawingBinding;
 import app.sticker.ColoringItem;
 import app.sticker.DrawingRecord;
 
@@ -93,7 +93,7 @@ public class DrawingActivityTest {
         }
     }
 
-    private EditorBinding binding() {
+    private ActivityDrawingBinding binding() {
         return activity.getBinding();
     }
 

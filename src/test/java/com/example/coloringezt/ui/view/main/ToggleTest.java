@@ -34,14 +34,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import app.binding.PreviewScreenBindingBase;
+import app.binding.ActivityMainBinding;
 
 // Unverified until the whole cycle (main screen, bindings, ads) compiles.
 @RunWith(RobolectricTestRunner.class)
 public class ToggleTest {
     private MainActivity main;
 
-    private PreviewScreenBindingBase start() {
+    private ActivityMainBinding start() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         return main.getBinding();
     }
@@ -68,7 +68,7 @@ public class ToggleTest {
 
     @Test
     public void musicToggleStopsAndRestartsTheMusicService() {
-        PreviewScreenBindingBase binding = start();
+        ActivityMainBinding binding = start();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(new ComponentName(main, SoundService.class), started.getComponent());
         shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
@@ -86,7 +86,7 @@ public class ToggleTest {
 
     @Test
     public void clickSoundToggleSilencesTheClicks() {
-        PreviewScreenBindingBase binding = start();
+        ActivityMainBinding binding = start();
         SoundPool pool = SoundPoolManager.Companion.getInstance(main).soundPool;
         click(binding.btnSoundClick);
         assertTrue(shadowOf(pool).wasResourcePlayed(R.raw.click));
@@ -100,7 +100,7 @@ public class ToggleTest {
 
     @Test
     public void vibrationToggleStopsTheVibration() {
-        PreviewScreenBindingBase binding = start();
+        ActivityMainBinding binding = start();
         Vibrator vibrator = (Vibrator) main.getSystemService(Context.VIBRATOR_SERVICE);
         binding.btnHapstic.performClick();
         assertTrue(shadowOf(vibrator).isVibrating());

@@ -1,7 +1,7 @@
 package com.example.coloringezt.ui.view.coloring.activity
 
 import androidx.core.view.children
-import app.binding.BaseScrollBinding
+import app.binding.ActivityColoringBinding
 import android.graphics.Color
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -18,7 +18,7 @@ import com.example.coloringezt.util.setScaleOnClick
 import androidx.fragment.app.Fragment
 import kotlin.sequences.indexOf
 
-class ColoringActivity : BaseBindingActivity<BaseScrollBinding>(){
+class ColoringActivity : BaseBindingActivity<ActivityColoringBinding>(){
 
     override fun initViews() {
         if (PreferenceManager2.getInstance(this).getString("banner_collap","no") == "yes"){

@@ -1,6 +1,6 @@
 package com.example.coloringezt.ui.view.coloring.activity;
 
-import app.binding.BaseScrollBinding;
+import app.binding.ActivityColoringBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ final class ColoringGoldTextUpdater extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Integer it = (Integer) obj;
-        ((BaseScrollBinding) activity.getBinding()).tvGold.setText(" " + it);
+        ((ActivityColoringBinding) activity.getBinding()).tvGold.setText(" " + it);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.example.coloringezt.ui.view.coloring.activity;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.BaseScrollBinding;
+import app.binding.ActivityColoringBinding;
 
 import com.example.coloringezt.ui.base.BaseBindingActivity;
 import com.example.coloringezt.util.GoldWallet;
@@ -29,7 +29,7 @@ final class ColoringInsetsAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         BaseBindingActivity baseActivity = activity;
-        ConstraintLayout main = ((BaseScrollBinding) baseActivity.getBinding()).main;
+        ConstraintLayout main = ((ActivityColoringBinding) baseActivity.getBinding()).main;
         // Throws when the bound layout has no main view, before the animation can begin.
         Intrinsics.checkNotNullExpressionValue(main, "main");
         goldManager.showRewardAnimation(baseActivity, main);

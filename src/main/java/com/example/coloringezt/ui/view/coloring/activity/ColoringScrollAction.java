@@ -3,7 +3,7 @@ package com.example.coloringezt.ui.view.coloring.activity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.binding.BaseScrollBinding;
+import app.binding.ActivityColoringBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ final class ColoringScrollAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Moves the pager to the position of the view among the layout's children
-        ((BaseScrollBinding) activity.getBinding()).viewPager.setCurrentItem(SequencesKt.indexOf(ViewGroupKt.getChildren(layout), view));
+        ((ActivityColoringBinding) activity.getBinding()).viewPager.setCurrentItem(SequencesKt.indexOf(ViewGroupKt.getChildren(layout), view));
         return Unit.INSTANCE;
     }
 }

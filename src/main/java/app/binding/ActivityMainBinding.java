@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
  * Holds the views of the main screen: the animation, gold counter, the four navigation buttons and
  * the three toggles.
  */
-public abstract class PreviewScreenBindingBase extends ViewDataBinding {
+public abstract class ActivityMainBinding extends ViewDataBinding {
     public final FrameLayout adViewContainer;
     public final LayoutViews bannerLayout;
     public final ConstraintLayout btnCreative;
@@ -33,7 +33,7 @@ public abstract class PreviewScreenBindingBase extends ViewDataBinding {
     public final ConstraintLayout main;
     public final TextView tvGold;
 
-    public PreviewScreenBindingBase(View root, FrameLayout adViewContainer, LayoutViews bannerLayout, ConstraintLayout btnCreative, LinearLayout btnHapstic, ConstraintLayout btnPlay, ImageView btnPremium, LinearLayout btnSettings, LinearLayout btnSoundBackground, LinearLayout btnSoundClick, FrameLayout previewFrame, ImageView imgPreview, LinearLayout firstLabel, LinearLayout linearLayout3, LottieAnimationView animationView, ConstraintLayout main, TextView tvGold) {
+    public ActivityMainBinding(View root, FrameLayout adViewContainer, LayoutViews bannerLayout, ConstraintLayout btnCreative, LinearLayout btnHapstic, ConstraintLayout btnPlay, ImageView btnPremium, LinearLayout btnSettings, LinearLayout btnSoundBackground, LinearLayout btnSoundClick, FrameLayout previewFrame, ImageView imgPreview, LinearLayout firstLabel, LinearLayout linearLayout3, LottieAnimationView animationView, ConstraintLayout main, TextView tvGold) {
         super(null, root, 0);
         this.adViewContainer = adViewContainer;
         this.bannerLayout = bannerLayout;

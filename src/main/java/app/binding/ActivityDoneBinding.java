@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views of the finished-picture screen: the picture, its two buttons, banner and native
  * ad frame.
  */
-public abstract class BaseExpandableBinding extends ViewDataBinding {
+public abstract class ActivityDoneBinding extends ViewDataBinding {
     public final FrameLayout leftFrame;
     public final FrameLayout adViewContainer;
     public final LayoutViews layoutBanner;
@@ -23,7 +23,7 @@ public abstract class BaseExpandableBinding extends ViewDataBinding {
     public final ConstraintLayout dialogStoreConstraint;
     public final View overlayView;
 
-    public BaseExpandableBinding(View root, FrameLayout leftFrame, FrameLayout adViewContainer, LayoutViews layoutBanner, LinearLayout btnDownload, LinearLayout btnNext, ImageView imageView, LinearLayout dialogStoreRecyclerParent, ConstraintLayout dialogStoreConstraint, View overlayView) {
+    public ActivityDoneBinding(View root, FrameLayout leftFrame, FrameLayout adViewContainer, LayoutViews layoutBanner, LinearLayout btnDownload, LinearLayout btnNext, ImageView imageView, LinearLayout dialogStoreRecyclerParent, ConstraintLayout dialogStoreConstraint, View overlayView) {
         super(null, root, 0);
         this.leftFrame = leftFrame;
         this.adViewContainer = adViewContainer;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-public class ItemRowBinding extends ItemHeaderBinding {
+public class ItemHeaderBindingImpl extends ItemHeaderBinding {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
     public long dirtyFlags = -1L;
 
@@ -33,11 +33,11 @@ public class ItemRowBinding extends ItemHeaderBinding {
         viewIdIndex.put(2131362507, 16);
     }
 
-    public ItemRowBinding(View view) {
+    public ItemHeaderBindingImpl(View view) {
         this(view, superArgs(view));
     }
 
-    private ItemRowBinding(View view, Object[] a) {
+    private ItemHeaderBindingImpl(View view, Object[] a) {
         super(view, (ImageView) a[1], (ConstraintLayout) a[2]);
         // layout is rowRoot, passed into super, so this clears the root's tag.
         layout.setTag(null);

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for the editor screen, holding 28 views and nested bindings in one place.
  */
-public abstract class EditorBinding extends ViewDataBinding
+public abstract class ActivityDrawingBinding extends ViewDataBinding
 {
     public final FrameLayout leftFrame;
     public final FrameLayout adViewContainer;
@@ -61,7 +61,7 @@ public abstract class EditorBinding extends ViewDataBinding
      * The 28 parameters after root are assigned in declaration order, so callers must keep the
      * same order, because so many of them share a type.
      */
-    public EditorBinding(final View root, final FrameLayout leftFrame, final FrameLayout rightFrame,
+    public ActivityDrawingBinding(final View root, final FrameLayout leftFrame, final FrameLayout rightFrame,
                             final LayoutViews holder, final ImageView imageOne, final ImageView imageTwo, final ImageView imageThree,
                             final ImageView imageFour, final ImageView imageFive, final ButtonPairBinding canvasHolder,
                             final ImageView imageSix, final RichPathView richPath, final ImageView imageSeven, final ImageView imageEight,

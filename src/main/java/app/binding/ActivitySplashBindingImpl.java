@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * TextPairItemBinding binds views within the layout.
+ * ActivitySplashBindingImpl binds views within the layout.
  */
-public class TextPairItemBinding extends ConstraintLayoutBindingBase {
+public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
     /**
      * Slot 0 is the root, and these two ids fill slots 1 and 2. That is why mapBindings is asked
@@ -27,12 +27,12 @@ public class TextPairItemBinding extends ConstraintLayoutBindingBase {
         viewIdMap.put(2131362520, 2);
     }
 
-    public TextPairItemBinding(View rootView) {
+    public ActivitySplashBindingImpl(View rootView) {
         this(rootView, mapBindings(null, rootView, 3, null, viewIdMap));
     }
 
     // Receives the views mapped once from the layout.
-    private TextPairItemBinding(View rootView, Object[] os) {
+    private ActivitySplashBindingImpl(View rootView, Object[] os) {
         // Slot 0 must be a ConstraintLayout, because the base constructor stores it as the root.
         super(rootView, (ConstraintLayout) os[0]);
         TextView essentials1 = (TextView) os[1];

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBindings;
 
-public class ToolbarBinding extends ToolbarBindingBase {
+public class ActivityFinalDrawBindingImpl extends ActivityFinalDrawBinding {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
     public long dirtyFlags = -1L;
 
@@ -32,11 +32,11 @@ public class ToolbarBinding extends ToolbarBindingBase {
         viewIdIndex.put(2131361870, 17);
     }
 
-    public ToolbarBinding(View view) {
+    public ActivityFinalDrawBindingImpl(View view) {
         this(view, superArgs(view));
     }
 
-    private ToolbarBinding(View view, Object[] a) {
+    private ActivityFinalDrawBindingImpl(View view, Object[] a) {
         super(view, (FrameLayout) a[1], (FrameLayout) a[2], (LayoutViews) a[3], (ImageView) a[4], (ImageView) a[5], (RelativeLayout) a[6], (ImageView) a[7], (ImageView) a[8], (ImageView) a[9], (LinearLayout) a[10], (LinearLayout) a[11], (LinearLayout) a[12], (ConstraintLayout) a[13], (View) a[14]);
         titleView.setTag(null);
         subtitleView.setTag(null);
@@ -49,7 +49,7 @@ public class ToolbarBinding extends ToolbarBindingBase {
         requestRebind();
     }
 
-    // Maps the views and checks the two included items; returns the arguments for the ToolbarBindingBase constructor.
+    // Maps the views and checks the two included items; returns the arguments for the ActivityFinalDrawBinding constructor.
     private static Object[] superArgs(View view) {
         Object[] views = mapBindings(null, view, 18, null, viewIdIndex);
         FrameLayout leftFrame = (FrameLayout) views[17];

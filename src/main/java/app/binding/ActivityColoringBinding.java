@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 /**
  * Holds the views of the category screen: banner, gold counter, the scrolling tab row and the pager.
  */
-public abstract class BaseScrollBinding extends ViewDataBinding {
+public abstract class ActivityColoringBinding extends ViewDataBinding {
     public final FrameLayout adViewContainer;
     public final LayoutViews bannerLayout;
     public final HorizontalScrollView scrollView;
@@ -23,7 +23,7 @@ public abstract class BaseScrollBinding extends ViewDataBinding {
     public final TextView tvGold;
     public final ViewPager viewPager;
 
-    public BaseScrollBinding(View root, FrameLayout adViewContainer, LayoutViews bannerLayout, HorizontalScrollView scrollView, LinearLayout linearContainer, LinearLayout linearLayout, ConstraintLayout main, TextView tvGold, ViewPager viewPager) {
+    public ActivityColoringBinding(View root, FrameLayout adViewContainer, LayoutViews bannerLayout, HorizontalScrollView scrollView, LinearLayout linearContainer, LinearLayout linearLayout, ConstraintLayout main, TextView tvGold, ViewPager viewPager) {
         super(null, root, 0);
         this.adViewContainer = adViewContainer;
         this.bannerLayout = bannerLayout;

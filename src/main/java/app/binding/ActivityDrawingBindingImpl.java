@@ -20,7 +20,7 @@ import com.otaliastudios.zoom.ZoomLayout;
 
 import androidx.viewbinding.ViewBindings;
 
-public class ColoringFragmentBinding extends EditorBinding {
+public class ActivityDrawingBindingImpl extends ActivityDrawingBinding {
     /**
      * Maps a view resource id to its slot in the array returned by mapBindings. Slots 0 to 2 have
      * no entry here. Each index must stay below the array size passed to mapBindings (36).
@@ -73,11 +73,11 @@ public class ColoringFragmentBinding extends EditorBinding {
      * one slot per index. A slot is null when its view is absent from this layout variant, so each
      * cast below may yield null.
      */
-    public ColoringFragmentBinding(View view) {
+    public ActivityDrawingBindingImpl(View view) {
         this(view, superArgs(view));
     }
 
-    private ColoringFragmentBinding(View view, Object[] a) {
+    private ActivityDrawingBindingImpl(View view, Object[] a) {
         super(view, (FrameLayout) a[1], (FrameLayout) a[2], (LayoutViews) a[3], (ImageView) a[4], (ImageView) a[5], (ImageView) a[6], (ImageView) a[7], (ImageView) a[8], (ButtonPairBinding) a[9], (ImageView) a[10], (RichPathView) a[11], (ImageView) a[12], (ImageView) a[13], (ImageView) a[14], (ImageView) a[15], (ImageView) a[16], (ImageView) a[17], (LinearLayout) a[18], (ColorPaletteBinding) a[19], (FrameLayout) a[20], (ConstraintLayout) a[21], (RelativeLayout) a[22], (ConstraintLayout) a[23], (SeekBar) a[24], (ImageView) a[25], (ImageView) a[26], (ConstraintLayout) a[27], (ZoomLayout) a[28]);
         // Clears the tags on these views once they have been bound.
         optionsLayout.setTag(null);
@@ -92,7 +92,7 @@ public class ColoringFragmentBinding extends EditorBinding {
         requestRebind();
     }
 
-    // Maps the views and builds the nested bindings; returns the arguments for the EditorBinding constructor.
+    // Maps the views and builds the nested bindings; returns the arguments for the ActivityDrawingBinding constructor.
     private static Object[] superArgs(View view) {
         Object[] views = mapBindings(null, view, 36, null, viewIdIndex);
         FrameLayout leftFrame = (FrameLayout) views[35];
@@ -283,7 +283,7 @@ public class ColoringFragmentBinding extends EditorBinding {
         RelativeLayout bottomRelative = (RelativeLayout) views[6];
         LinearLayout bottomLinear = (LinearLayout) views[34];
 
-        // The argument order must match the EditorBinding constructor exactly. Several views read
+        // The argument order must match the ActivityDrawingBinding constructor exactly. Several views read
         // above are not passed on.
         return new Object[] {
                 view,

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binds an expandable item with a ConstraintLayout root and a nested layout in slot 2.
  */
-public class ExpandableItemBinding extends BaseExpandableBinding
+public class ActivityDoneBindingImpl extends ActivityDoneBinding
 {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -37,14 +37,14 @@ public class ExpandableItemBinding extends BaseExpandableBinding
      */
     public long dirtyFlags = -1;
 
-    public ExpandableItemBinding(View root)
+    public ActivityDoneBindingImpl(View root)
     {
         // The count of 11 must exceed slot 10.
         this(root, mapBindings(null, root, 11, null, viewIds));
     }
 
     // The views are mapped once and shared between the superclass and this constructor
-    private ExpandableItemBinding(View root, Object[] views)
+    private ActivityDoneBindingImpl(View root, Object[] views)
     {
         // A null slot 2 gives a null nested binding.
         super(root, (FrameLayout) views[10], (FrameLayout) views[8],

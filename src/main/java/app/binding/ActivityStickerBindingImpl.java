@@ -13,9 +13,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.example.coloringezt.sticker.StickerView;
 
 /**
- * StickerEditorBinding binds views within the layout.
+ * ActivityStickerBindingImpl binds views within the layout.
  */
-public class StickerEditorBinding extends ActivityStickerBinding {
+public class ActivityStickerBindingImpl extends ActivityStickerBinding {
 
     /**
      * Entries start at slot 2. Slots 0 and 1 are read in the constructor but get no id here.
@@ -41,13 +41,13 @@ public class StickerEditorBinding extends ActivityStickerBinding {
         viewIdMap.put(2131361880, 12);
     }
 
-    public StickerEditorBinding(View rootView) {
+    public ActivityStickerBindingImpl(View rootView) {
         // 13 slots cover the highest index, 12, used below.
         this(rootView, mapBindings(null, rootView, 13, null, viewIdMap));
     }
 
     // Receives the views mapped once from the layout.
-    private StickerEditorBinding(View rootView, Object[] os) {
+    private ActivityStickerBindingImpl(View rootView, Object[] os) {
         // Slot 2 may be null. In that case the included layout is not bound and the base receives
         // null instead of a LayoutViews.
         super(

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds a RelativeLayout root and a FrameLayout. Both are final and set once.
  */
-public abstract class RelativeFrameBindingBase extends ViewDataBinding {
+public abstract class ActivityChooseLanguageBinding extends ViewDataBinding {
 
     public final RelativeLayout relativeRoot;
 
     public final FrameLayout frameLayout;
 
-    public RelativeFrameBindingBase(View rootView, RelativeLayout relativeRoot, FrameLayout frameLayout) {
+    public ActivityChooseLanguageBinding(View rootView, RelativeLayout relativeRoot, FrameLayout frameLayout) {
         super(null, rootView, 0);
         this.relativeRoot = relativeRoot;
         this.frameLayout = frameLayout;

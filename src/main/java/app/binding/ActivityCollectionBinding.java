@@ -15,7 +15,7 @@ import com.example.coloringezt.ui.custom.BorderedTextView;
 /**
  * Holds the views of the collection screen: banner, gold counter, title and the picture grid.
  */
-public abstract class BaseRelativeBinding extends ViewDataBinding {
+public abstract class ActivityCollectionBinding extends ViewDataBinding {
     public final FrameLayout adViewContainer;
     public final LayoutViews bannerLayout;
     public final ImageView imageView3;
@@ -27,7 +27,7 @@ public abstract class BaseRelativeBinding extends ViewDataBinding {
     public final TextView tvGold;
     public final BorderedTextView tvTitle;
 
-    public BaseRelativeBinding(View root, FrameLayout adViewContainer, LayoutViews bannerLayout, ImageView imageView3, ImageView imgBanner, LinearLayout linearContainer, ConstraintLayout main, RecyclerView recyclerView, TextView tvCount, TextView tvGold, BorderedTextView tvTitle) {
+    public ActivityCollectionBinding(View root, FrameLayout adViewContainer, LayoutViews bannerLayout, ImageView imageView3, ImageView imgBanner, LinearLayout linearContainer, ConstraintLayout main, RecyclerView recyclerView, TextView tvCount, TextView tvGold, BorderedTextView tvTitle) {
         super(null, root, 0);
         this.adViewContainer = adViewContainer;
         this.bannerLayout = bannerLayout;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-public class PreviewScreenBinding extends PreviewScreenBindingBase {
+public class ActivityMainBindingImpl extends ActivityMainBinding {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
     public long dirtyFlags = -1L;
 
@@ -40,11 +40,11 @@ public class PreviewScreenBinding extends PreviewScreenBindingBase {
         viewIdIndex.put(2131361880, 21);
     }
 
-    public PreviewScreenBinding(View view) {
+    public ActivityMainBindingImpl(View view) {
         this(view, superArgs(view));
     }
 
-    private PreviewScreenBinding(View view, Object[] a) {
+    private ActivityMainBindingImpl(View view, Object[] a) {
         super(view, (FrameLayout) a[1], (LayoutViews) a[2], (ConstraintLayout) a[3], (LinearLayout) a[4], (ConstraintLayout) a[5], (ImageView) a[6], (LinearLayout) a[7], (LinearLayout) a[8], (LinearLayout) a[9], (FrameLayout) a[10], (ImageView) a[11], (LinearLayout) a[12], (LinearLayout) a[13], (LottieAnimationView) a[14], (ConstraintLayout) a[15], (TextView) a[16]);
         // These fields are set by the base constructor, so their tags can only be cleared after
         // super returns.
@@ -57,7 +57,7 @@ public class PreviewScreenBinding extends PreviewScreenBindingBase {
         requestRebind();
     }
 
-    // Maps the views; returns the arguments for the PreviewScreenBindingBase constructor.
+    // Maps the views; returns the arguments for the ActivityMainBinding constructor.
     private static Object[] superArgs(View view) {
         Object[] views = mapBindings(null, view, 22, null, viewIdIndex);
         FrameLayout leftFrame = (FrameLayout) views[21];
@@ -82,7 +82,7 @@ public class PreviewScreenBinding extends PreviewScreenBindingBase {
         LottieAnimationView animationView = (LottieAnimationView) views[5];
         ConstraintLayout rootLayout = (ConstraintLayout) views[0];
         ImageView badgeIcon = (ImageView) views[12];
-        // The argument order must match PreviewScreenBindingBase. The text view in slot 9 is cast
+        // The argument order must match ActivityMainBinding. The text view in slot 9 is cast
         // inline.
         return new Object[] {view, leftFrame, holder, topSection, loadingRow, middleSection, previewImage, firstOption, secondOption, thirdOption, previewFrame, headerIcon, barLayout, bottomRow, animationView, rootLayout, (TextView) views[9]};
     }

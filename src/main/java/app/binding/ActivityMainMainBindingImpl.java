@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public class SettingsPanelBinding extends PanelBindingBase {
+public class ActivityMainMainBindingImpl extends ActivityMainMainBinding {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
     public long dirtyFlags = -1L;
 
     static {
-        // Same ids as PreviewScreenBinding, but mapped to a 15-slot array with indices below 15.
+        // Same ids as ActivityMainBindingImpl, but mapped to a 15-slot array with indices below 15.
         viewIdIndex.put(2131361904, 2);
         viewIdIndex.put(2131362076, 3);
         viewIdIndex.put(2131362216, 4);
@@ -30,11 +30,11 @@ public class SettingsPanelBinding extends PanelBindingBase {
         viewIdIndex.put(2131361880, 14);
     }
 
-    public SettingsPanelBinding(View view) {
+    public ActivityMainMainBindingImpl(View view) {
         this(view, superArgs(view));
     }
 
-    private SettingsPanelBinding(View view, Object[] a) {
+    private ActivityMainMainBindingImpl(View view, Object[] a) {
         super(view, (FrameLayout) a[1], (FrameLayout) a[2], (LinearLayout) a[3], (ConstraintLayout) a[4]);
         // bottomBar is barLayout (slot 1) and rootLayout is root (slot 0).
         bottomBar.setTag(null);
@@ -46,7 +46,7 @@ public class SettingsPanelBinding extends PanelBindingBase {
         requestRebind();
     }
 
-    // Maps the views; returns the arguments for the PanelBindingBase constructor.
+    // Maps the views; returns the arguments for the ActivityMainMainBinding constructor.
     private static Object[] superArgs(View view) {
         Object[] views = mapBindings(null, view, 15, null, viewIdIndex);
         FrameLayout leftFrame = (FrameLayout) views[14];

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views of the final-picture screen: the picture, the close/save/share buttons, the two
  * toast bars, banner and native ad frame.
  */
-public abstract class ToolbarBindingBase extends ViewDataBinding {
+public abstract class ActivityFinalDrawBinding extends ViewDataBinding {
     public final FrameLayout leftFrame;
     public final FrameLayout rightFrame;
     public final LayoutViews holder;
@@ -29,7 +29,7 @@ public abstract class ToolbarBindingBase extends ViewDataBinding {
     public final ConstraintLayout titleView;
     public final View overlayView;
 
-    public ToolbarBindingBase(View root, FrameLayout leftFrame, FrameLayout rightFrame, LayoutViews holder, ImageView imageOne, ImageView imageTwo, RelativeLayout headerRelative, ImageView imageThree, ImageView imageFour, ImageView imageView, LinearLayout layoutToastFailed, LinearLayout subtitleView, LinearLayout layoutToast, ConstraintLayout titleView, View overlayView) {
+    public ActivityFinalDrawBinding(View root, FrameLayout leftFrame, FrameLayout rightFrame, LayoutViews holder, ImageView imageOne, ImageView imageTwo, RelativeLayout headerRelative, ImageView imageThree, ImageView imageFour, ImageView imageView, LinearLayout layoutToastFailed, LinearLayout subtitleView, LinearLayout layoutToast, ConstraintLayout titleView, View overlayView) {
         super(null, root, 0);
         this.leftFrame = leftFrame;
         this.rightFrame = rightFrame;

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 /**
  * Binds a layout whose root is a RelativeLayout holding one FrameLayout looked up by id.
  */
-public class RelativeFrameBinding extends RelativeFrameBindingBase
+public class ActivityChooseLanguageBindingImpl extends ActivityChooseLanguageBinding
 {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -25,14 +25,14 @@ public class RelativeFrameBinding extends RelativeFrameBindingBase
      */
     public long dirtyFlags = -1;
 
-    public RelativeFrameBinding(View root)
+    public ActivityChooseLanguageBindingImpl(View root)
     {
         // The count of 2 sizes the views array: the root plus the one mapped id.
         this(root, mapBindings(null, root, 2, null, viewIds));
     }
 
     // The views are mapped once and shared between the superclass and this constructor
-    private RelativeFrameBinding(View root, Object[] views)
+    private ActivityChooseLanguageBindingImpl(View root, Object[] views)
     {
         super(root, (RelativeLayout) views[0], (FrameLayout) views[1]);
 

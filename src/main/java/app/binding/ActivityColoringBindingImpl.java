@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 /**
  * Binds a scroll panel with a ConstraintLayout root, a nested layout in slot 2 and a ViewPager.
  */
-public class ScrollPanelBinding extends BaseScrollBinding
+public class ActivityColoringBindingImpl extends ActivityColoringBinding
 {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -43,14 +43,14 @@ public class ScrollPanelBinding extends BaseScrollBinding
      */
     public long dirtyFlags = -1;
 
-    public ScrollPanelBinding(View root)
+    public ActivityColoringBindingImpl(View root)
     {
         // 17 slots: the root, slot 1 filled from the layout, and the ids for slots 2 to 16.
         this(root, mapBindings(null, root, 17, null, viewIds));
     }
 
     // The views are mapped once and shared between the superclass and this constructor
-    private ScrollPanelBinding(View root, Object[] views)
+    private ActivityColoringBindingImpl(View root, Object[] views)
     {
         // A missing view in slot 2 leaves the nested binding null rather than failing.
         super(root, (FrameLayout) views[16],

@@ -7,16 +7,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for a binding whose only kept view is a ConstraintLayout root.
+ * Holds the ConstraintLayout root passed in by a subclass, alongside the root view given to the
+ * base.
  */
-public abstract class ConstraintBinding extends ViewDataBinding
-{
+public abstract class ActivitySettingsBinding extends ViewDataBinding {
+
     public final ConstraintLayout constraintRoot;
 
-    public ConstraintBinding(View root, ConstraintLayout constraintRoot)
-    {
-        // Same null and 0 as the other binding bases here.
-        super(null, root, 0);
+    public ActivitySettingsBinding(View rootView, ConstraintLayout constraintRoot) {
+        super(null, rootView, 0);
         this.constraintRoot = constraintRoot;
     }
 

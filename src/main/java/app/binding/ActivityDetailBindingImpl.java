@@ -7,14 +7,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binds a layout that is just one ConstraintLayout.
  */
-public class ConstraintItemBinding extends ConstraintBinding
+public class ActivityDetailBindingImpl extends ActivityDetailBinding
 {
     /**
      * Every bit starts dirty until the constructor sets one flag.
      */
     public long dirtyFlags = -1;
 
-    public ConstraintItemBinding(View root)
+    public ActivityDetailBindingImpl(View root)
     {
         // One slot and no id table: only the root view is mapped.
         super(root, (ConstraintLayout) mapBindings(null, root, 1, null, null)[0]);

@@ -15,7 +15,7 @@ import com.example.coloringezt.ui.custom.BorderedTextView;
 /**
  * Binds a panel with a ConstraintLayout root and a nested layout in slot 2 wrapped by LayoutViews.
  */
-public class DetailPanelBinding extends BaseRelativeBinding
+public class ActivityCollectionBindingImpl extends ActivityCollectionBinding
 {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -40,14 +40,14 @@ public class DetailPanelBinding extends BaseRelativeBinding
      */
     public long dirtyFlags = -1;
 
-    public DetailPanelBinding(View root)
+    public ActivityCollectionBindingImpl(View root)
     {
         // The count of 11 must exceed the highest slot used, 10.
         this(root, mapBindings(null, root, 11, null, viewIds));
     }
 
     // The views are mapped once and shared between the superclass and this constructor
-    private DetailPanelBinding(View root, Object[] views)
+    private ActivityCollectionBindingImpl(View root, Object[] views)
     {
         // Slot 2 can be null, so the nested binding is then null too and the superclass must
         // accept that.

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.example.coloringezt.ui.custom.BorderedTextView;
 
 /**
- * ColorPickerItemBinding binds views within the layout.
+ * ActivitySettingsBindingImpl binds views within the layout.
  */
-public class ColorPickerItemBinding extends ConstraintBindingBase {
+public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
 
     /**
      * Maps a view id to its slot in the array returned by mapBindings. Slot 0 is the root, so the
@@ -44,14 +44,14 @@ public class ColorPickerItemBinding extends ConstraintBindingBase {
         viewIdMap.put(2131362569, 15);
     }
 
-    public ColorPickerItemBinding(View rootView) {
+    public ActivitySettingsBindingImpl(View rootView) {
         // The 16 must stay at least one more than the highest slot in viewIdMap, or a mapped view
         // has no slot.
         this(rootView, mapBindings(null, rootView, 16, null, viewIdMap));
     }
 
     // Receives the views mapped once from the layout.
-    private ColorPickerItemBinding(View rootView, Object[] os) {
+    private ActivitySettingsBindingImpl(View rootView, Object[] os) {
         // Each cast must match the view type in the layout at that slot, or construction throws
         // ClassCastException.
         super(rootView, (ConstraintLayout) os[0]);

@@ -7,15 +7,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the ConstraintLayout root passed in by a subclass, alongside the root view given to the
- * base.
+ * Base for a binding whose only kept view is a ConstraintLayout root.
  */
-public abstract class ConstraintBindingBase extends ViewDataBinding {
-
+public abstract class ActivityDetailBinding extends ViewDataBinding
+{
     public final ConstraintLayout constraintRoot;
 
-    public ConstraintBindingBase(View rootView, ConstraintLayout constraintRoot) {
-        super(null, rootView, 0);
+    public ActivityDetailBinding(View root, ConstraintLayout constraintRoot)
+    {
+        // Same null and 0 as the other binding bases here.
+        super(null, root, 0);
         this.constraintRoot = constraintRoot;
     }
 

@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views shared by panel layouts. Passes a null component and zero observable fields to
  * the base class.
  */
-public abstract class PanelBindingBase extends ViewDataBinding {
+public abstract class ActivityMainMainBinding extends ViewDataBinding {
     public final FrameLayout firstFrame;
     public final FrameLayout secondFrame;
     public final LinearLayout bottomBar;
     public final ConstraintLayout rootLayout;
 
-    public PanelBindingBase(View view, FrameLayout firstFrame, FrameLayout secondFrame, LinearLayout bottomBar, ConstraintLayout rootLayout) {
+    public ActivityMainMainBinding(View view, FrameLayout firstFrame, FrameLayout secondFrame, LinearLayout bottomBar, ConstraintLayout rootLayout) {
         super(null, view, 0);
         this.firstFrame = firstFrame;
         this.secondFrame = secondFrame;

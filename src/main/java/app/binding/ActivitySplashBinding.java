@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds the ConstraintLayout root given by a subclass, next to the root view passed to the base.
  */
-public abstract class ConstraintLayoutBindingBase extends ViewDataBinding {
+public abstract class ActivitySplashBinding extends ViewDataBinding {
 
     public final ConstraintLayout constraintRoot;
 
-    public ConstraintLayoutBindingBase(View rootView, ConstraintLayout constraintRoot) {
+    public ActivitySplashBinding(View rootView, ConstraintLayout constraintRoot) {
         super(null, rootView, 0);
         this.constraintRoot = constraintRoot;
     }
