@@ -2,7 +2,7 @@ package com.example.coloringezt;
 
 import app.binding.AdContentBinding;
 import app.binding.ActivityOnBoardingBinding;
-import app.binding.ActivityOverlayBinding;
+import app.binding.ActivityOverlayBindingImpl;
 import app.binding.ActivityPhotoFrameBinding;
 import app.binding.CardItemBinding;
 import app.binding.ActivitySettingsBindingImpl;
@@ -15,7 +15,7 @@ import app.binding.ItemHeaderBindingImpl;
 import app.binding.NativeAdItemBinding;
 import app.binding.NativeAdListBinding;
 import app.binding.ActivityMainBindingImpl;
-import app.binding.RecyclerItemBinding;
+import app.binding.ActivityWorkBindingImpl;
 import app.binding.RecyclerItemBinding2;
 import app.binding.RecyclerOverlayBinding;
 import app.binding.ActivityChooseLanguageBindingImpl;
@@ -216,7 +216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYOVERLAY: {
                     if ("layout/activity_overlay_0".equals(tag)) {
-                        return new ActivityOverlayBinding(view);
+                        return new ActivityOverlayBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_overlay is invalid. Received: ", tag));
                 }
@@ -246,7 +246,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYWORK: {
                     if ("layout/activity_work_0".equals(tag)) {
-                        return new RecyclerItemBinding(view);
+                        return new ActivityWorkBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_work is invalid. Received: ", tag));
                 }

@@ -14,9 +14,9 @@ import binding.WorkBinding;
 import com.example.coloringezt.ui.custom.BorderedTextView;
 
 /**
- * RecyclerItemBinding binds views within the layout.
+ * ActivityWorkBindingImpl binds views within the layout.
  */
-public class RecyclerItemBinding extends WorkBinding {
+public class ActivityWorkBindingImpl extends WorkBinding {
 
     /**
      * Ids fill slots 2 to 7. Slots 0 and 1 are still read in the constructor.
@@ -37,13 +37,13 @@ public class RecyclerItemBinding extends WorkBinding {
         viewIdMap.put(2131361880, 7);
     }
 
-    public RecyclerItemBinding(View rootView) {
+    public ActivityWorkBindingImpl(View rootView) {
         // 8 slots cover indexes 0 to 7.
         this(rootView, mapBindings(null, rootView, 8, null, viewIdMap));
     }
 
     // Receives the views mapped once from the layout.
-    private RecyclerItemBinding(View rootView, Object[] os) {
+    private ActivityWorkBindingImpl(View rootView, Object[] os) {
         // A null slot 2 passes null to the base rather than calling LayoutViews.bind, which would
         // throw on a view without the required children.
         super(

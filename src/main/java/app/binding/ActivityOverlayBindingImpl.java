@@ -8,9 +8,9 @@ import binding.OverlayBinding;
 import com.example.coloringezt.R;
 
 /**
- * ActivityOverlayBinding binds views within the layout.
+ * ActivityOverlayBindingImpl binds views within the layout.
  */
-public class ActivityOverlayBinding extends OverlayBinding {
+public class ActivityOverlayBindingImpl extends OverlayBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -20,12 +20,12 @@ public class ActivityOverlayBinding extends OverlayBinding {
         viewIdMap.put(R.id.closeButton, 1);
     }
 
-    public ActivityOverlayBinding(View rootView) {
+    public ActivityOverlayBindingImpl(View rootView) {
         this(rootView, mapBindings(null, rootView, 2, null, viewIdMap));
     }
 
     // Receives the views mapped once from the layout.
-    private ActivityOverlayBinding(View rootView, Object[] os) {
+    private ActivityOverlayBindingImpl(View rootView, Object[] os) {
         super(rootView, (View) os[1]);
         ((View) os[0]).setTag(null);
         setRootTag(rootView);
