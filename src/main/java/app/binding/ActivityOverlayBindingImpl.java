@@ -3,14 +3,12 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import binding.OverlayBinding;
-
 import com.example.coloringezt.R;
 
 /**
  * ActivityOverlayBindingImpl binds views within the layout.
  */
-public class ActivityOverlayBindingImpl extends OverlayBinding {
+public class ActivityOverlayBindingImpl extends ActivityOverlayBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 

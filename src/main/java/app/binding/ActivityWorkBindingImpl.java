@@ -9,14 +9,12 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.WorkBinding;
-
 import com.example.coloringezt.ui.custom.BorderedTextView;
 
 /**
  * ActivityWorkBindingImpl binds views within the layout.
  */
-public class ActivityWorkBindingImpl extends WorkBinding {
+public class ActivityWorkBindingImpl extends ActivityWorkBinding {
 
     /**
      * Ids fill slots 2 to 7. Slots 0 and 1 are still read in the constructor.

@@ -3,7 +3,7 @@ package com.example.coloringezt.ui.view;
 import android.graphics.Color;
 import android.view.View;
 
-import binding.OverlayBinding;
+import app.binding.ActivityOverlayBinding;
 
 import com.example.coloringezt.R;
 import com.example.coloringezt.ui.base.BaseBindingActivity;
@@ -11,7 +11,7 @@ import com.example.coloringezt.ui.base.BaseBindingActivity;
 /**
  * Full-screen overlay that draws behind a transparent status bar and closes from its close button.
  */
-public class OverlayActivity extends BaseBindingActivity<OverlayBinding> {
+public class OverlayActivity extends BaseBindingActivity<ActivityOverlayBinding> {
 
     /**
      * Holds the most recently created overlay; it is set before the content is built and is never
@@ -50,7 +50,7 @@ public class OverlayActivity extends BaseBindingActivity<OverlayBinding> {
 
     @Override
     public void initData() {
-        OverlayBinding b = getBinding();
+        ActivityOverlayBinding b = getBinding();
         FinishClickListener l= new FinishClickListener(OverlayActivity.this);
         b.closeButton.setOnClickListener(l);
     }

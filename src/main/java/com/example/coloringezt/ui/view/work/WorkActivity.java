@@ -1,6 +1,6 @@
 package com.example.coloringezt.ui.view.work;
 
-import binding.WorkBinding;
+import app.binding.ActivityWorkBinding;
 
 import kotlin.collections.CollectionsKt;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lists the user's saved drawings from the local database in a staggered grid, showing an
  * empty-state image when there are none.
  */
-public final class WorkActivity extends BaseBindingActivity<WorkBinding> {
+public final class WorkActivity extends BaseBindingActivity<ActivityWorkBinding> {
     public final String TAG = "WorkActivity";
     public List items;
     public WorkItemAdapter adapter;

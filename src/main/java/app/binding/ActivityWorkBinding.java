@@ -1,4 +1,4 @@
-package binding;
+package app.binding;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,13 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.LayoutViews;
-
 /**
  * Holds the views of the "my works" screen: the list of saved works, its empty-state image and the
  * banner.
  */
-public abstract class WorkBinding extends ViewDataBinding {
+public abstract class ActivityWorkBinding extends ViewDataBinding {
     public final FrameLayout adViewContainer;
     public final LayoutViews layoutBanner;
     public final ImageView imgCreativeEmpty;
@@ -23,7 +21,7 @@ public abstract class WorkBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final RecyclerView recyclerView;
 
-    public WorkBinding(View root, FrameLayout adViewContainer, LayoutViews layoutBanner, ImageView imgCreativeEmpty, LinearLayout contentContainer, ConstraintLayout rootLayout, RecyclerView recyclerView) {
+    public ActivityWorkBinding(View root, FrameLayout adViewContainer, LayoutViews layoutBanner, ImageView imgCreativeEmpty, LinearLayout contentContainer, ConstraintLayout rootLayout, RecyclerView recyclerView) {
         super(null, root, 0);
         this.adViewContainer = adViewContainer;
         this.layoutBanner = layoutBanner;

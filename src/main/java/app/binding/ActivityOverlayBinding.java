@@ -1,4 +1,4 @@
-package binding;
+package app.binding;
 
 import android.view.View;
 
@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds the close button of the overlay ad screen.
  */
-public abstract class OverlayBinding extends ViewDataBinding {
+public abstract class ActivityOverlayBinding extends ViewDataBinding {
     public final View closeButton;
 
-    public OverlayBinding(View root, View closeButton) {
+    public ActivityOverlayBinding(View root, View closeButton) {
         super(null, root, 0);
         this.closeButton = closeButton;
     }
