@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.FrameImageRecyclerBindingBase;
+import app.binding.FragmentChooseLanguageBinding;
 
 import com.example.coloringezt.R;
 import com.example.coloringezt.ads.NativeAdCallback;
@@ -37,7 +37,7 @@ public final class LanguageFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FrameImageRecyclerBindingBase binding = DataBindingUtil.inflate(inflater, R.layout.fragment_choose_language, container, false);
+        FragmentChooseLanguageBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_choose_language, container, false);
         PreferenceManager2 prefs = PreferenceManager2.getInstance(requireContext());
         selected = Math.max(0, Arrays.asList(codes).indexOf(prefs.getString("language", "en")));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));

@@ -1,29 +1,29 @@
 package com.example.coloringezt;
 
-import app.binding.AdContentBinding;
+import app.binding.DialogFullScreenBindingImpl;
 import app.binding.ActivityOnBoardingBinding;
 import app.binding.ActivityOverlayBindingImpl;
 import app.binding.ActivityPhotoFrameBinding;
-import app.binding.CardItemBinding;
+import app.binding.ShimerLayoutRecyclerNativeBindingImpl;
 import app.binding.ActivitySettingsBindingImpl;
 import app.binding.ActivityDrawingBindingImpl;
 import app.binding.ActivityDetailBindingImpl;
 import app.binding.ActivityCollectionBindingImpl;
 import app.binding.ActivityDoneBindingImpl;
-import app.binding.ImageRecyclerBinding;
+import app.binding.DialogColoringBindingImpl;
 import app.binding.ItemHeaderBindingImpl;
-import app.binding.NativeAdItemBinding;
-import app.binding.NativeAdListBinding;
+import app.binding.AdUnifiedOnboardingBindingImpl;
+import app.binding.FragmentOnBoardingAdsBindingImpl;
 import app.binding.ActivityMainBindingImpl;
 import app.binding.ActivityWorkBindingImpl;
-import app.binding.RecyclerItemBinding2;
-import app.binding.RecyclerOverlayBinding;
+import app.binding.FragmentPhotoFrameBindingImpl;
+import app.binding.FragmentBlankBindingImpl;
 import app.binding.ActivityChooseLanguageBindingImpl;
-import app.binding.RelativeOverlayBinding;
+import app.binding.FragmentChooseLanguageBindingImpl;
 import app.binding.ActivityColoringBindingImpl;
-import app.binding.SeekBarCardBinding;
+import app.binding.FragmentColorBindingImpl;
 import app.binding.ActivityMainMainBindingImpl;
-import app.binding.SimpleRecyclerBinding;
+import app.binding.FragmentStickerBindingImpl;
 import app.binding.ActivityStickerBindingImpl;
 import app.binding.ActivitySplashBindingImpl;
 import app.binding.ActivityFinalDrawBindingImpl;
@@ -252,7 +252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ADUNIFIEDONBOARDING: {
                     if ("layout/ad_unified_onboarding_0".equals(tag)) {
-                        return new NativeAdItemBinding(view);
+                        return new AdUnifiedOnboardingBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for ad_unified_onboarding is invalid. Received: ", tag));
                 }
@@ -260,14 +260,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The following cases build their binding inline instead of calling a
                     // one-argument constructor.
                     if ("layout/dialog_coloring_0".equals(tag)) {
-                        Object ids = ImageRecyclerBinding.viewIdMap;
+                        Object ids = DialogColoringBindingImpl.viewIdMap;
                         // Child views of the layout, indexed by binding position
-                        Object[] boundViews = ImageRecyclerBinding.mapBindings(view, 4, ImageRecyclerBinding.viewIdMap);
+                        Object[] boundViews = DialogColoringBindingImpl.mapBindings(view, 4, DialogColoringBindingImpl.viewIdMap);
                         ImageView imageView = (ImageView) boundViews[1];
                         ConstraintLayout rootLayout = (ConstraintLayout) boundViews[0];
                         RecyclerView recyclerView = (RecyclerView) boundViews[3];
                         TextView textView = (TextView) boundViews[2];
-                        ImageRecyclerBinding binding = new ImageRecyclerBinding(view, imageView, rootLayout, recyclerView);
+                        DialogColoringBindingImpl binding = new DialogColoringBindingImpl(view, imageView, rootLayout, recyclerView);
                         // All bits are set while the root tag is cleared and the binding is stored
                         // on the view. After that the flags are narrowed to 1 under the binding's
                         // lock, and requestRebind() then runs with that value.
@@ -286,19 +286,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_DIALOGFULLSCREEN: {
                     if ("layout/dialog_full_screen_0".equals(tag)) {
-                        return new AdContentBinding(view);
+                        return new DialogFullScreenBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_full_screen is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTBLANK: {
                     if ("layout/fragment_blank_0".equals(tag)) {
-                        Object ids = RecyclerOverlayBinding.viewIdMap;
+                        Object ids = FragmentBlankBindingImpl.viewIdMap;
                         // The array has 3 slots: root at 0, text at 1, recycler at 2.
-                        Object[] boundViews = RecyclerOverlayBinding.mapBindings(view, 3, RecyclerOverlayBinding.viewIdMap);
+                        Object[] boundViews = FragmentBlankBindingImpl.mapBindings(view, 3, FragmentBlankBindingImpl.viewIdMap);
                         TextView textView = (TextView) boundViews[1];
                         ConstraintLayout rootLayout = (ConstraintLayout) boundViews[0];
                         RecyclerView recyclerView = (RecyclerView) boundViews[2];
-                        RecyclerOverlayBinding binding = new RecyclerOverlayBinding(view, rootLayout, recyclerView);
+                        FragmentBlankBindingImpl binding = new FragmentBlankBindingImpl(view, rootLayout, recyclerView);
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
                         view.setTag(2131362006, binding);
@@ -312,23 +312,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTCHOOSELANGUAGE: {
                     if ("layout/fragment_choose_language_0".equals(tag)) {
-                        return new RelativeOverlayBinding(view);
+                        return new FragmentChooseLanguageBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_choose_language is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTCOLOR: {
                     if ("layout/fragment_color_0".equals(tag)) {
-                        return new SeekBarCardBinding(view);
+                        return new FragmentColorBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_color is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTONBOARDINGADS: {
                     if ("layout/fragment_on_boarding_ads_0".equals(tag)) {
-                        Object ids = NativeAdListBinding.viewIds;
+                        Object ids = FragmentOnBoardingAdsBindingImpl.viewIds;
                         // The array has 12 slots. Only the root (0) and the NativeAdView (1) reach
                         // the constructor; the other casts still fail fast if a view has the wrong
                         // type.
-                        Object[] boundViews = NativeAdListBinding.mapBindings(view, 12, NativeAdListBinding.viewIds);
+                        Object[] boundViews = FragmentOnBoardingAdsBindingImpl.mapBindings(view, 12, FragmentOnBoardingAdsBindingImpl.viewIds);
                         ImageView imageView = (ImageView) boundViews[8];
                         TextView textView = (TextView) boundViews[10];
                         TextView secondTextView = (TextView) boundViews[11];
@@ -341,7 +341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         ConstraintLayout rootLayout = (ConstraintLayout) boundViews[0];
                         Button button = (Button) boundViews[9];
                         NativeAdView nativeAdView = (NativeAdView) boundViews[1];
-                        NativeAdListBinding binding = new NativeAdListBinding(view, rootLayout, nativeAdView);
+                        FragmentOnBoardingAdsBindingImpl binding = new FragmentOnBoardingAdsBindingImpl(view, rootLayout, nativeAdView);
                         binding.dirtyFlags = -1L;
                         binding.constraintRoot.setTag(null);
                         view.setTag(2131362006, binding);
@@ -355,22 +355,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTPHOTOFRAME: {
                     if ("layout/fragment_photo_frame_0".equals(tag)) {
-                        return new RecyclerItemBinding2(view);
+                        return new FragmentPhotoFrameBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_photo_frame is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTSTICKER: {
                     if ("layout/fragment_sticker_0".equals(tag)) {
-                        return new SimpleRecyclerBinding(view);
+                        return new FragmentStickerBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_sticker is invalid. Received: ", tag));
                 }
                 case  LAYOUT_SHIMERLAYOUTRECYCLERNATIVE: {
                     if ("layout/shimer_layout_recycler_native_0".equals(tag)) {
-                        Object ids = CardItemBinding.viewIdMap;
+                        Object ids = ShimerLayoutRecyclerNativeBindingImpl.viewIdMap;
                         // The array has 9 slots, with the CardView root at 0. The shimmer and the
                         // two inner cards are cast but not passed to the constructor.
-                        Object[] boundViews = CardItemBinding.mapBindings(view, 9, CardItemBinding.viewIdMap);
+                        Object[] boundViews = ShimerLayoutRecyclerNativeBindingImpl.mapBindings(view, 9, ShimerLayoutRecyclerNativeBindingImpl.viewIdMap);
                         View firstView = (View) boundViews[6];
                         View secondView = (View) boundViews[7];
                         View thirdView = (View) boundViews[2];
@@ -380,7 +380,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         CardView secondCardView = (CardView) boundViews[3];
                         View fourthView = (View) boundViews[5];
                         CardView rootCard = (CardView) boundViews[0];
-                        CardItemBinding binding = new CardItemBinding(view, firstView, secondView, thirdView, frameLayout, fourthView, rootCard);
+                        ShimerLayoutRecyclerNativeBindingImpl binding = new ShimerLayoutRecyclerNativeBindingImpl(view, firstView, secondView, thirdView, frameLayout, fourthView, rootCard);
                         binding.dirtyFlags = -1L;
                         // The root here is held in rootCard rather than rootLayout, so the tag
                         // clearing goes through that field.

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 
 import app.async.Dispatcher;
-import app.binding.ImageTextBindingBase;
+import app.binding.DialogFullScreenBinding;
 
 import com.example.coloringezt.R;
 import com.google.android.gms.ads.nativead.MediaView;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 public class NativeAdDialogFragment extends DialogFragment {
 
-    public ImageTextBindingBase binding;
+    public DialogFullScreenBinding binding;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -57,7 +57,7 @@ public class NativeAdDialogFragment extends DialogFragment {
             layoutInflater = layoutInflater2;
         }
 
-        binding = (ImageTextBindingBase) DataBindingUtil.inflate(layoutInflater2, 2131558470, null, false);
+        binding = (DialogFullScreenBinding) DataBindingUtil.inflate(layoutInflater2, 2131558470, null, false);
 
         return binding.getRoot();
     }

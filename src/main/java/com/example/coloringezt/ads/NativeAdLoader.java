@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import app.binding.NativeAdBindingBase;
+import app.binding.AdUnifiedOnboardingBinding;
 
 import com.example.coloringezt.R;
 import com.google.android.gms.ads.AdLoader;
@@ -28,7 +28,7 @@ public class NativeAdLoader {
                         ad.a();
                         return;
                     }
-                    NativeAdBindingBase binding = NativeAdBindingBase.inflate(LayoutInflater.from(context));
+                    AdUnifiedOnboardingBinding binding = AdUnifiedOnboardingBinding.inflate(LayoutInflater.from(context));
                     populate(ad, binding);
                     container.removeAllViews();
                     container.addView(binding.getRoot());
@@ -53,7 +53,7 @@ public class NativeAdLoader {
     /**
      * Fills the native ad layout and registers its asset views on the NativeAdView.
      */
-    public static void populate(J2.c_2 nativeAd, NativeAdBindingBase binding) {
+    public static void populate(J2.c_2 nativeAd, AdUnifiedOnboardingBinding binding) {
         binding.headlineView.setText(nativeAd.e());
         binding.bodyView.setText(nativeAd.c());
         binding.callToActionView.setText(nativeAd.d());

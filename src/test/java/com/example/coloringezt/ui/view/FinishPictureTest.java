@@ -22,7 +22,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.TabPagerAdapter;
-import app.binding.RecyclerBinding;
+import app.binding.FragmentPhotoFrameBinding;
 import app.sticker.DrawingRecord;
 
 import com.example.coloringezt.R;
@@ -117,12 +117,12 @@ public class FinishPictureTest {
         Bitmap plain = UiUtilsKt.captureView(picture);
         frames.getBinding().tabFrame.performClick();
         idle();
-        pickSecond(((RecyclerBinding) ((BaseFragment<?>) frames.getSupportFragmentManager().findFragmentById(R.id.sheetContainer)).getBinding()).recyclerView);
+        pickSecond(((FragmentPhotoFrameBinding) ((BaseFragment<?>) frames.getSupportFragmentManager().findFragmentById(R.id.sheetContainer)).getBinding()).recyclerView);
         Bitmap framed = UiUtilsKt.captureView(picture);
         assertFalse(plain.sameAs(framed));
         frames.getBinding().tabBackground.performClick();
         idle();
-        pickSecond(((RecyclerBinding) ((BaseFragment<?>) frames.getSupportFragmentManager().findFragmentById(R.id.sheetContainer)).getBinding()).recyclerView);
+        pickSecond(((FragmentPhotoFrameBinding) ((BaseFragment<?>) frames.getSupportFragmentManager().findFragmentById(R.id.sheetContainer)).getBinding()).recyclerView);
         assertFalse(framed.sameAs(UiUtilsKt.captureView(picture)));
     }
 

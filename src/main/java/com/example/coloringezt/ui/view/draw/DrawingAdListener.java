@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.ActivityDrawingBinding;
-import app.binding.NativeAdBindingBase;
+import app.binding.AdUnifiedOnboardingBinding;
 import com.example.coloringezt.ads.AdClosedCallback;
 import com.example.coloringezt.ads.MultiTaskHandler;
 import com.example.coloringezt.ads.NativeAdLoader;
@@ -70,7 +70,7 @@ public final class DrawingAdListener implements J2.b_2, AdClosedCallback {
                 nativeAdHolder.a();
             }
             drawingActivity.nativeAdHolder = eaVar;
-            NativeAdBindingBase inflate = NativeAdBindingBase.inflate(drawingActivity.getLayoutInflater());
+            AdUnifiedOnboardingBinding inflate = AdUnifiedOnboardingBinding.inflate(drawingActivity.getLayoutInflater());
             Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
             NativeAdLoader.populate(eaVar, inflate);
             ViewGroup viewGroup = ((ActivityDrawingBinding) drawingActivity.getBinding()).leftFrame;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import app.binding.ActivityOnBoardingBinding;
-import app.binding.NativeAdListBinding;
+import app.binding.FragmentOnBoardingAdsBindingImpl;
 
 import com.example.coloringezt.R;
 import com.example.coloringezt.ui.base.BaseBindingActivity;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * first shows the native-ad page; then it opens the main screen.
  */
 public final class OnBoardingActivity extends BaseBindingActivity<ActivityOnBoardingBinding> {
-    public NativeAdListBinding adPage;
+    public FragmentOnBoardingAdsBindingImpl adPage;
 
     @Override // com.example.coloringezt.ui.base.BaseBindingActivity
     public final int getLayoutId() {

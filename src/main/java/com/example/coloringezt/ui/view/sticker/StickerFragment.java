@@ -1,6 +1,6 @@
 package com.example.coloringezt.ui.view.sticker;
 
-import app.binding.RecyclerHolderBinding;
+import app.binding.FragmentStickerBinding;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * One sticker page; the "tag" argument picks which eight emoji drawables it lists.
  */
-public final class StickerFragment extends BaseFragment<RecyclerHolderBinding> {
+public final class StickerFragment extends BaseFragment<FragmentStickerBinding> {
 
     public String tag;
     public OnItemClickListener listener;

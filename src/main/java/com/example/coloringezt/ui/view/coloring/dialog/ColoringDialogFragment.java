@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.async.Dispatcher;
-import app.binding.ImageRecyclerBinding;
+import app.binding.DialogColoringBindingImpl;
 import app.sticker.DrawingRecord;
 
 import com.example.coloringezt.R;
@@ -35,7 +35,7 @@ public final class ColoringDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ImageRecyclerBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_coloring, container, false);
+        DialogColoringBindingImpl binding = DataBindingUtil.inflate(inflater, R.layout.dialog_coloring, container, false);
         UiUtilsKt.setScaleOnClick(binding.imageView, 0.9f, () -> {
             dismiss();
             return Unit.INSTANCE;

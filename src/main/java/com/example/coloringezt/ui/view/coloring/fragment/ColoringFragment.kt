@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.async.Dispatcher
-import app.binding.RecyclerOverlayBinding
+import app.binding.FragmentBlankBindingImpl
 import app.sticker.Category
 import app.sticker.ColoringItem
 import app.sticker.ItemAll
@@ -31,7 +31,7 @@ import com.example.coloringezt.util.setScaleOnClick
  */
 class ColoringFragment : Fragment() {
 
-    private lateinit var binding: RecyclerOverlayBinding
+    private lateinit var binding: FragmentBlankBindingImpl
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_blank, container, false)

@@ -1,25 +1,25 @@
 package app.binding;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Holds a ConstraintLayout root together with a RecyclerView.
- */
-public abstract class ConstraintRecyclerBindingBase extends ViewDataBinding {
+public abstract class DialogColoringBinding extends ViewDataBinding {
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout contentLayout;
+
+    public final ImageView imageView;
 
     public final RecyclerView recyclerView;
 
-    public ConstraintRecyclerBindingBase(View rootView, ConstraintLayout rootLayout, RecyclerView recyclerView) {
-        // Both fields are final and assigned once, here.
+    public DialogColoringBinding(View rootView, ImageView imageView, ConstraintLayout contentLayout, RecyclerView recyclerView) {
         super(null, rootView, 0);
-        this.rootLayout = rootLayout;
+        this.imageView = imageView;
+        this.contentLayout = contentLayout;
         this.recyclerView = recyclerView;
     }
 

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a binding that keeps only a RecyclerView.
  */
-public abstract class RecyclerHolderBinding extends ViewDataBinding
+public abstract class FragmentStickerBinding extends ViewDataBinding
 {
     public final RecyclerView recyclerView;
 
-    public RecyclerHolderBinding(View root, RecyclerView recyclerView)
+    public FragmentStickerBinding(View root, RecyclerView recyclerView)
     {
         // Same null and 0 to ViewDataBinding as the other bases.
         super(null, root, 0);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds a CustomSeekBar and the two LinearLayouts on either side of it. Each is final and set
  * once.
  */
-public abstract class SeekBarBindingBase extends ViewDataBinding {
+public abstract class FragmentColorBinding extends ViewDataBinding {
 
     public final CustomSeekBar seekBar;
 
@@ -19,7 +19,7 @@ public abstract class SeekBarBindingBase extends ViewDataBinding {
 
     public final LinearLayout rightContainer;
 
-    public SeekBarBindingBase(View rootView, CustomSeekBar seekBar, LinearLayout leftContainer, LinearLayout rightContainer) {
+    public FragmentColorBinding(View rootView, CustomSeekBar seekBar, LinearLayout leftContainer, LinearLayout rightContainer) {
         super(null, rootView, 0);
         this.seekBar = seekBar;
         this.leftContainer = leftContainer;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * The root is a RelativeLayout. It is not kept as a field, and only its tag is cleared.
  */
-public class RelativeOverlayBinding extends FrameImageRecyclerBindingBase {
+public class FragmentChooseLanguageBindingImpl extends FragmentChooseLanguageBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -28,13 +28,13 @@ public class RelativeOverlayBinding extends FrameImageRecyclerBindingBase {
         viewIdMap.put(2131361870, 4);
     }
 
-    public RelativeOverlayBinding(View rootView) {
+    public FragmentChooseLanguageBindingImpl(View rootView) {
         // 5 slots cover indexes 0 to 4.
         this(rootView, mapBindings(null, rootView, 5, null, viewIdMap));
     }
 
     // Receives the views mapped once from the layout.
-    private RelativeOverlayBinding(View rootView, Object[] os) {
+    private FragmentChooseLanguageBindingImpl(View rootView, Object[] os) {
         // Slot 4 goes first because the base takes its views in a different order from the slot
         // numbers.
         super(

@@ -1,25 +1,22 @@
 package app.binding;
 
 import android.view.View;
-import android.widget.ImageView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class RecyclerBindingBase extends ViewDataBinding {
-
-    public final ConstraintLayout contentLayout;
-
-    public final ImageView imageView;
-
+/**
+ * Base for a binding that keeps only a RecyclerView.
+ */
+public abstract class FragmentPhotoFrameBinding extends ViewDataBinding
+{
     public final RecyclerView recyclerView;
 
-    public RecyclerBindingBase(View rootView, ImageView imageView, ConstraintLayout contentLayout, RecyclerView recyclerView) {
-        super(null, rootView, 0);
-        this.imageView = imageView;
-        this.contentLayout = contentLayout;
+    public FragmentPhotoFrameBinding(View root, RecyclerView recyclerView)
+    {
+        // Same null and 0 on to ViewDataBinding as the other bases here.
+        super(null, root, 0);
         this.recyclerView = recyclerView;
     }
 

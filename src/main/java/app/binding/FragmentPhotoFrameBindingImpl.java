@@ -9,38 +9,39 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binds a ConstraintLayout root holding one RecyclerView.
  */
-public class SimpleRecyclerBinding extends RecyclerHolderBinding
+public class FragmentPhotoFrameBindingImpl extends FragmentPhotoFrameBinding
 {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static
     {
-        // The RecyclerView is slot 1; slot 0 is the root.
+        // The RecyclerView goes into slot 1; slot 0 is the root.
         viewIds.put(2131362391, 1);
     }
 
     /**
-     * Every bit starts dirty until the constructor narrows it.
+     * Every bit is dirty until the constructor narrows it to one.
      */
     public long dirtyFlags = -1;
 
-    public SimpleRecyclerBinding(View root)
+    public FragmentPhotoFrameBindingImpl(View root)
     {
-        // 2 slots: the root and one id.
+        // 2 slots: the root and the one mapped id.
         this(root, mapBindings(null, root, 2, null, viewIds));
     }
 
     // The views are mapped once and shared between the superclass and this constructor
-    private SimpleRecyclerBinding(View root, Object[] views)
+    private FragmentPhotoFrameBindingImpl(View root, Object[] views)
     {
-        // Only the RecyclerView is kept; the root is only used to clear its tag.
+        // Only the RecyclerView is kept; the root is used just for its tag.
         super(root, (RecyclerView) views[1]);
 
         //noinspection ConstantConditions
         ( (ConstraintLayout) views[0]).setTag(null);
 
-        // setRootTag sees the root after its tag is cleared.
+        // setRootTag runs after the root's tag is cleared.
         setRootTag(root);
+        // One pending update for hasPendingBindings to report.
         synchronized (this) { dirtyFlags = 0x1L; }
         requestRebind();
     }
@@ -61,6 +62,7 @@ public class SimpleRecyclerBinding extends RecyclerHolderBinding
     @Override
     public final boolean hasPendingBindings()
     {
+        // The lock matches the one used for every write.
         synchronized (this) { if (dirtyFlags != 0) { return true; } }
         return false;
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds a FrameLayout root together with an icon view and a title view.
  */
-public abstract class ImageTextBindingBase extends ViewDataBinding {
+public abstract class DialogFullScreenBinding extends ViewDataBinding {
 
     /**
      * Zero is used as the value for no id.
@@ -24,7 +24,7 @@ public abstract class ImageTextBindingBase extends ViewDataBinding {
 
     public final AppCompatTextView titleView;
 
-    public ImageTextBindingBase(View rootView, FrameLayout frameRoot, AppCompatImageView iconView, AppCompatTextView titleView) {
+    public DialogFullScreenBinding(View rootView, FrameLayout frameRoot, AppCompatImageView iconView, AppCompatTextView titleView) {
         // Each field is final and is assigned once, here.
         super(null, rootView, 0);
         this.frameRoot = frameRoot;

@@ -2,32 +2,25 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 
-import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Has no mapping constructor of its own. The views come in already resolved and go straight to the
- * base.
+ * Has no mapping constructor; the views come in already resolved.
  */
-public class CardItemBinding extends CardItemBindingBase {
+public class FragmentBlankBindingImpl extends FragmentBlankBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     /**
-     * Left at its default of 0, so nothing is pending until a bit is set.
+     * Defaults to 0, so nothing is pending.
      */
     public long dirtyFlags;
 
     static {
-        viewIdMap.put(2131362244, 1);
-        viewIdMap.put(2131361863, 2);
-        viewIdMap.put(2131362276, 3);
-        viewIdMap.put(2131362130, 4);
-        viewIdMap.put(2131362544, 5);
-        viewIdMap.put(2131361868, 6);
-        viewIdMap.put(2131361872, 7);
-        viewIdMap.put(2131362071, 8);
+        viewIdMap.put(2131362111, 1);
+        viewIdMap.put(2131362391, 2);
     }
 
     @Override
@@ -48,8 +41,7 @@ public class CardItemBinding extends CardItemBindingBase {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Reading under the same lock as invalidateAll keeps this check consistent with writes
-            // made on other threads.
+            // The read is done under the lock that invalidateAll also uses.
             if (dirtyFlags == 0L) {
                 return false;
             }
@@ -57,8 +49,11 @@ public class CardItemBinding extends CardItemBindingBase {
         return true;
     }
 
-    public CardItemBinding(View rootView, View overlay, View thumbnail, View show, FrameLayout preview, View shadow, CardView root) {
-        super(rootView, overlay, thumbnail, show, preview, shadow, root);
+    /**
+     * The root and the list are passed through to the base unchanged.
+     */
+    public FragmentBlankBindingImpl(View rootView, ConstraintLayout rootLayout, RecyclerView recyclerView) {
+        super(rootView, rootLayout, recyclerView);
     }
 
     // The mapper builds this binding itself, so it maps the views and requests the first rebind

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds the placeholder blocks of the shimmering native-ad card.
  */
-public abstract class CardItemBindingBase extends ViewDataBinding {
+public abstract class ShimerLayoutRecyclerNativeBinding extends ViewDataBinding {
     public final View overlay;
     public final View thumbnail;
     public final View show;
@@ -17,7 +17,7 @@ public abstract class CardItemBindingBase extends ViewDataBinding {
     public final View shadow;
     public final CardView rootCard;
 
-    public CardItemBindingBase(View rootView, View overlay, View thumbnail, View show, FrameLayout preview, View shadow, CardView rootCard) {
+    public ShimerLayoutRecyclerNativeBinding(View rootView, View overlay, View thumbnail, View show, FrameLayout preview, View shadow, CardView rootCard) {
         super(null, rootView, 0);
         this.overlay = overlay;
         this.thumbnail = thumbnail;

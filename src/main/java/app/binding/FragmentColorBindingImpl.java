@@ -10,7 +10,7 @@ import com.example.coloringezt.ui.custom.CustomSeekBar;
 /**
  * Binds a card whose RelativeLayout root holds a CustomSeekBar and two LinearLayouts.
  */
-public class SeekBarCardBinding extends SeekBarBindingBase
+public class FragmentColorBindingImpl extends FragmentColorBinding
 {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
@@ -29,14 +29,14 @@ public class SeekBarCardBinding extends SeekBarBindingBase
      */
     public long dirtyFlags = -1;
 
-    public SeekBarCardBinding(View root)
+    public FragmentColorBindingImpl(View root)
     {
         // A count of 5 covers the root in slot 0 and the four mapped ids.
         this(root, mapBindings(null, root, 5, null, viewIds));
     }
 
     // The views are mapped once and shared between the superclass and this constructor
-    private SeekBarCardBinding(View root, Object[] views)
+    private FragmentColorBindingImpl(View root, Object[] views)
     {
         // The seek bar comes from slot 4, the last id mapped, not slot 1.
         super(root, (CustomSeekBar) views[4], (LinearLayout) views[2], (LinearLayout) views[3]);

@@ -2,25 +2,32 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.cardview.widget.CardView;
 
 /**
- * Has no mapping constructor; the views come in already resolved.
+ * Has no mapping constructor of its own. The views come in already resolved and go straight to the
+ * base.
  */
-public class RecyclerOverlayBinding extends ConstraintRecyclerBindingBase {
+public class ShimerLayoutRecyclerNativeBindingImpl extends ShimerLayoutRecyclerNativeBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     /**
-     * Defaults to 0, so nothing is pending.
+     * Left at its default of 0, so nothing is pending until a bit is set.
      */
     public long dirtyFlags;
 
     static {
-        viewIdMap.put(2131362111, 1);
-        viewIdMap.put(2131362391, 2);
+        viewIdMap.put(2131362244, 1);
+        viewIdMap.put(2131361863, 2);
+        viewIdMap.put(2131362276, 3);
+        viewIdMap.put(2131362130, 4);
+        viewIdMap.put(2131362544, 5);
+        viewIdMap.put(2131361868, 6);
+        viewIdMap.put(2131361872, 7);
+        viewIdMap.put(2131362071, 8);
     }
 
     @Override
@@ -41,7 +48,8 @@ public class RecyclerOverlayBinding extends ConstraintRecyclerBindingBase {
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
-            // The read is done under the lock that invalidateAll also uses.
+            // Reading under the same lock as invalidateAll keeps this check consistent with writes
+            // made on other threads.
             if (dirtyFlags == 0L) {
                 return false;
             }
@@ -49,11 +57,8 @@ public class RecyclerOverlayBinding extends ConstraintRecyclerBindingBase {
         return true;
     }
 
-    /**
-     * The root and the list are passed through to the base unchanged.
-     */
-    public RecyclerOverlayBinding(View rootView, ConstraintLayout rootLayout, RecyclerView recyclerView) {
-        super(rootView, rootLayout, recyclerView);
+    public ShimerLayoutRecyclerNativeBindingImpl(View rootView, View overlay, View thumbnail, View show, FrameLayout preview, View shadow, CardView root) {
+        super(rootView, overlay, thumbnail, show, preview, shadow, root);
     }
 
     // The mapper builds this binding itself, so it maps the views and requests the first rebind

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Has no mapping constructor; the views are supplied already resolved.
  */
-public class ImageRecyclerBinding extends RecyclerBindingBase {
+public class DialogColoringBindingImpl extends DialogColoringBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -54,7 +54,7 @@ public class ImageRecyclerBinding extends RecyclerBindingBase {
     /**
      * The arguments are passed to the base in their declared order.
      */
-    public ImageRecyclerBinding(View rootView, ImageView imageView, ConstraintLayout contentLayout, RecyclerView recyclerView) {
+    public DialogColoringBindingImpl(View rootView, ImageView imageView, ConstraintLayout contentLayout, RecyclerView recyclerView) {
         super(rootView, imageView, contentLayout, recyclerView);
     }
 

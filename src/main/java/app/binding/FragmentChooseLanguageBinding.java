@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds a FrameLayout, an image view, a list and a plain overlay View.
  */
-public abstract class FrameImageRecyclerBindingBase extends ViewDataBinding {
+public abstract class FragmentChooseLanguageBinding extends ViewDataBinding {
 
     public final FrameLayout frameLayout;
 
@@ -21,7 +21,7 @@ public abstract class FrameImageRecyclerBindingBase extends ViewDataBinding {
 
     public final View overlayView;
 
-    public FrameImageRecyclerBindingBase(View rootView, FrameLayout frameLayout, ImageView imageView, RecyclerView recyclerView, View overlayView) {
+    public FragmentChooseLanguageBinding(View rootView, FrameLayout frameLayout, ImageView imageView, RecyclerView recyclerView, View overlayView) {
         // Every field is final and set only here.
         super(null, rootView, 0);
         this.frameLayout = frameLayout;

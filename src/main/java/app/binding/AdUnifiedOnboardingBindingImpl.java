@@ -11,9 +11,9 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
- * NativeAdItemBinding binds views within the layout.
+ * AdUnifiedOnboardingBindingImpl binds views within the layout.
  */
-public class NativeAdItemBinding extends NativeAdBindingBase {
+public class AdUnifiedOnboardingBindingImpl extends AdUnifiedOnboardingBinding {
 
     /**
      * Ids fill slots 1 to 9, and slot 0 is the NativeAdView root.
@@ -37,13 +37,13 @@ public class NativeAdItemBinding extends NativeAdBindingBase {
         viewIdMap.put(2131361869, 9);
     }
 
-    public NativeAdItemBinding(View rootView) {
+    public AdUnifiedOnboardingBindingImpl(View rootView) {
         // 10 slots cover indexes 0 to 9.
         this(rootView, mapBindings(null, rootView, 10, null, viewIdMap));
     }
 
     // Receives the views mapped once from the layout.
-    private NativeAdItemBinding(View rootView, Object[] os) {
+    private AdUnifiedOnboardingBindingImpl(View rootView, Object[] os) {
         // The argument order must follow the base constructor's parameter order. Views of the same
         // type, such as the TextViews, would compile when swapped but end up in the wrong fields.
         super(

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views of a native ad layout. The NativeAdView is kept separately from the asset views
  * placed inside it.
  */
-public abstract class NativeAdBindingBase extends ViewDataBinding {
+public abstract class AdUnifiedOnboardingBinding extends ViewDataBinding {
 
     /**
      * Zero is used as the value for no id.
@@ -35,7 +35,7 @@ public abstract class NativeAdBindingBase extends ViewDataBinding {
     public final TextView storeView;
     public final NativeAdView nativeAdView;
 
-    public NativeAdBindingBase(
+    public AdUnifiedOnboardingBinding(
             View rootView,
             TextView headlineView,
             ImageView iconView,
@@ -65,10 +65,10 @@ public abstract class NativeAdBindingBase extends ViewDataBinding {
     /**
      * Inflates the native ad layout and returns its binding.
      */
-    public static NativeAdBindingBase inflate(LayoutInflater inflater) {
+    public static AdUnifiedOnboardingBinding inflate(LayoutInflater inflater) {
         // The result is cast to this type. If the layout yields a different binding class, the
         // cast throws ClassCastException. The null argument passes no parent.
-        return (NativeAdBindingBase) DataBindingUtil.inflate(inflater, 2131558445, null, false);
+        return (AdUnifiedOnboardingBinding) DataBindingUtil.inflate(inflater, 2131558445, null, false);
     }
 
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }

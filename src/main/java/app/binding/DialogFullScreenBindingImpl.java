@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Slot 2 is an included ad layout. It is only checked for its required children and is not stored.
  */
-public class AdContentBinding extends ImageTextBindingBase {
+public class DialogFullScreenBindingImpl extends DialogFullScreenBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -35,13 +35,13 @@ public class AdContentBinding extends ImageTextBindingBase {
         viewIdMap.put(2131362560, 4);
     }
 
-    public AdContentBinding(View rootView) {
+    public DialogFullScreenBindingImpl(View rootView) {
         // 5 slots cover indexes 0 to 4. Slots 0 and 1 are not in viewIdMap.
         this(rootView, mapBindings(null, rootView, 5, null, viewIdMap));
     }
 
     // Receives the views mapped once from the layout.
-    private AdContentBinding(View rootView, Object[] os) {
+    private DialogFullScreenBindingImpl(View rootView, Object[] os) {
         super(
                 rootView,
                 (FrameLayout) os[1],

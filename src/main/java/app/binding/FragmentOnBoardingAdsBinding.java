@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a native ad layout, keeping its ConstraintLayout root and the NativeAdView.
  */
-public abstract class NativeAdBinding extends ViewDataBinding
+public abstract class FragmentOnBoardingAdsBinding extends ViewDataBinding
 {
     public final NativeAdView adView;
     public final ConstraintLayout constraintRoot;
 
-    public NativeAdBinding(final View root, final ConstraintLayout constraintRoot, final NativeAdView adView)
+    public FragmentOnBoardingAdsBinding(final View root, final ConstraintLayout constraintRoot, final NativeAdView adView)
     {
         // Passes null and 0 on to ViewDataBinding, as every binding base in these files does.
         super(null, root, 0);

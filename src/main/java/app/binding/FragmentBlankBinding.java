@@ -2,21 +2,24 @@ package app.binding;
 
 import android.view.View;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for a binding that keeps only a RecyclerView.
+ * Holds a ConstraintLayout root together with a RecyclerView.
  */
-public abstract class RecyclerBinding extends ViewDataBinding
-{
+public abstract class FragmentBlankBinding extends ViewDataBinding {
+
+    public final ConstraintLayout rootLayout;
+
     public final RecyclerView recyclerView;
 
-    public RecyclerBinding(View root, RecyclerView recyclerView)
-    {
-        // Same null and 0 on to ViewDataBinding as the other bases here.
-        super(null, root, 0);
+    public FragmentBlankBinding(View rootView, ConstraintLayout rootLayout, RecyclerView recyclerView) {
+        // Both fields are final and assigned once, here.
+        super(null, rootView, 0);
+        this.rootLayout = rootLayout;
         this.recyclerView = recyclerView;
     }
 

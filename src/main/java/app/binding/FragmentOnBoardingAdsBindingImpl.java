@@ -10,7 +10,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 /**
  * Ad list binding whose views are passed in ready-made, not looked up from viewIds.
  */
-public class NativeAdListBinding extends NativeAdBinding
+public class FragmentOnBoardingAdsBindingImpl extends FragmentOnBoardingAdsBinding
 {
     /**
      * Filled for eleven ids, but no code in this class reads it.
@@ -41,7 +41,7 @@ public class NativeAdListBinding extends NativeAdBinding
     /**
      * No setRootTag or requestRebind call, so nothing here binds the root or runs a pass.
      */
-    public NativeAdListBinding(View root, ConstraintLayout constraintRoot, NativeAdView adView)
+    public FragmentOnBoardingAdsBindingImpl(View root, ConstraintLayout constraintRoot, NativeAdView adView)
     {
         super(root, constraintRoot, adView);
     }
