@@ -17,7 +17,7 @@ import com.example.coloringezt.ui.custom.BorderedTextView;
  */
 public abstract class ActivityCollectionBinding extends ViewDataBinding {
     public final FrameLayout adViewContainer;
-    public final LayoutViews bannerLayout;
+    public final LayoutBannerBinding bannerLayout;
     public final ImageView imageView3;
     public final ImageView imgBanner;
     public final LinearLayout linearContainer;
@@ -27,7 +27,7 @@ public abstract class ActivityCollectionBinding extends ViewDataBinding {
     public final TextView tvGold;
     public final BorderedTextView tvTitle;
 
-    public ActivityCollectionBinding(View root, FrameLayout adViewContainer, LayoutViews bannerLayout, ImageView imageView3, ImageView imgBanner, LinearLayout linearContainer, ConstraintLayout main, RecyclerView recyclerView, TextView tvCount, TextView tvGold, BorderedTextView tvTitle) {
+    public ActivityCollectionBinding(View root, FrameLayout adViewContainer, LayoutBannerBinding bannerLayout, ImageView imageView3, ImageView imgBanner, LinearLayout linearContainer, ConstraintLayout main, RecyclerView recyclerView, TextView tvCount, TextView tvGold, BorderedTextView tvTitle) {
         super(null, root, 0);
         this.adViewContainer = adViewContainer;
         this.bannerLayout = bannerLayout;

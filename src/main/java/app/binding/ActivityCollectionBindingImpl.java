@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.coloringezt.ui.custom.BorderedTextView;
 
 /**
- * Binds a panel with a ConstraintLayout root and a nested layout in slot 2 wrapped by LayoutViews.
+ * Binds a panel with a ConstraintLayout root and a nested layout in slot 2 wrapped by LayoutBannerBinding.
  */
 public class ActivityCollectionBindingImpl extends ActivityCollectionBinding
 {
@@ -52,7 +52,7 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding
         // Slot 2 can be null, so the nested binding is then null too and the superclass must
         // accept that.
         super(root, (FrameLayout) views[10],
-                views[2] != null ? LayoutViews.bind((View) views[2]) : null,
+                views[2] != null ? LayoutBannerBinding.bind((View) views[2]) : null,
                 (ImageView) views[7], (ImageView) views[3], (LinearLayout) views[1],
                 (ConstraintLayout) views[0], (RecyclerView) views[6], (TextView) views[9],
                 (TextView) views[5], (BorderedTextView) views[8]);

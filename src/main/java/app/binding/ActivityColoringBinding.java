@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
  */
 public abstract class ActivityColoringBinding extends ViewDataBinding {
     public final FrameLayout adViewContainer;
-    public final LayoutViews bannerLayout;
+    public final LayoutBannerBinding bannerLayout;
     public final HorizontalScrollView scrollView;
     public final LinearLayout linearContainer;
     public final LinearLayout linearLayout;
@@ -23,7 +23,7 @@ public abstract class ActivityColoringBinding extends ViewDataBinding {
     public final TextView tvGold;
     public final ViewPager viewPager;
 
-    public ActivityColoringBinding(View root, FrameLayout adViewContainer, LayoutViews bannerLayout, HorizontalScrollView scrollView, LinearLayout linearContainer, LinearLayout linearLayout, ConstraintLayout main, TextView tvGold, ViewPager viewPager) {
+    public ActivityColoringBinding(View root, FrameLayout adViewContainer, LayoutBannerBinding bannerLayout, HorizontalScrollView scrollView, LinearLayout linearContainer, LinearLayout linearLayout, ConstraintLayout main, TextView tvGold, ViewPager viewPager) {
         super(null, root, 0);
         this.adViewContainer = adViewContainer;
         this.bannerLayout = bannerLayout;

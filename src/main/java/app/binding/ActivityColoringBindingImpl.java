@@ -54,7 +54,7 @@ public class ActivityColoringBindingImpl extends ActivityColoringBinding
     {
         // A missing view in slot 2 leaves the nested binding null rather than failing.
         super(root, (FrameLayout) views[16],
-                views[2] != null ? LayoutViews.bind((View) views[2]) : null,
+                views[2] != null ? LayoutBannerBinding.bind((View) views[2]) : null,
                 (HorizontalScrollView) views[7], (LinearLayout) views[1], (LinearLayout) views[8],
                 (ConstraintLayout) views[0], (TextView) views[6], (ViewPager) views[15]);
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityDoneBinding extends ViewDataBinding {
     public final FrameLayout leftFrame;
     public final FrameLayout adViewContainer;
-    public final LayoutViews layoutBanner;
+    public final LayoutBannerBinding layoutBanner;
     public final LinearLayout btnDownload;
     public final LinearLayout btnNext;
     public final ImageView imageView;
@@ -23,7 +23,7 @@ public abstract class ActivityDoneBinding extends ViewDataBinding {
     public final ConstraintLayout dialogStoreConstraint;
     public final View overlayView;
 
-    public ActivityDoneBinding(View root, FrameLayout leftFrame, FrameLayout adViewContainer, LayoutViews layoutBanner, LinearLayout btnDownload, LinearLayout btnNext, ImageView imageView, LinearLayout dialogStoreRecyclerParent, ConstraintLayout dialogStoreConstraint, View overlayView) {
+    public ActivityDoneBinding(View root, FrameLayout leftFrame, FrameLayout adViewContainer, LayoutBannerBinding layoutBanner, LinearLayout btnDownload, LinearLayout btnNext, ImageView imageView, LinearLayout dialogStoreRecyclerParent, ConstraintLayout dialogStoreConstraint, View overlayView) {
         super(null, root, 0);
         this.leftFrame = leftFrame;
         this.adViewContainer = adViewContainer;

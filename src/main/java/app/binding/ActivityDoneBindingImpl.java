@@ -48,7 +48,7 @@ public class ActivityDoneBindingImpl extends ActivityDoneBinding
     {
         // A null slot 2 gives a null nested binding.
         super(root, (FrameLayout) views[10], (FrameLayout) views[8],
-                views[2] != null ? LayoutViews.bind((View) views[2]) : null,
+                views[2] != null ? LayoutBannerBinding.bind((View) views[2]) : null,
                 (LinearLayout) views[6], (LinearLayout) views[5], (ImageView) views[4],
                 (LinearLayout) views[1], (ConstraintLayout) views[0], (View) views[9]);
 

@@ -24,16 +24,16 @@ public abstract class ActivityDrawingBinding extends ViewDataBinding
     /**
      * A nested binding, not a View.
      */
-    public final LayoutViews holder;
+    public final LayoutBannerBinding holder;
     public final ImageView btnBucket;
     public final ImageView btnPen;
     public final ImageView btnTay;
     public final ImageView imageFour;
     public final ImageView btnZoom;
     /**
-     * Another nested binding, held as the ButtonPairBinding type.
+     * Another nested binding, held as the LayoutConfirmResetBinding type.
      */
-    public final ButtonPairBinding canvasHolder;
+    public final LayoutConfirmResetBinding canvasHolder;
     public final ImageView imageSix;
     public final RichPathView richPath;
     public final ImageView icSelectBucket;
@@ -62,8 +62,8 @@ public abstract class ActivityDrawingBinding extends ViewDataBinding
      * same order, because so many of them share a type.
      */
     public ActivityDrawingBinding(final View root, final FrameLayout leftFrame, final FrameLayout rightFrame,
-                            final LayoutViews holder, final ImageView imageOne, final ImageView imageTwo, final ImageView imageThree,
-                            final ImageView imageFour, final ImageView imageFive, final ButtonPairBinding canvasHolder,
+                            final LayoutBannerBinding holder, final ImageView imageOne, final ImageView imageTwo, final ImageView imageThree,
+                            final ImageView imageFour, final ImageView imageFive, final LayoutConfirmResetBinding canvasHolder,
                             final ImageView imageSix, final RichPathView richPath, final ImageView imageSeven, final ImageView imageEight,
                             final ImageView imageNine, final ImageView imageTen, final ImageView imageEleven, final ImageView imageTwelve,
                             final LinearLayout optionsLayout, final ColorPaletteBinding paletteBinding, final FrameLayout frameBottom,

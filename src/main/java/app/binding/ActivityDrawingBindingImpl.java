@@ -78,7 +78,7 @@ public class ActivityDrawingBindingImpl extends ActivityDrawingBinding {
     }
 
     private ActivityDrawingBindingImpl(View view, Object[] a) {
-        super(view, (FrameLayout) a[1], (FrameLayout) a[2], (LayoutViews) a[3], (ImageView) a[4], (ImageView) a[5], (ImageView) a[6], (ImageView) a[7], (ImageView) a[8], (ButtonPairBinding) a[9], (ImageView) a[10], (RichPathView) a[11], (ImageView) a[12], (ImageView) a[13], (ImageView) a[14], (ImageView) a[15], (ImageView) a[16], (ImageView) a[17], (LinearLayout) a[18], (ColorPaletteBinding) a[19], (FrameLayout) a[20], (ConstraintLayout) a[21], (RelativeLayout) a[22], (ConstraintLayout) a[23], (SeekBar) a[24], (ImageView) a[25], (ImageView) a[26], (ConstraintLayout) a[27], (ZoomLayout) a[28]);
+        super(view, (FrameLayout) a[1], (FrameLayout) a[2], (LayoutBannerBinding) a[3], (ImageView) a[4], (ImageView) a[5], (ImageView) a[6], (ImageView) a[7], (ImageView) a[8], (LayoutConfirmResetBinding) a[9], (ImageView) a[10], (RichPathView) a[11], (ImageView) a[12], (ImageView) a[13], (ImageView) a[14], (ImageView) a[15], (ImageView) a[16], (ImageView) a[17], (LinearLayout) a[18], (ColorPaletteBinding) a[19], (FrameLayout) a[20], (ConstraintLayout) a[21], (RelativeLayout) a[22], (ConstraintLayout) a[23], (SeekBar) a[24], (ImageView) a[25], (ImageView) a[26], (ConstraintLayout) a[27], (ZoomLayout) a[28]);
         // Clears the tags on these views once they have been bound.
         optionsLayout.setTag(null);
         frameBottom.setTag(null);
@@ -100,14 +100,14 @@ public class ActivityDrawingBindingImpl extends ActivityDrawingBinding {
         Object holderView = views[4];
         // The holder slot is optional. Its child views are bound only when the included view
         // exists in this layout.
-        LayoutViews holder = holderView != null ? LayoutViews.bind((View) holderView) : null;
+        LayoutBannerBinding holder = holderView != null ? LayoutBannerBinding.bind((View) holderView) : null;
         ImageView imageOne = (ImageView) views[20];
         ImageView imageTwo = (ImageView) views[21];
         ImageView imageThree = (ImageView) views[22];
         ImageView imageFour = (ImageView) views[17];
         ImageView imageFive = (ImageView) views[14];
         Object buttonPairView = views[5];
-        ButtonPairBinding buttonPair;
+        LayoutConfirmResetBinding buttonPair;
 
         // Builds the included button pair. Breaking out of the label skips the throw, so the
         // exception is reached only when a required child is missing.
@@ -128,7 +128,7 @@ public class ActivityDrawingBindingImpl extends ActivityDrawingBinding {
                         // binding.
                         if ((Guideline) ViewBindings.findChildViewById(buttonPairRoot, 2131362095) != null) {
                             ConstraintLayout buttonPairLayout = (ConstraintLayout) buttonPairRoot;
-                            buttonPair = new ButtonPairBinding(positiveButton, negativeButton, buttonPairLayout);
+                            buttonPair = new LayoutConfirmResetBinding(positiveButton, negativeButton, buttonPairLayout);
                             break l1;
                         }
                     }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityFinalDrawBinding extends ViewDataBinding {
     public final FrameLayout leftFrame;
     public final FrameLayout rightFrame;
-    public final LayoutViews holder;
+    public final LayoutBannerBinding holder;
     public final ImageView imageOne;
     public final ImageView imageTwo;
     public final RelativeLayout headerRelative;
@@ -29,7 +29,7 @@ public abstract class ActivityFinalDrawBinding extends ViewDataBinding {
     public final ConstraintLayout titleView;
     public final View overlayView;
 
-    public ActivityFinalDrawBinding(View root, FrameLayout leftFrame, FrameLayout rightFrame, LayoutViews holder, ImageView imageOne, ImageView imageTwo, RelativeLayout headerRelative, ImageView imageThree, ImageView imageFour, ImageView imageView, LinearLayout layoutToastFailed, LinearLayout subtitleView, LinearLayout layoutToast, ConstraintLayout titleView, View overlayView) {
+    public ActivityFinalDrawBinding(View root, FrameLayout leftFrame, FrameLayout rightFrame, LayoutBannerBinding holder, ImageView imageOne, ImageView imageTwo, RelativeLayout headerRelative, ImageView imageThree, ImageView imageFour, ImageView imageView, LinearLayout layoutToastFailed, LinearLayout subtitleView, LinearLayout layoutToast, ConstraintLayout titleView, View overlayView) {
         super(null, root, 0);
         this.leftFrame = leftFrame;
         this.rightFrame = rightFrame;

@@ -37,7 +37,7 @@ public class ActivityFinalDrawBindingImpl extends ActivityFinalDrawBinding {
     }
 
     private ActivityFinalDrawBindingImpl(View view, Object[] a) {
-        super(view, (FrameLayout) a[1], (FrameLayout) a[2], (LayoutViews) a[3], (ImageView) a[4], (ImageView) a[5], (RelativeLayout) a[6], (ImageView) a[7], (ImageView) a[8], (ImageView) a[9], (LinearLayout) a[10], (LinearLayout) a[11], (LinearLayout) a[12], (ConstraintLayout) a[13], (View) a[14]);
+        super(view, (FrameLayout) a[1], (FrameLayout) a[2], (LayoutBannerBinding) a[3], (ImageView) a[4], (ImageView) a[5], (RelativeLayout) a[6], (ImageView) a[7], (ImageView) a[8], (ImageView) a[9], (LinearLayout) a[10], (LinearLayout) a[11], (LinearLayout) a[12], (ConstraintLayout) a[13], (View) a[14]);
         titleView.setTag(null);
         subtitleView.setTag(null);
         layoutToast.setTag(null);
@@ -55,7 +55,7 @@ public class ActivityFinalDrawBindingImpl extends ActivityFinalDrawBinding {
         FrameLayout leftFrame = (FrameLayout) views[17];
         FrameLayout rightFrame = (FrameLayout) views[15];
         Object holderView = views[6];
-        LayoutViews holder = holderView != null ? LayoutViews.bind((View) holderView) : null;
+        LayoutBannerBinding holder = holderView != null ? LayoutBannerBinding.bind((View) holderView) : null;
         ImageView imageOne = (ImageView) views[11];
         ImageView imageTwo = (ImageView) views[10];
         RelativeLayout headerRelative = (RelativeLayout) views[13];

@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
     public final FrameLayout adViewContainer;
-    public final LayoutViews bannerLayout;
+    public final LayoutBannerBinding bannerLayout;
     public final ConstraintLayout btnCreative;
     public final LinearLayout btnHapstic;
     public final ConstraintLayout btnPlay;
@@ -33,7 +33,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public final ConstraintLayout main;
     public final TextView tvGold;
 
-    public ActivityMainBinding(View root, FrameLayout adViewContainer, LayoutViews bannerLayout, ConstraintLayout btnCreative, LinearLayout btnHapstic, ConstraintLayout btnPlay, ImageView btnPremium, LinearLayout btnSettings, LinearLayout btnSoundBackground, LinearLayout btnSoundClick, FrameLayout previewFrame, ImageView imgPreview, LinearLayout firstLabel, LinearLayout linearLayout3, LottieAnimationView animationView, ConstraintLayout main, TextView tvGold) {
+    public ActivityMainBinding(View root, FrameLayout adViewContainer, LayoutBannerBinding bannerLayout, ConstraintLayout btnCreative, LinearLayout btnHapstic, ConstraintLayout btnPlay, ImageView btnPremium, LinearLayout btnSettings, LinearLayout btnSoundBackground, LinearLayout btnSoundClick, FrameLayout previewFrame, ImageView imgPreview, LinearLayout firstLabel, LinearLayout linearLayout3, LottieAnimationView animationView, ConstraintLayout main, TextView tvGold) {
         super(null, root, 0);
         this.adViewContainer = adViewContainer;
         this.bannerLayout = bannerLayout;

@@ -45,7 +45,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
 
     private ActivityMainBindingImpl(View view, Object[] a) {
-        super(view, (FrameLayout) a[1], (LayoutViews) a[2], (ConstraintLayout) a[3], (LinearLayout) a[4], (ConstraintLayout) a[5], (ImageView) a[6], (LinearLayout) a[7], (LinearLayout) a[8], (LinearLayout) a[9], (FrameLayout) a[10], (ImageView) a[11], (LinearLayout) a[12], (LinearLayout) a[13], (LottieAnimationView) a[14], (ConstraintLayout) a[15], (TextView) a[16]);
+        super(view, (FrameLayout) a[1], (LayoutBannerBinding) a[2], (ConstraintLayout) a[3], (LinearLayout) a[4], (ConstraintLayout) a[5], (ImageView) a[6], (LinearLayout) a[7], (LinearLayout) a[8], (LinearLayout) a[9], (FrameLayout) a[10], (ImageView) a[11], (LinearLayout) a[12], (LinearLayout) a[13], (LottieAnimationView) a[14], (ConstraintLayout) a[15], (TextView) a[16]);
         // These fields are set by the base constructor, so their tags can only be cleared after
         // super returns.
         firstLabel.setTag(null);
@@ -62,7 +62,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         Object[] views = mapBindings(null, view, 22, null, viewIdIndex);
         FrameLayout leftFrame = (FrameLayout) views[21];
         Object holderView = views[2];
-        LayoutViews holder = holderView != null ? LayoutViews.bind((View) holderView) : null;
+        LayoutBannerBinding holder = holderView != null ? LayoutBannerBinding.bind((View) holderView) : null;
         ConstraintLayout topSection = (ConstraintLayout) views[13];
         LinearLayout loadingRow = (LinearLayout) views[17];
         ConstraintLayout middleSection = (ConstraintLayout) views[10];

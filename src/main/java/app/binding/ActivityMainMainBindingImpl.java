@@ -52,7 +52,7 @@ public class ActivityMainMainBindingImpl extends ActivityMainMainBinding {
         FrameLayout leftFrame = (FrameLayout) views[14];
         Object holderView = views[2];
         // The holder's children are still validated by bind, but its result is discarded.
-        if (holderView != null) LayoutViews.bind((View) holderView);
+        if (holderView != null) LayoutBannerBinding.bind((View) holderView);
         LinearLayout firstOption = (LinearLayout) views[11];
         LinearLayout secondOption = (LinearLayout) views[13];
         LinearLayout thirdOption = (LinearLayout) views[12];

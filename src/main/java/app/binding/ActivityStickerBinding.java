@@ -17,7 +17,7 @@ import com.example.coloringezt.sticker.StickerView;
  */
 public abstract class ActivityStickerBinding extends ViewDataBinding {
     public final FrameLayout adViewContainer;
-    public final LayoutViews layoutBanner;
+    public final LayoutBannerBinding layoutBanner;
     public final ImageView btnNext;
     public final LinearLayout contentContainer;
     public final LinearLayout layoutTab;
@@ -27,7 +27,7 @@ public abstract class ActivityStickerBinding extends ViewDataBinding {
     public final ViewPager viewPager;
     public final ImageView btnBack;
 
-    public ActivityStickerBinding(View root, FrameLayout adViewContainer, LayoutViews layoutBanner, ImageView btnNext, LinearLayout contentContainer, LinearLayout layoutTab, ConstraintLayout rootLayout, StickerView relativeLayout, ImageView imgPreview, ViewPager viewPager, ImageView btnBack) {
+    public ActivityStickerBinding(View root, FrameLayout adViewContainer, LayoutBannerBinding layoutBanner, ImageView btnNext, LinearLayout contentContainer, LinearLayout layoutTab, ConstraintLayout rootLayout, StickerView relativeLayout, ImageView imgPreview, ViewPager viewPager, ImageView btnBack) {
         super(null, root, 0);
         this.adViewContainer = adViewContainer;
         this.layoutBanner = layoutBanner;

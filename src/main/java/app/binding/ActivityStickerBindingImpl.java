@@ -49,11 +49,11 @@ public class ActivityStickerBindingImpl extends ActivityStickerBinding {
     // Receives the views mapped once from the layout.
     private ActivityStickerBindingImpl(View rootView, Object[] os) {
         // Slot 2 may be null. In that case the included layout is not bound and the base receives
-        // null instead of a LayoutViews.
+        // null instead of a LayoutBannerBinding.
         super(
                 rootView,
                 (FrameLayout) os[12],
-                os[2] != null ? LayoutViews.bind((View) os[2]) : null,
+                os[2] != null ? LayoutBannerBinding.bind((View) os[2]) : null,
                 (ImageView) os[11],
                 (LinearLayout) os[1],
                 (LinearLayout) os[7],

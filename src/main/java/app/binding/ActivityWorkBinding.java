@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ActivityWorkBinding extends ViewDataBinding {
     public final FrameLayout adViewContainer;
-    public final LayoutViews layoutBanner;
+    public final LayoutBannerBinding layoutBanner;
     public final ImageView imgCreativeEmpty;
     public final LinearLayout contentContainer;
     public final ConstraintLayout rootLayout;
     public final RecyclerView recyclerView;
 
-    public ActivityWorkBinding(View root, FrameLayout adViewContainer, LayoutViews layoutBanner, ImageView imgCreativeEmpty, LinearLayout contentContainer, ConstraintLayout rootLayout, RecyclerView recyclerView) {
+    public ActivityWorkBinding(View root, FrameLayout adViewContainer, LayoutBannerBinding layoutBanner, ImageView imgCreativeEmpty, LinearLayout contentContainer, ConstraintLayout rootLayout, RecyclerView recyclerView) {
         super(null, root, 0);
         this.adViewContainer = adViewContainer;
         this.layoutBanner = layoutBanner;

@@ -42,12 +42,12 @@ public class ActivityWorkBindingImpl extends ActivityWorkBinding {
 
     // Receives the views mapped once from the layout.
     private ActivityWorkBindingImpl(View rootView, Object[] os) {
-        // A null slot 2 passes null to the base rather than calling LayoutViews.bind, which would
+        // A null slot 2 passes null to the base rather than calling LayoutBannerBinding.bind, which would
         // throw on a view without the required children.
         super(
                 rootView,
                 (FrameLayout) os[7],
-                os[2] != null ? LayoutViews.bind((View) os[2]) : null,
+                os[2] != null ? LayoutBannerBinding.bind((View) os[2]) : null,
                 (ImageView) os[4],
                 (LinearLayout) os[1],
                 (ConstraintLayout) os[0],

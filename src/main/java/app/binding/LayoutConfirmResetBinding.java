@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Plain holder for two buttons and their ConstraintLayout root. It keeps no binding state.
  */
-public final class ButtonPairBinding {
+public final class LayoutConfirmResetBinding {
 
     public final Button negativeButton;
 
@@ -15,7 +15,7 @@ public final class ButtonPairBinding {
 
     public final ConstraintLayout layoutConfirm;
 
-    public ButtonPairBinding(Button negativeButton, Button positiveButton, ConstraintLayout rootLayout) {
+    public LayoutConfirmResetBinding(Button negativeButton, Button positiveButton, ConstraintLayout rootLayout) {
         this.negativeButton = negativeButton;
         this.positiveButton = positiveButton;
         this.layoutConfirm = rootLayout;

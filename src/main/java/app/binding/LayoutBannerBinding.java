@@ -10,21 +10,21 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of an included layout. Its root serves as both frameRoot and frameContainer.
  */
-public final class LayoutViews {
+public final class LayoutBannerBinding {
 
     public final FrameLayout frameRoot;
     public final LinearLayout linearContainer;
     public final FrameLayout frameContainer;
     public final View overlayView;
 
-    public LayoutViews(FrameLayout frameRoot, LinearLayout linearContainer, FrameLayout frameContainer, View overlayView) {
+    public LayoutBannerBinding(FrameLayout frameRoot, LinearLayout linearContainer, FrameLayout frameContainer, View overlayView) {
         this.frameRoot = frameRoot;
         this.linearContainer = linearContainer;
         this.frameContainer = frameContainer;
         this.overlayView = overlayView;
     }
 
-    public static LayoutViews bind(View rootView) {
+    public static LayoutBannerBinding bind(View rootView) {
         // missingId always holds the id of the lookup in progress, so the exception names the
         // first child that was not found.
         int missingId = 2131361864;
@@ -39,7 +39,7 @@ public final class LayoutViews {
                 View view = ViewBindings.findChildViewById(rootView, 2131362578);
                 if (view != null) {
                     // Reached only when all three children are present.
-                    return new LayoutViews(frameLayout, linearLayout, frameLayout, view);
+                    return new LayoutBannerBinding(frameLayout, linearLayout, frameLayout, view);
                 }
             }
         }
