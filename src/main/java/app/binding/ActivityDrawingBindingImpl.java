@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import com.example.coloringezt.R;
 import com.example.coloringezt.ui.custom.BorderedTextView;
 import com.example.coloringezt.ui.custom.CustomSeekBar;
 import com.example.huann.richpath.RichPathView;
@@ -33,39 +34,39 @@ public class ActivityDrawingBindingImpl extends ActivityDrawingBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdIndex.put(2131362198, 3);
-        viewIdIndex.put(2131361904, 4);
-        viewIdIndex.put(2131362020, 5);
-        viewIdIndex.put(2131362217, 6);
-        viewIdIndex.put(2131362139, 7);
-        viewIdIndex.put(2131362604, 8);
-        viewIdIndex.put(2131362597, 9);
-        viewIdIndex.put(2131362127, 10);
-        viewIdIndex.put(2131362172, 11);
-        viewIdIndex.put(2131362141, 12);
-        viewIdIndex.put(2131362029, 13);
-        viewIdIndex.put(2131361974, 14);
-        viewIdIndex.put(2131362564, 15);
-        viewIdIndex.put(2131362394, 16);
-        viewIdIndex.put(2131361951, 17);
-        viewIdIndex.put(2131362138, 18);
-        viewIdIndex.put(2131362088, 19);
-        viewIdIndex.put(2131361925, 20);
-        viewIdIndex.put(2131361943, 21);
-        viewIdIndex.put(2131361954, 22);
-        viewIdIndex.put(2131361880, 23);
-        viewIdIndex.put(2131362123, 24);
-        viewIdIndex.put(2131362125, 25);
-        viewIdIndex.put(2131362124, 26);
-        viewIdIndex.put(2131362203, 27);
-        viewIdIndex.put(2131362157, 28);
-        viewIdIndex.put(2131362161, 29);
-        viewIdIndex.put(2131362156, 30);
-        viewIdIndex.put(2131362158, 31);
-        viewIdIndex.put(2131362159, 32);
-        viewIdIndex.put(2131362378, 33);
-        viewIdIndex.put(2131362227, 34);
-        viewIdIndex.put(2131361870, 35);
+        viewIdIndex.put(R.id.colorPalette, 3);
+        viewIdIndex.put(R.id.bannerLayout, 4);
+        viewIdIndex.put(R.id.canvasHolder, 5);
+        viewIdIndex.put(R.id.layoutTutorial, 6);
+        viewIdIndex.put(R.id.imageSlot7, 7);
+        viewIdIndex.put(R.id.zoomLayout, 8);
+        viewIdIndex.put(R.id.wrapItem, 9);
+        viewIdIndex.put(R.id.richPath, 10);
+        viewIdIndex.put(R.id.imageTwelve, 11);
+        viewIdIndex.put(R.id.loadSet, 12);
+        viewIdIndex.put(R.id.imageSix, 13);
+        viewIdIndex.put(R.id.btnZoom, 14);
+        viewIdIndex.put(R.id.imageFourteen, 15);
+        viewIdIndex.put(R.id.imageThirteen, 16);
+        viewIdIndex.put(R.id.imageFour, 17);
+        viewIdIndex.put(R.id.btnBack, 18);
+        viewIdIndex.put(R.id.guidelineDrawing, 19);
+        viewIdIndex.put(R.id.btnBucket, 20);
+        viewIdIndex.put(R.id.btnPen, 21);
+        viewIdIndex.put(R.id.btnTay, 22);
+        viewIdIndex.put(R.id.ad_view_container, 23);
+        viewIdIndex.put(R.id.icSelectBucket, 24);
+        viewIdIndex.put(R.id.icSelectTay, 25);
+        viewIdIndex.put(R.id.icSelectPen, 26);
+        viewIdIndex.put(R.id.layoutLoading, 27);
+        viewIdIndex.put(R.id.borderedLabel, 28);
+        viewIdIndex.put(R.id.imageSixteen, 29);
+        viewIdIndex.put(R.id.imageSlot30, 30);
+        viewIdIndex.put(R.id.imageTen, 31);
+        viewIdIndex.put(R.id.imageEleven, 32);
+        viewIdIndex.put(R.id.seekBar, 33);
+        viewIdIndex.put(R.id.bottomLinear, 34);
+        viewIdIndex.put(R.id.leftFrame, 35);
     }
 
     /**
@@ -117,16 +118,16 @@ public class ActivityDrawingBindingImpl extends ActivityDrawingBinding {
                 View buttonPairRoot = (View) buttonPairView;
                 // i always holds the id of the child being checked, so the error message names the
                 // first one that was not found.
-                int i = 2131361927;
-                Button positiveButton = (Button) ViewBindings.findChildViewById(buttonPairRoot, 2131361927);
+                int i = R.id.negativeButton;
+                Button positiveButton = (Button) ViewBindings.findChildViewById(buttonPairRoot, R.id.negativeButton);
                 if (positiveButton != null) {
-                    i = 2131361955;
-                    Button negativeButton = (Button) ViewBindings.findChildViewById(buttonPairRoot, 2131361955);
+                    i = R.id.positiveButton;
+                    Button negativeButton = (Button) ViewBindings.findChildViewById(buttonPairRoot, R.id.positiveButton);
                     if (negativeButton != null) {
-                        i = 2131362095;
+                        i = R.id.guidelineConfirm;
                         // The guideline is only checked for presence. It is not stored in the
                         // binding.
-                        if ((Guideline) ViewBindings.findChildViewById(buttonPairRoot, 2131362095) != null) {
+                        if ((Guideline) ViewBindings.findChildViewById(buttonPairRoot, R.id.guidelineConfirm) != null) {
                             ConstraintLayout buttonPairLayout = (ConstraintLayout) buttonPairRoot;
                             buttonPair = new LayoutConfirmResetBinding(positiveButton, negativeButton, buttonPairLayout);
                             break l1;
@@ -168,79 +169,79 @@ public class ActivityDrawingBindingImpl extends ActivityDrawingBinding {
         {
             if (colorPaletteView != null) {
                 View colorPaletteRoot = (View) colorPaletteView;
-                int i = 2131361928;
-                ImageView firstSwatch = (ImageView) ViewBindings.findChildViewById(colorPaletteRoot, 2131361928);
+                int i = R.id.firstSwatch;
+                ImageView firstSwatch = (ImageView) ViewBindings.findChildViewById(colorPaletteRoot, R.id.firstSwatch);
                 if (firstSwatch != null) {
-                    i = 2131361929;
-                    ImageView secondSwatch = (ImageView) ViewBindings.findChildViewById(colorPaletteRoot, 2131361929);
+                    i = R.id.secondSwatch;
+                    ImageView secondSwatch = (ImageView) ViewBindings.findChildViewById(colorPaletteRoot, R.id.secondSwatch);
                     if (secondSwatch != null) {
-                        i = 2131362097;
+                        i = R.id.guidelinePalette1;
                         // The guidelines, the two inner constraint layouts, and the linear layouts
                         // whose results are not kept are required to exist but are not passed to
                         // ColorPaletteBinding.
-                        if ((Guideline) ViewBindings.findChildViewById(colorPaletteRoot, 2131362097) != null) {
-                            i = 2131362098;
-                            if ((Guideline) ViewBindings.findChildViewById(colorPaletteRoot, 2131362098) != null) {
-                                i = 2131362111;
-                                if ((ConstraintLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362111) != null) {
-                                    i = 2131362112;
-                                    if ((ConstraintLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362112) != null) {
-                                        i = 2131362146;
-                                        ImageView thirdSwatch = (ImageView) ViewBindings.findChildViewById(colorPaletteRoot, 2131362146);
+                        if ((Guideline) ViewBindings.findChildViewById(colorPaletteRoot, R.id.guidelinePalette1) != null) {
+                            i = R.id.guidelinePalette2;
+                            if ((Guideline) ViewBindings.findChildViewById(colorPaletteRoot, R.id.guidelinePalette2) != null) {
+                                i = R.id.sectionHeader;
+                                if ((ConstraintLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.sectionHeader) != null) {
+                                    i = R.id.paletteSection;
+                                    if ((ConstraintLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.paletteSection) != null) {
+                                        i = R.id.thirdSwatch;
+                                        ImageView thirdSwatch = (ImageView) ViewBindings.findChildViewById(colorPaletteRoot, R.id.thirdSwatch);
                                         if (thirdSwatch != null) {
-                                            i = 2131362147;
-                                            ImageView fourthSwatch = (ImageView) ViewBindings.findChildViewById(colorPaletteRoot, 2131362147);
+                                            i = R.id.fourthSwatch;
+                                            ImageView fourthSwatch = (ImageView) ViewBindings.findChildViewById(colorPaletteRoot, R.id.fourthSwatch);
                                             if (fourthSwatch != null) {
                                                 // This id is also a key in viewIdIndex. Here it is
                                                 // searched only inside the palette root.
-                                                i = 2131362198;
-                                                LinearLayout colorRow1 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362198);
+                                                i = R.id.colorPalette;
+                                                LinearLayout colorRow1 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.colorPalette);
                                                 if (colorRow1 != null) {
-                                                    i = 2131362211;
-                                                    LinearLayout colorRow2 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362211);
+                                                    i = R.id.colorRow2;
+                                                    LinearLayout colorRow2 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.colorRow2);
                                                     if (colorRow2 != null) {
-                                                        i = 2131362231;
-                                                        if ((LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362231) != null) {
-                                                            i = 2131362234;
-                                                            LinearLayout colorRow3 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362234);
+                                                        i = R.id.paletteRowA;
+                                                        if ((LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.paletteRowA) != null) {
+                                                            i = R.id.colorRow3;
+                                                            LinearLayout colorRow3 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.colorRow3);
                                                             if (colorRow3 != null) {
-                                                                i = 2131362235;
-                                                                if ((LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362235) != null) {
-                                                                    i = 2131362238;
-                                                                    LinearLayout colorRow4 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362238);
+                                                                i = R.id.paletteRowB;
+                                                                if ((LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.paletteRowB) != null) {
+                                                                    i = R.id.colorRow4;
+                                                                    LinearLayout colorRow4 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.colorRow4);
                                                                     if (colorRow4 != null) {
-                                                                        i = 2131362239;
-                                                                        LinearLayout colorRow5 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362239);
+                                                                        i = R.id.colorRow5;
+                                                                        LinearLayout colorRow5 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.colorRow5);
                                                                         if (colorRow5 != null) {
-                                                                            i = 2131362240;
-                                                                            LinearLayout colorRow6 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362240);
+                                                                            i = R.id.colorRow6;
+                                                                            LinearLayout colorRow6 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.colorRow6);
                                                                             if (colorRow6 != null) {
-                                                                                i = 2131362241;
-                                                                                LinearLayout colorRow7 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362241);
+                                                                                i = R.id.colorRow7;
+                                                                                LinearLayout colorRow7 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.colorRow7);
                                                                                 if (colorRow7 != null) {
-                                                                                    i = 2131362242;
-                                                                                    LinearLayout colorRow8 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362242);
+                                                                                    i = R.id.colorRow8;
+                                                                                    LinearLayout colorRow8 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.colorRow8);
                                                                                     if (colorRow8 != null) {
-                                                                                        i = 2131362243;
-                                                                                        LinearLayout colorRow9 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362243);
+                                                                                        i = R.id.colorRow9;
+                                                                                        LinearLayout colorRow9 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.colorRow9);
                                                                                         if (colorRow9 != null) {
-                                                                                            i = 2131362434;
-                                                                                            CustomSeekBar hueBar = (CustomSeekBar) ViewBindings.findChildViewById(colorPaletteRoot, 2131362434);
+                                                                                            i = R.id.colorSeekBar;
+                                                                                            CustomSeekBar hueBar = (CustomSeekBar) ViewBindings.findChildViewById(colorPaletteRoot, R.id.colorSeekBar);
                                                                                             if (hueBar != null) {
-                                                                                                i = 2131362435;
-                                                                                                SeekBar alphaBar = (SeekBar) ViewBindings.findChildViewById(colorPaletteRoot, 2131362435);
+                                                                                                i = R.id.seekBarGradient;
+                                                                                                SeekBar alphaBar = (SeekBar) ViewBindings.findChildViewById(colorPaletteRoot, R.id.seekBarGradient);
                                                                                                 if (alphaBar != null) {
-                                                                                                    i = 2131362542;
-                                                                                                    TextView valueLabel = (TextView) ViewBindings.findChildViewById(colorPaletteRoot, 2131362542);
+                                                                                                    i = R.id.valueLabel;
+                                                                                                    TextView valueLabel = (TextView) ViewBindings.findChildViewById(colorPaletteRoot, R.id.valueLabel);
                                                                                                     if (valueLabel != null) {
-                                                                                                        i = 2131362562;
-                                                                                                        TextView hexLabel = (TextView) ViewBindings.findChildViewById(colorPaletteRoot, 2131362562);
+                                                                                                        i = R.id.hexLabel;
+                                                                                                        TextView hexLabel = (TextView) ViewBindings.findChildViewById(colorPaletteRoot, R.id.hexLabel);
                                                                                                         if (hexLabel != null) {
-                                                                                                            i = 2131362571;
-                                                                                                            View divider = ViewBindings.findChildViewById(colorPaletteRoot, 2131362571);
+                                                                                                            i = R.id.paletteDivider;
+                                                                                                            View divider = ViewBindings.findChildViewById(colorPaletteRoot, R.id.paletteDivider);
                                                                                                             if (divider != null) {
-                                                                                                                i = 2131362585;
-                                                                                                                View spacer = ViewBindings.findChildViewById(colorPaletteRoot, 2131362585);
+                                                                                                                i = R.id.paletteSpacer;
+                                                                                                                View spacer = ViewBindings.findChildViewById(colorPaletteRoot, R.id.paletteSpacer);
                                                                                                                 if (spacer != null) {
                                                                                                                     ConstraintLayout colorPaletteLayout = (ConstraintLayout) colorPaletteRoot;
                                                                                                                     colorPalette =

@@ -13,6 +13,8 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.coloringezt.R;
+
 /**
  * Holds the views of a native ad layout. The NativeAdView is kept separately from the asset views
  * placed inside it.
@@ -68,7 +70,7 @@ public abstract class AdUnifiedOnboardingBinding extends ViewDataBinding {
     public static AdUnifiedOnboardingBinding inflate(LayoutInflater inflater) {
         // The result is cast to this type. If the layout yields a different binding class, the
         // cast throws ClassCastException. The null argument passes no parent.
-        return (AdUnifiedOnboardingBinding) DataBindingUtil.inflate(inflater, 2131558445, null, false);
+        return (AdUnifiedOnboardingBinding) DataBindingUtil.inflate(inflater, R.layout.ad_unified_onboarding, null, false);
     }
 
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }

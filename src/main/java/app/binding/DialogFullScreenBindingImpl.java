@@ -17,6 +17,8 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import androidx.viewbinding.ViewBindings;
 
+import com.example.coloringezt.R;
+
 /**
  * Slot 2 is an included ad layout. It is only checked for its required children and is not stored.
  */
@@ -30,9 +32,9 @@ public class DialogFullScreenBindingImpl extends DialogFullScreenBinding {
     public long dirtyFlags = -1;
 
     static {
-        viewIdMap.put(2131362313, 2);
-        viewIdMap.put(2131362188, 3);
-        viewIdMap.put(2131362560, 4);
+        viewIdMap.put(R.id.framenative, 2);
+        viewIdMap.put(R.id.iconView, 3);
+        viewIdMap.put(R.id.countdownView, 4);
     }
 
     public DialogFullScreenBindingImpl(View rootView) {
@@ -57,44 +59,44 @@ public class DialogFullScreenBindingImpl extends DialogFullScreenBinding {
             // absent id, or 0 when all nine are found. The views found are only tested for null
             // and are not kept.
             int missingId;
-            adView2 = (TextView) ViewBindings.findChildViewById(toInclude, 2131361867);
+            adView2 = (TextView) ViewBindings.findChildViewById(toInclude, R.id.ad_body);
             if (adView2 == null) {
-                missingId = 2131361867;
+                missingId = R.id.ad_body;
             } else {
-                adView2 = (TextView) ViewBindings.findChildViewById(toInclude, 2131361869);
+                adView2 = (TextView) ViewBindings.findChildViewById(toInclude, R.id.ad_call_to_action);
                 if (adView2 == null) {
-                    missingId = 2131361869;
+                    missingId = R.id.ad_call_to_action;
                 } else {
-                    adView2 = (TextView) ViewBindings.findChildViewById(toInclude, 2131361871);
+                    adView2 = (TextView) ViewBindings.findChildViewById(toInclude, R.id.ad_headline);
                     if (adView2 == null) {
-                        missingId = 2131361871;
+                        missingId = R.id.ad_headline;
                     } else {
-                        adView2 = (AppCompatImageView) ViewBindings.findChildViewById(toInclude, 2131361873);
+                        adView2 = (AppCompatImageView) ViewBindings.findChildViewById(toInclude, R.id.ad_app_icon);
                         if (adView2 == null) {
-                            missingId = 2131361873;
+                            missingId = R.id.ad_app_icon;
                         } else {
-                            adView2 = (MediaView) ViewBindings.findChildViewById(toInclude, 2131361874);
+                            adView2 = (MediaView) ViewBindings.findChildViewById(toInclude, R.id.ad_media);
                             if (adView2 == null) {
-                                missingId = 2131361874;
+                                missingId = R.id.ad_media;
                             } else {
-                                adView2 = (NativeAdView) ViewBindings.findChildViewById(toInclude, 2131361879);
+                                adView2 = (NativeAdView) ViewBindings.findChildViewById(toInclude, R.id.ad_item);
                                 if (adView2 == null) {
-                                    missingId = 2131361879;
+                                    missingId = R.id.ad_item;
                                 } else {
-                                    adView2 = (CardView) ViewBindings.findChildViewById(toInclude, 2131362004);
+                                    adView2 = (CardView) ViewBindings.findChildViewById(toInclude, R.id.ad_app_icon_frame);
                                     if (adView2 == null) {
-                                        missingId = 2131362004;
+                                        missingId = R.id.ad_app_icon_frame;
                                     } else {
                                         // The include root must be a FrameLayout here, or the cast
                                         // throws.
                                         FrameLayout layout = (FrameLayout) toInclude;
-                                        adView2 = (RelativeLayout) ViewBindings.findChildViewById(toInclude, 2131362408);
+                                        adView2 = (RelativeLayout) ViewBindings.findChildViewById(toInclude, R.id.adRelativeLayout);
                                         if (adView2 == null) {
-                                            missingId = 2131362408;
+                                            missingId = R.id.adRelativeLayout;
                                         } else {
-                                            adView2 = (LinearLayout) ViewBindings.findChildViewById(toInclude, 2131362577);
+                                            adView2 = (LinearLayout) ViewBindings.findChildViewById(toInclude, R.id.adLinearLayout);
                                             if (adView2 == null) {
-                                                missingId = 2131362577;
+                                                missingId = R.id.adLinearLayout;
                                             } else {
                                                 missingId = 0;
                                             }
