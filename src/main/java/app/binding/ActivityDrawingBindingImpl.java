@@ -119,17 +119,17 @@ public class ActivityDrawingBindingImpl extends ActivityDrawingBinding {
                 // i always holds the id of the child being checked, so the error message names the
                 // first one that was not found.
                 int i = R.id.negativeButton;
-                Button positiveButton = (Button) ViewBindings.findChildViewById(buttonPairRoot, R.id.negativeButton);
-                if (positiveButton != null) {
+                Button negativeButton = (Button) ViewBindings.findChildViewById(buttonPairRoot, R.id.negativeButton);
+                if (negativeButton != null) {
                     i = R.id.positiveButton;
-                    Button negativeButton = (Button) ViewBindings.findChildViewById(buttonPairRoot, R.id.positiveButton);
-                    if (negativeButton != null) {
+                    Button positiveButton = (Button) ViewBindings.findChildViewById(buttonPairRoot, R.id.positiveButton);
+                    if (positiveButton != null) {
                         i = R.id.guidelineConfirm;
                         // The guideline is only checked for presence. It is not stored in the
                         // binding.
                         if ((Guideline) ViewBindings.findChildViewById(buttonPairRoot, R.id.guidelineConfirm) != null) {
                             ConstraintLayout buttonPairLayout = (ConstraintLayout) buttonPairRoot;
-                            buttonPair = new LayoutConfirmResetBinding(positiveButton, negativeButton, buttonPairLayout);
+                            buttonPair = new LayoutConfirmResetBinding(negativeButton, positiveButton, buttonPairLayout);
                             break l1;
                         }
                     }
