@@ -68,9 +68,9 @@ public abstract class AdUnifiedOnboardingBinding extends ViewDataBinding {
      * Inflates the native ad layout and returns its binding.
      */
     public static AdUnifiedOnboardingBinding inflate(LayoutInflater inflater) {
-        // The result is cast to this type. If the layout yields a different binding class, the
-        // cast throws ClassCastException. The null argument passes no parent.
-        return (AdUnifiedOnboardingBinding) DataBindingUtil.inflate(inflater, R.layout.ad_unified_onboarding, null, false);
+        // If the layout yields a different binding class, the return throws ClassCastException.
+        // The null argument passes no parent.
+        return DataBindingUtil.inflate(inflater, R.layout.ad_unified_onboarding, null, false);
     }
 
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
