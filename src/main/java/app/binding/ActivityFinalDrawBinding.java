@@ -24,12 +24,12 @@ public abstract class ActivityFinalDrawBinding extends ViewDataBinding {
     public final ImageView imageFour;
     public final ImageView imageView;
     public final LinearLayout layoutToastFailed;
-    public final LinearLayout subtitleView;
+    public final LinearLayout buttonRow;
     public final LinearLayout layoutToast;
-    public final ConstraintLayout titleView;
+    public final ConstraintLayout rootLayout;
     public final View overlayView;
 
-    public ActivityFinalDrawBinding(View root, FrameLayout leftFrame, FrameLayout rightFrame, LayoutBannerBinding holder, ImageView imageOne, ImageView imageTwo, RelativeLayout headerRelative, ImageView imageThree, ImageView imageFour, ImageView imageView, LinearLayout layoutToastFailed, LinearLayout subtitleView, LinearLayout layoutToast, ConstraintLayout titleView, View overlayView) {
+    public ActivityFinalDrawBinding(View root, FrameLayout leftFrame, FrameLayout rightFrame, LayoutBannerBinding holder, ImageView imageOne, ImageView imageTwo, RelativeLayout headerRelative, ImageView imageThree, ImageView imageFour, ImageView imageView, LinearLayout layoutToastFailed, LinearLayout buttonRow, LinearLayout layoutToast, ConstraintLayout rootLayout, View overlayView) {
         super(null, root, 0);
         this.leftFrame = leftFrame;
         this.rightFrame = rightFrame;
@@ -41,9 +41,9 @@ public abstract class ActivityFinalDrawBinding extends ViewDataBinding {
         this.imageFour = imageFour;
         this.imageView = imageView;
         this.layoutToastFailed = layoutToastFailed;
-        this.subtitleView = subtitleView;
+        this.buttonRow = buttonRow;
         this.layoutToast = layoutToast;
-        this.titleView = titleView;
+        this.rootLayout = rootLayout;
         this.overlayView = overlayView;
     }
 

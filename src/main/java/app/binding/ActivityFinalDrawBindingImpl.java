@@ -40,8 +40,8 @@ public class ActivityFinalDrawBindingImpl extends ActivityFinalDrawBinding {
 
     private ActivityFinalDrawBindingImpl(View view, Object[] a) {
         super(view, (FrameLayout) a[1], (FrameLayout) a[2], (LayoutBannerBinding) a[3], (ImageView) a[4], (ImageView) a[5], (RelativeLayout) a[6], (ImageView) a[7], (ImageView) a[8], (ImageView) a[9], (LinearLayout) a[10], (LinearLayout) a[11], (LinearLayout) a[12], (ConstraintLayout) a[13], (View) a[14]);
-        titleView.setTag(null);
-        subtitleView.setTag(null);
+        rootLayout.setTag(null);
+        buttonRow.setTag(null);
         layoutToast.setTag(null);
         layoutToastFailed.setTag(null);
         setRootTag(view);
