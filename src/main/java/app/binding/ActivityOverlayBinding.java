@@ -1,56 +1,20 @@
 package app.binding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
-import binding.OverlayBinding;
-
-import com.example.coloringezt.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * ActivityOverlayBinding binds views within the layout.
+ * Holds the close button of the overlay ad screen.
  */
-public class ActivityOverlayBinding extends OverlayBinding {
+public abstract class ActivityOverlayBinding extends ViewDataBinding {
+    public final View closeButton;
 
-    public static final SparseIntArray viewIdMap = new SparseIntArray();
-
-    public long dirtyFlags = -1;
-
-    static {
-        viewIdMap.put(R.id.closeButton, 1);
+    public ActivityOverlayBinding(View root, View closeButton) {
+        super(null, root, 0);
+        this.closeButton = closeButton;
     }
 
-    public ActivityOverlayBinding(View rootView) {
-        this(rootView, mapBindings(null, rootView, 2, null, viewIdMap));
-    }
-
-    // Receives the views mapped once from the layout.
-    private ActivityOverlayBinding(View rootView, Object[] os) {
-        super(rootView, (View) os[1]);
-        ((View) os[0]).setTag(null);
-        setRootTag(rootView);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0;
-        }
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
-    }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return false; }
 }

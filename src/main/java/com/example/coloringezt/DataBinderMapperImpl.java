@@ -1,32 +1,32 @@
 package com.example.coloringezt;
 
-import app.binding.AdContentBinding;
+import app.binding.DialogFullScreenBindingImpl;
 import app.binding.ActivityOnBoardingBinding;
-import app.binding.ActivityOverlayBinding;
+import app.binding.ActivityOverlayBindingImpl;
 import app.binding.ActivityPhotoFrameBinding;
-import app.binding.CardItemBinding;
-import app.binding.ColorPickerItemBinding;
-import app.binding.ColoringFragmentBinding;
-import app.binding.ConstraintItemBinding;
-import app.binding.DetailPanelBinding;
-import app.binding.ExpandableItemBinding;
-import app.binding.ImageRecyclerBinding;
-import app.binding.ItemRowBinding;
-import app.binding.NativeAdItemBinding;
-import app.binding.NativeAdListBinding;
-import app.binding.PreviewScreenBinding;
-import app.binding.RecyclerItemBinding;
-import app.binding.RecyclerItemBinding2;
-import app.binding.RecyclerOverlayBinding;
-import app.binding.RelativeFrameBinding;
-import app.binding.RelativeOverlayBinding;
-import app.binding.ScrollPanelBinding;
-import app.binding.SeekBarCardBinding;
-import app.binding.SettingsPanelBinding;
-import app.binding.SimpleRecyclerBinding;
-import app.binding.StickerEditorBinding;
-import app.binding.TextPairItemBinding;
-import app.binding.ToolbarBinding;
+import app.binding.ShimerLayoutRecyclerNativeBindingImpl;
+import app.binding.ActivitySettingsBindingImpl;
+import app.binding.ActivityDrawingBindingImpl;
+import app.binding.ActivityDetailBindingImpl;
+import app.binding.ActivityCollectionBindingImpl;
+import app.binding.ActivityDoneBindingImpl;
+import app.binding.DialogColoringBindingImpl;
+import app.binding.ItemHeaderBindingImpl;
+import app.binding.AdUnifiedOnboardingBindingImpl;
+import app.binding.FragmentOnBoardingAdsBindingImpl;
+import app.binding.ActivityMainBindingImpl;
+import app.binding.ActivityWorkBindingImpl;
+import app.binding.FragmentPhotoFrameBindingImpl;
+import app.binding.FragmentBlankBindingImpl;
+import app.binding.ActivityChooseLanguageBindingImpl;
+import app.binding.FragmentChooseLanguageBindingImpl;
+import app.binding.ActivityColoringBindingImpl;
+import app.binding.FragmentColorBindingImpl;
+import app.binding.ActivityMainMainBindingImpl;
+import app.binding.FragmentStickerBindingImpl;
+import app.binding.ActivityStickerBindingImpl;
+import app.binding.ActivitySplashBindingImpl;
+import app.binding.ActivityFinalDrawBindingImpl;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
@@ -93,39 +93,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTSTICKER = 26;
     private static final int LAYOUT_SHIMERLAYOUTRECYCLERNATIVE = 27;
 
-    // Maps layout resource ids to the local indexes handled in b()
+    // Maps layout resource ids to the local indexes handled in getDataBinder()
     public static final SparseIntArray layoutIds = new SparseIntArray(27);
 
     static {
         // Keys are resource ids and values are the local indexes above; each entry must agree with
-        // the case of the same name in b().
-        layoutIds.put(2131558428, LAYOUT_ACTIVITYCHOOSELANGUAGE);
-        layoutIds.put(2131558429, LAYOUT_ACTIVITYCOLLECTION);
-        layoutIds.put(2131558430, LAYOUT_ACTIVITYCOLORING);
+        // the case of the same name in getDataBinder().
+        layoutIds.put(R.layout.activity_choose_language, LAYOUT_ACTIVITYCHOOSELANGUAGE);
+        layoutIds.put(R.layout.activity_collection, LAYOUT_ACTIVITYCOLLECTION);
+        layoutIds.put(R.layout.activity_coloring, LAYOUT_ACTIVITYCOLORING);
         layoutIds.put(2131558431, LAYOUT_ACTIVITYDETAIL);
-        layoutIds.put(2131558432, LAYOUT_ACTIVITYDONE);
-        layoutIds.put(2131558433, LAYOUT_ACTIVITYDRAWING);
-        layoutIds.put(2131558434, LAYOUT_ACTIVITYFINALDRAW);
-        layoutIds.put(2131558435, LAYOUT_ACTIVITYIAP);
-        layoutIds.put(2131558436, LAYOUT_ACTIVITYMAIN);
+        layoutIds.put(R.layout.activity_done, LAYOUT_ACTIVITYDONE);
+        layoutIds.put(R.layout.activity_drawing, LAYOUT_ACTIVITYDRAWING);
+        layoutIds.put(R.layout.activity_final_draw, LAYOUT_ACTIVITYFINALDRAW);
+        layoutIds.put(R.layout.item_header, LAYOUT_ACTIVITYIAP);
+        layoutIds.put(R.layout.activity_main_merge, LAYOUT_ACTIVITYMAIN);
         layoutIds.put(2131558437, LAYOUT_ACTIVITYMAINMAIN);
-        layoutIds.put(2131558438, LAYOUT_ACTIVITYONBOARDING);
-        layoutIds.put(2131558439, LAYOUT_ACTIVITYOVERLAY);
-        layoutIds.put(2131558440, LAYOUT_ACTIVITYPHOTOFRAME);
-        layoutIds.put(2131558441, LAYOUT_ACTIVITYSETTINGS);
-        layoutIds.put(2131558442, LAYOUT_ACTIVITYSPLASH);
-        layoutIds.put(2131558443, LAYOUT_ACTIVITYSTICKER);
-        layoutIds.put(2131558444, LAYOUT_ACTIVITYWORK);
-        layoutIds.put(2131558445, LAYOUT_ADUNIFIEDONBOARDING);
-        layoutIds.put(2131558466, LAYOUT_DIALOGCOLORING);
-        layoutIds.put(2131558470, LAYOUT_DIALOGFULLSCREEN);
-        layoutIds.put(2131558476, LAYOUT_FRAGMENTBLANK);
-        layoutIds.put(2131558477, LAYOUT_FRAGMENTCHOOSELANGUAGE);
+        layoutIds.put(R.layout.activity_on_boarding, LAYOUT_ACTIVITYONBOARDING);
+        layoutIds.put(R.layout.overlay, LAYOUT_ACTIVITYOVERLAY);
+        layoutIds.put(R.layout.activity_photo_frame, LAYOUT_ACTIVITYPHOTOFRAME);
+        layoutIds.put(R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
+        layoutIds.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+        layoutIds.put(R.layout.activity_sticker, LAYOUT_ACTIVITYSTICKER);
+        layoutIds.put(R.layout.work_view, LAYOUT_ACTIVITYWORK);
+        layoutIds.put(R.layout.ad_unified_onboarding, LAYOUT_ADUNIFIEDONBOARDING);
+        layoutIds.put(R.layout.dialog_coloring, LAYOUT_DIALOGCOLORING);
+        layoutIds.put(R.layout.dialog_full_screen, LAYOUT_DIALOGFULLSCREEN);
+        layoutIds.put(R.layout.fragment_blank, LAYOUT_FRAGMENTBLANK);
+        layoutIds.put(R.layout.fragment_choose_language, LAYOUT_FRAGMENTCHOOSELANGUAGE);
         layoutIds.put(2131558478, LAYOUT_FRAGMENTCOLOR);
-        layoutIds.put(2131558482, LAYOUT_FRAGMENTONBOARDINGADS);
-        layoutIds.put(2131558483, LAYOUT_FRAGMENTPHOTOFRAME);
-        layoutIds.put(2131558484, LAYOUT_FRAGMENTSTICKER);
-        layoutIds.put(2131558563, LAYOUT_SHIMERLAYOUTRECYCLERNATIVE);
+        layoutIds.put(R.layout.fragment_on_boarding_ads, LAYOUT_FRAGMENTONBOARDINGADS);
+        layoutIds.put(R.layout.fragment_photo_frame, LAYOUT_FRAGMENTPHOTOFRAME);
+        layoutIds.put(R.layout.fragment_sticker, LAYOUT_FRAGMENTSTICKER);
+        layoutIds.put(R.layout.shimer_layout_recycler_native, LAYOUT_SHIMERLAYOUTRECYCLERNATIVE);
     }
 
     @Override
@@ -150,61 +150,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch(localizedLayoutId) {
                 case  LAYOUT_ACTIVITYCHOOSELANGUAGE: {
                     if ("layout/activity_choose_language_0".equals(tag)) {
-                        return new RelativeFrameBinding(view);
+                        return new ActivityChooseLanguageBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_choose_language is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYCOLLECTION: {
                     if ("layout/activity_collection_0".equals(tag)) {
-                        return new DetailPanelBinding(view);
+                        return new ActivityCollectionBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_collection is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYCOLORING: {
                     if ("layout/activity_coloring_0".equals(tag)) {
-                        return new ScrollPanelBinding(view);
+                        return new ActivityColoringBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_coloring is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYDETAIL: {
                     if ("layout/activity_detail_0".equals(tag)) {
-                        return new ConstraintItemBinding(view);
+                        return new ActivityDetailBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_detail is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYDONE: {
                     if ("layout/activity_done_0".equals(tag)) {
-                        return new ExpandableItemBinding(view);
+                        return new ActivityDoneBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_done is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYDRAWING: {
                     if ("layout/activity_drawing_0".equals(tag)) {
-                        return new ColoringFragmentBinding(view);
+                        return new ActivityDrawingBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_drawing is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYFINALDRAW: {
                     if ("layout/activity_final_draw_0".equals(tag)) {
-                        return new ToolbarBinding(view);
+                        return new ActivityFinalDrawBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_final_draw is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYIAP: {
                     if ("layout/activity_iap_0".equals(tag)) {
-                        return new ItemRowBinding(view);
+                        return new ItemHeaderBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_iap is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYMAIN: {
                     if ("layout/activity_main_0".equals(tag)) {
-                        return new PreviewScreenBinding(view);
+                        return new ActivityMainBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_main is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYMAINMAIN: {
                     if ("layout/activity_main_main_0".equals(tag)) {
-                        return new SettingsPanelBinding(view);
+                        return new ActivityMainMainBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_main_main is invalid. Received: ", tag));
                 }
@@ -216,7 +216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYOVERLAY: {
                     if ("layout/activity_overlay_0".equals(tag)) {
-                        return new ActivityOverlayBinding(view);
+                        return new ActivityOverlayBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_overlay is invalid. Received: ", tag));
                 }
@@ -228,31 +228,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYSETTINGS: {
                     if ("layout/activity_settings_0".equals(tag)) {
-                        return new ColorPickerItemBinding(view);
+                        return new ActivitySettingsBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_settings is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYSPLASH: {
                     if ("layout/activity_splash_0".equals(tag)) {
-                        return new TextPairItemBinding(view);
+                        return new ActivitySplashBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_splash is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYSTICKER: {
                     if ("layout/activity_sticker_0".equals(tag)) {
-                        return new StickerEditorBinding(view);
+                        return new ActivityStickerBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_sticker is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYWORK: {
                     if ("layout/activity_work_0".equals(tag)) {
-                        return new RecyclerItemBinding(view);
+                        return new ActivityWorkBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for activity_work is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ADUNIFIEDONBOARDING: {
                     if ("layout/ad_unified_onboarding_0".equals(tag)) {
-                        return new NativeAdItemBinding(view);
+                        return new AdUnifiedOnboardingBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for ad_unified_onboarding is invalid. Received: ", tag));
                 }
@@ -260,14 +260,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The following cases build their binding inline instead of calling a
                     // one-argument constructor.
                     if ("layout/dialog_coloring_0".equals(tag)) {
-                        Object ids = ImageRecyclerBinding.viewIdMap;
                         // Child views of the layout, indexed by binding position
-                        Object[] boundViews = ImageRecyclerBinding.mapBindings(view, 4, ImageRecyclerBinding.viewIdMap);
+                        Object[] boundViews = DialogColoringBindingImpl.mapBindings(view, 4, DialogColoringBindingImpl.viewIdMap);
                         ImageView imageView = (ImageView) boundViews[1];
                         ConstraintLayout rootLayout = (ConstraintLayout) boundViews[0];
                         RecyclerView recyclerView = (RecyclerView) boundViews[3];
                         TextView textView = (TextView) boundViews[2];
-                        ImageRecyclerBinding binding = new ImageRecyclerBinding(view, imageView, rootLayout, recyclerView);
+                        DialogColoringBindingImpl binding = new DialogColoringBindingImpl(view, imageView, rootLayout, recyclerView);
                         // All bits are set while the root tag is cleared and the binding is stored
                         // on the view. After that the flags are narrowed to 1 under the binding's
                         // lock, and requestRebind() then runs with that value.
@@ -275,7 +274,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.contentLayout.setTag(null);
                         // The binding is stored under this id so it can later be fetched from the
                         // view. The root's own layout tag was cleared just above.
-                        view.setTag(2131362006, binding);
+                        view.setTag(R.id.dataBinding, binding);
                         synchronized (binding) {
                             binding.dirtyFlags = 1L;
                         }
@@ -286,22 +285,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_DIALOGFULLSCREEN: {
                     if ("layout/dialog_full_screen_0".equals(tag)) {
-                        return new AdContentBinding(view);
+                        return new DialogFullScreenBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for dialog_full_screen is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTBLANK: {
                     if ("layout/fragment_blank_0".equals(tag)) {
-                        Object ids = RecyclerOverlayBinding.viewIdMap;
                         // The array has 3 slots: root at 0, text at 1, recycler at 2.
-                        Object[] boundViews = RecyclerOverlayBinding.mapBindings(view, 3, RecyclerOverlayBinding.viewIdMap);
+                        Object[] boundViews = FragmentBlankBindingImpl.mapBindings(view, 3, FragmentBlankBindingImpl.viewIdMap);
                         TextView textView = (TextView) boundViews[1];
                         ConstraintLayout rootLayout = (ConstraintLayout) boundViews[0];
                         RecyclerView recyclerView = (RecyclerView) boundViews[2];
-                        RecyclerOverlayBinding binding = new RecyclerOverlayBinding(view, rootLayout, recyclerView);
+                        FragmentBlankBindingImpl binding = new FragmentBlankBindingImpl(view, rootLayout, recyclerView);
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
-                        view.setTag(2131362006, binding);
+                        view.setTag(R.id.dataBinding, binding);
                         synchronized (binding) {
                             binding.dirtyFlags = 1L;
                         }
@@ -312,23 +310,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTCHOOSELANGUAGE: {
                     if ("layout/fragment_choose_language_0".equals(tag)) {
-                        return new RelativeOverlayBinding(view);
+                        return new FragmentChooseLanguageBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_choose_language is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTCOLOR: {
                     if ("layout/fragment_color_0".equals(tag)) {
-                        return new SeekBarCardBinding(view);
+                        return new FragmentColorBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_color is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTONBOARDINGADS: {
                     if ("layout/fragment_on_boarding_ads_0".equals(tag)) {
-                        Object ids = NativeAdListBinding.viewIds;
                         // The array has 12 slots. Only the root (0) and the NativeAdView (1) reach
                         // the constructor; the other casts still fail fast if a view has the wrong
                         // type.
-                        Object[] boundViews = NativeAdListBinding.mapBindings(view, 12, NativeAdListBinding.viewIds);
+                        Object[] boundViews = FragmentOnBoardingAdsBindingImpl.mapBindings(view, 12, FragmentOnBoardingAdsBindingImpl.viewIds);
                         ImageView imageView = (ImageView) boundViews[8];
                         TextView textView = (TextView) boundViews[10];
                         TextView secondTextView = (TextView) boundViews[11];
@@ -341,10 +338,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         ConstraintLayout rootLayout = (ConstraintLayout) boundViews[0];
                         Button button = (Button) boundViews[9];
                         NativeAdView nativeAdView = (NativeAdView) boundViews[1];
-                        NativeAdListBinding binding = new NativeAdListBinding(view, rootLayout, nativeAdView);
+                        FragmentOnBoardingAdsBindingImpl binding = new FragmentOnBoardingAdsBindingImpl(view, rootLayout, nativeAdView);
                         binding.dirtyFlags = -1L;
                         binding.constraintRoot.setTag(null);
-                        view.setTag(2131362006, binding);
+                        view.setTag(R.id.dataBinding, binding);
                         synchronized (binding) {
                             binding.dirtyFlags = 1L;
                         }
@@ -355,22 +352,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTPHOTOFRAME: {
                     if ("layout/fragment_photo_frame_0".equals(tag)) {
-                        return new RecyclerItemBinding2(view);
+                        return new FragmentPhotoFrameBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_photo_frame is invalid. Received: ", tag));
                 }
                 case  LAYOUT_FRAGMENTSTICKER: {
                     if ("layout/fragment_sticker_0".equals(tag)) {
-                        return new SimpleRecyclerBinding(view);
+                        return new FragmentStickerBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Intrinsics.stringPlus("The tag for fragment_sticker is invalid. Received: ", tag));
                 }
                 case  LAYOUT_SHIMERLAYOUTRECYCLERNATIVE: {
                     if ("layout/shimer_layout_recycler_native_0".equals(tag)) {
-                        Object ids = CardItemBinding.viewIdMap;
                         // The array has 9 slots, with the CardView root at 0. The shimmer and the
                         // two inner cards are cast but not passed to the constructor.
-                        Object[] boundViews = CardItemBinding.mapBindings(view, 9, CardItemBinding.viewIdMap);
+                        Object[] boundViews = ShimerLayoutRecyclerNativeBindingImpl.mapBindings(view, 9, ShimerLayoutRecyclerNativeBindingImpl.viewIdMap);
                         View firstView = (View) boundViews[6];
                         View secondView = (View) boundViews[7];
                         View thirdView = (View) boundViews[2];
@@ -380,12 +376,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         CardView secondCardView = (CardView) boundViews[3];
                         View fourthView = (View) boundViews[5];
                         CardView rootCard = (CardView) boundViews[0];
-                        CardItemBinding binding = new CardItemBinding(view, firstView, secondView, thirdView, frameLayout, fourthView, rootCard);
+                        ShimerLayoutRecyclerNativeBindingImpl binding = new ShimerLayoutRecyclerNativeBindingImpl(view, firstView, secondView, thirdView, frameLayout, fourthView, rootCard);
                         binding.dirtyFlags = -1L;
                         // The root here is held in rootCard rather than rootLayout, so the tag
                         // clearing goes through that field.
                         binding.rootCard.setTag(null);
-                        view.setTag(2131362006, binding);
+                        view.setTag(R.id.dataBinding, binding);
                         synchronized (binding) {
                             binding.dirtyFlags = 1L;
                         }
@@ -440,23 +436,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             hashes.put("layout/activity_done_0", R.layout.activity_done);
             hashes.put("layout/activity_drawing_0", R.layout.activity_drawing);
             hashes.put("layout/activity_final_draw_0", R.layout.activity_final_draw);
-            hashes.put("layout/activity_iap_0", 2131558435);
-            hashes.put("layout/activity_main_0", 2131558436);
+            hashes.put("layout/activity_iap_0", R.layout.item_header);
+            hashes.put("layout/activity_main_0", R.layout.activity_main_merge);
             hashes.put("layout/activity_main_main_0", 2131558437);
             hashes.put("layout/activity_on_boarding_0", R.layout.activity_on_boarding);
-            hashes.put("layout/activity_overlay_0", 2131558439);
+            hashes.put("layout/activity_overlay_0", R.layout.overlay);
             hashes.put("layout/activity_photo_frame_0", R.layout.activity_photo_frame);
             hashes.put("layout/activity_settings_0", R.layout.activity_settings);
             hashes.put("layout/activity_splash_0", R.layout.activity_splash);
             hashes.put("layout/activity_sticker_0", R.layout.activity_sticker);
-            hashes.put("layout/activity_work_0", 2131558444);
+            hashes.put("layout/activity_work_0", R.layout.work_view);
             hashes.put("layout/ad_unified_onboarding_0", R.layout.ad_unified_onboarding);
             hashes.put("layout/dialog_coloring_0", R.layout.dialog_coloring);
             hashes.put("layout/dialog_full_screen_0", R.layout.dialog_full_screen);
             hashes.put("layout/fragment_blank_0", R.layout.fragment_blank);
             hashes.put("layout/fragment_choose_language_0", R.layout.fragment_choose_language);
             hashes.put("layout/fragment_color_0", 2131558478);
-            hashes.put("layout/fragment_on_boarding_ads_0", 2131558482);
+            hashes.put("layout/fragment_on_boarding_ads_0", R.layout.fragment_on_boarding_ads);
             hashes.put("layout/fragment_photo_frame_0", R.layout.fragment_photo_frame);
             hashes.put("layout/fragment_sticker_0", R.layout.fragment_sticker);
             hashes.put("layout/shimer_layout_recycler_native_0", R.layout.shimer_layout_recycler_native);
