@@ -260,7 +260,7 @@ class WeatherApplication : Application(), ActivityLifecycleCallbacks, Configurat
             e.printStackTrace()
         }
 
-        MobileAds.initialize(this, NoOpListener())
+        MobileAds.initialize(this, AdsInitListener())
 
         val tasks = ArrayList<Any>()
 
