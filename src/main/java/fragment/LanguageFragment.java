@@ -18,7 +18,7 @@ import com.example.coloringezt.R;
 import com.example.coloringezt.ads.NativeAdCallback;
 import com.example.coloringezt.ads.NativeAdLoader;
 import com.example.coloringezt.ui.view.onboarding.OnBoardingActivity;
-import com.example.coloringezt.util.PreferenceManager2;
+import com.example.coloringezt.util.AppPreferences;
 import com.example.coloringezt.util.UiUtilsKt;
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -38,12 +38,12 @@ public final class LanguageFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameImageRecyclerBindingBase binding = DataBindingUtil.inflate(inflater, R.layout.fragment_choose_language, container, false);
-        PreferenceManager2 prefs = PreferenceManager2.getInstance(requireContext());
+        AppPreferences prefs = AppPreferences.getInstance(requireContext());
         selected = Math.max(0, Arrays.asList(codes).indexOf(prefs.getString("language", "en")));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.setAdapter(new LanguageAdapter());
         UiUtilsKt.setScaleOnClick(binding.imageView, 0.9f, () -> {
-            prefs.putString2("language", codes[selected]);
+            prefs.putString("language", codes[selected]);
             startActivity(new Intent(requireActivity(), OnBoardingActivity.class));
             requireActivity().finish();
             return Unit.INSTANCE;

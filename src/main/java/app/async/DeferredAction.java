@@ -17,7 +17,7 @@ import app.binding.EditorBinding;
 
 import com.example.coloringezt.ui.view.draw.DrawingActivity;
 import com.example.coloringezt.ui.view.draw.UiThreadTimerTask;
-import com.example.coloringezt.util.PreferenceManager2;
+import com.example.coloringezt.util.AppPreferences;
 import com.example.coloringezt.util.UiUtilsKt;
 
 import G4.i;
@@ -223,20 +223,20 @@ public final class DeferredAction implements Runnable {
                     ConstraintLayout layoutLoading = ((EditorBinding) activity.getBinding()).layoutLoading;
                     Intrinsics.checkNotNullExpressionValue(layoutLoading, "layoutLoading");
                     UiUtilsKt.hide(layoutLoading);
-                    PreferenceManager2 mPrefs = PreferenceManager2.getInstance(activity);
+                    AppPreferences mPrefs = AppPreferences.getInstance(activity);
                     boolean isFirstDrawing = mPrefs.prefs.getBoolean("isFirstDrawing", true);
 
                     if (isFirstDrawing) {
                         RelativeLayout layoutTutorial = ((EditorBinding) activity.getBinding()).layoutTutorial;
                         Intrinsics.checkNotNullExpressionValue(layoutTutorial, "layoutTutorial");
                         UiUtilsKt.fadeIn(layoutTutorial, 200L);
-                        PreferenceManager2 pref = PreferenceManager2.getInstance(activity);
+                        AppPreferences pref = AppPreferences.getInstance(activity);
                         // commit writes synchronously, so the tutorial fades in only the first
                         // time loading finishes.
                         pref.prefs.edit().putBoolean("isFirstDrawing", false).commit();
                     }
 
-                    PreferenceManager2 prefs = PreferenceManager2.getInstance(activity);
+                    AppPreferences prefs = AppPreferences.getInstance(activity);
                     // "yes" loads into the holder's container. Anything else, including the
                     // missing-key default "no", loads into the top-level container and hides the
                     // holder's bannerAd.

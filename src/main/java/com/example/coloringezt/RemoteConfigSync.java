@@ -5,7 +5,7 @@ import config.RemoteConfig;
 
 import core.AppRegistry;
 
-import com.example.coloringezt.util.PreferenceManager2;
+import com.example.coloringezt.util.AppPreferences;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import s3.o_2;
@@ -43,16 +43,16 @@ class RemoteConfigSync implements s3.c_2 {
             String string10 = firebaseRemoteConfig.b("show_button");
             // The preference keys are the same as the remote config keys, so readers look them up
             // by the same names.
-            PreferenceManager2.getInstance(weatherApplication).putString2("test_language", string);
-            PreferenceManager2.getInstance(weatherApplication).putString2("open_ads_system", string2);
-            PreferenceManager2.getInstance(weatherApplication).putString2("banner_collap", string3);
-            PreferenceManager2.getInstance(weatherApplication).putString2("test_native", string4);
-            PreferenceManager2.getInstance(weatherApplication).putString2("show_native", string5);
-            PreferenceManager2.getInstance(weatherApplication).putString2("show_inter_next", string6);
-            PreferenceManager2.getInstance(weatherApplication).putString2("is_shuffle", string7);
-            PreferenceManager2.getInstance(weatherApplication).putString2("n_a_i", string8);
-            PreferenceManager2.getInstance(weatherApplication).putString2("test_native_onboarding", string9);
-            PreferenceManager2.getInstance(weatherApplication).putString2("show_button", string10);
+            AppPreferences.getInstance(weatherApplication).putString("test_language", string);
+            AppPreferences.getInstance(weatherApplication).putString("open_ads_system", string2);
+            AppPreferences.getInstance(weatherApplication).putString("banner_collap", string3);
+            AppPreferences.getInstance(weatherApplication).putString("test_native", string4);
+            AppPreferences.getInstance(weatherApplication).putString("show_native", string5);
+            AppPreferences.getInstance(weatherApplication).putString("show_inter_next", string6);
+            AppPreferences.getInstance(weatherApplication).putString("is_shuffle", string7);
+            AppPreferences.getInstance(weatherApplication).putString("n_a_i", string8);
+            AppPreferences.getInstance(weatherApplication).putString("test_native_onboarding", string9);
+            AppPreferences.getInstance(weatherApplication).putString("show_button", string10);
             // The event is posted only after all ten values are stored. If an exception happens
             // earlier, no event is sent.
             org.greenrobot.eventbus.EventBus.getDefault().post(new model.FetchOkEvent());

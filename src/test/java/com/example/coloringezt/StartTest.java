@@ -24,7 +24,7 @@ import com.example.coloringezt.ui.view.work.WorkActivity;
 import config.ConfigComponent;
 import core.AppRegistry;
 
-import com.example.coloringezt.util.PreferenceManager2;
+import com.example.coloringezt.util.AppPreferences;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,7 +74,7 @@ public class StartTest {
     @Before
     public void freshState() {
         // Statics outlive the per-test application: start each test from fresh preferences and no remote values.
-        PreferenceManager2.instance = null;
+        AppPreferences.instance = null;
         AppRegistry.getInstance().components.get(ConfigComponent.class).getDefault().values.clear();
     }
 

@@ -10,7 +10,7 @@ import android.util.Log;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.coloringezt.WeatherApplication;
-import com.example.coloringezt.util.PreferenceManager2;
+import com.example.coloringezt.util.AppPreferences;
 import com.google.android.gms.internal.ads.F8;
 import com.google.android.gms.internal.ads.wc;
 
@@ -97,9 +97,9 @@ public class AdManager {
         }
         AdManager.interstitialAd.b(_activity);
 
-        boolean isNative = PreferenceManager2.getInstance(_activity).getString("n_a_i", "no").equals("yes");
+        boolean isNative = AppPreferences.getInstance(_activity).getString("n_a_i", "no").equals("yes");
 
-        if (isNative && PreferenceManager2.getInstance(_activity).prefs.getBoolean("hehe", false)) {
+        if (isNative && AppPreferences.getInstance(_activity).prefs.getBoolean("hehe", false)) {
             try {
                 new Handler(Looper.getMainLooper()).postDelayed(new DialogShowTask(dialog, _activity), 300L);
             } catch (Exception e) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.example.coloringezt.R;
 import com.example.coloringezt.WeatherApplication;
-import com.example.coloringezt.util.PreferenceManager2;
+import com.example.coloringezt.util.AppPreferences;
 
 /**
  * Shares the banner view and its loaded state through static fields.
@@ -36,7 +36,7 @@ public class BannerAdHelper {
 
     public static void setBannerVisible(boolean visible) {
         // When banner_collap is "yes", this method does nothing at all.
-        String collap = PreferenceManager2.getInstance(WeatherApplication.instance).getString("banner_collap","no");
+        String collap = AppPreferences.getInstance(WeatherApplication.instance).getString("banner_collap","no");
         if (!collap.equals("yes")) {
             // Premium == 1 or RemoveAd always hide the banner, whatever visible says.
             int pr = new PrefsHelper(WeatherApplication.instance).preferences.getInt("Premium", 0);

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.example.coloringezt.WeatherApplication;
 import com.example.coloringezt.ui.view.OverlayActivity;
-import com.example.coloringezt.util.PreferenceManager2;
+import com.example.coloringezt.util.AppPreferences;
 
 /**
  * Full-screen callback for an interstitial; resets the shared ad state in InterstitialAdManager
@@ -39,7 +39,7 @@ class InterstitialAdCallback extends w2.s_2 {
         InterstitialAdManager.handler.postDelayed(InterstitialAdManager.reloadTask, 60000);
         // The callback runs before the overlay is closed.
         callback.onAdClosed();
-        String collap = PreferenceManager2.getInstance(WeatherApplication.instance).getString("banner_collap","no");
+        String collap = AppPreferences.getInstance(WeatherApplication.instance).getString("banner_collap","no");
         if (collap.equals("yes")){
             try {
                 OverlayActivity overlayActivityx = OverlayActivity.instance;

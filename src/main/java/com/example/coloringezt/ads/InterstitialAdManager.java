@@ -9,7 +9,7 @@ import android.os.Looper;
 import com.example.coloringezt.WeatherApplication;
 import com.example.coloringezt.ui.view.OverlayActivity;
 import com.example.coloringezt.ui.view.splash.SplashActivity;
-import com.example.coloringezt.util.PreferenceManager2;
+import com.example.coloringezt.util.AppPreferences;
 import com.google.android.gms.internal.ads.M4_2;
 
 import java.util.Date;
@@ -72,7 +72,7 @@ public class InterstitialAdManager {
         }
         if (adsMode == 1) {
             if (isAdReady()) {
-                String collap = PreferenceManager2.getInstance(WeatherApplication.instance).getString("banner_collap","no");
+                String collap = AppPreferences.getInstance(WeatherApplication.instance).getString("banner_collap","no");
                 // The overlay is never started over the splash screen, and it is only started when
                 // banner_collap is "yes".
                 if (!(activity instanceof SplashActivity)) {

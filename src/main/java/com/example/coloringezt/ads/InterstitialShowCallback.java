@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.example.coloringezt.util.PreferenceManager2;
+import com.example.coloringezt.util.AppPreferences;
 
 class InterstitialShowCallback extends w2.s_2 {
     public final NativeAdDialogFragment dialog;
@@ -31,9 +31,9 @@ class InterstitialShowCallback extends w2.s_2 {
         AdManager.mainHandler.removeCallbacks(AdManager.retryTask);
         AdManager.mainHandler.postDelayed(AdManager.retryTask, 30000);
         AdManager.loadInterstitial(activity);
-        boolean isNative = PreferenceManager2.getInstance(activity).getString("n_a_i", "no").equals("yes");
+        boolean isNative = AppPreferences.getInstance(activity).getString("n_a_i", "no").equals("yes");
 
-        if (isNative && PreferenceManager2.getInstance(activity).prefs.getBoolean("hehe", false)) {
+        if (isNative && AppPreferences.getInstance(activity).prefs.getBoolean("hehe", false)) {
             NativeAdDialogFragment d = dialog;
             d.getClass();
 

@@ -20,7 +20,7 @@ import com.example.coloringezt.WeatherApplication
 import com.example.coloringezt.ads.BannerAdHelper
 import com.example.coloringezt.ads.CollapsibleBannerHelper
 import com.example.coloringezt.ads.PrefsHelper
-import com.example.coloringezt.util.PreferenceManager2
+import com.example.coloringezt.util.AppPreferences
 import com.example.coloringezt.util.isNetworkAvailable
 import java.util.Locale
 
@@ -51,7 +51,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
     fun loadBanner(viewGroup: ViewGroup) {
         // When "banner_collap" is "yes" the collapsible banner is used and the shared banner view
         // is left untouched.
-        if (PreferenceManager2.getInstance(this).getString("banner_collap", "no") == "yes"
+        if (AppPreferences.getInstance(this).getString("banner_collap", "no") == "yes"
         ) {
             CollapsibleBannerHelper.loadCollapsibleBanner(this, viewGroup)
         }else {
@@ -144,7 +144,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
         try {
             // Missing "language" falls back to "en"; any locale failure is swallowed and the
             // activity keeps the system locale.
-            val locale = Locale(PreferenceManager2.getInstance(this).getString("language", "en"))
+            val locale = Locale(AppPreferences.getInstance(this).getString("language", "en"))
             Locale.setDefault(locale)
             val config = resources.configuration
             config.setLocale(locale)
@@ -153,7 +153,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
                 resources.displayMetrics
             )
 
-            val localee = PreferenceManager2.getInstance(this).getString("language", "en")
+            val localee = AppPreferences.getInstance(this).getString("language", "en")
             val sharedPreferences =
                 PreferenceManager.getDefaultSharedPreferences(this)
             // Stores the chosen language under a separate key in the default shared preferences.
@@ -176,7 +176,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
 
             // Preloads the standard banner only when the collapsible one is off, matching
             // loadBanner.
-            if (PreferenceManager2.getInstance(this).getString("banner_collap", "no") != "yes") {
+            if (AppPreferences.getInstance(this).getString("banner_collap", "no") != "yes") {
                 BannerAdHelper.loadBanner(this)
             }
 

@@ -11,7 +11,7 @@ import com.example.coloringezt.ui.base.BaseBindingActivity
 import com.example.coloringezt.ui.view.coloring.adapter.BaseMixedAdapter
 import com.example.coloringezt.ui.view.coloring.fragment.ColoringFragment
 import com.example.coloringezt.util.GoldWallet
-import com.example.coloringezt.util.PreferenceManager2
+import com.example.coloringezt.util.AppPreferences
 import com.example.coloringezt.util.hide
 import com.example.coloringezt.util.loadResource
 import com.example.coloringezt.util.setScaleOnClick
@@ -29,7 +29,7 @@ class CollectionActivity : BaseBindingActivity<BaseRelativeBinding>() {
     override fun initViews() {
         // A missing preference counts as "no", which puts the banner in the plain container and
         // hides the collapsible one.
-        if (PreferenceManager2.getInstance(this).getString("banner_collap","no") == "yes"){
+        if (AppPreferences.getInstance(this).getString("banner_collap","no") == "yes"){
             val container = binding.bannerLayout.linearContainer
             loadBanner(container)
         }else{
@@ -52,7 +52,7 @@ class CollectionActivity : BaseBindingActivity<BaseRelativeBinding>() {
         binding.tvCount.text = "${images?.size} images"
 
         images?.let { list ->
-            if (PreferenceManager2.getInstance(this).getString("is_shuffle","no") == "yes"){
+            if (AppPreferences.getInstance(this).getString("is_shuffle","no") == "yes"){
                 // Shuffling happens before the copy, so the adapter gets the shuffled order.
                 list.shuffle()
             }
@@ -112,7 +112,7 @@ class CollectionActivity : BaseBindingActivity<BaseRelativeBinding>() {
 
         // In collapsible mode the banner loaded in initViews is kept and not loaded again on
         // resume.
-        if (PreferenceManager2.getInstance(this).getString("banner_collap","no") == "yes"){
+        if (AppPreferences.getInstance(this).getString("banner_collap","no") == "yes"){
 
         }else{
             val container = binding.adViewContainer

@@ -14,7 +14,7 @@ import com.example.coloringezt.ui.base.BaseBindingActivity;
 import com.example.coloringezt.ui.view.draw.DrawingActivity;
 import com.example.coloringezt.ui.view.finaldraw.FinalDrawActivity;
 import com.example.coloringezt.ui.view.sticker.StickerActivity;
-import com.example.coloringezt.util.PreferenceManager2;
+import com.example.coloringezt.util.AppPreferences;
 import com.example.coloringezt.util.UiUtilsKt;
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -51,7 +51,7 @@ public final class DoneActivity extends BaseBindingActivity<BaseExpandableBindin
     public final void initViews() {
         // Same banner choice as the other screens: the collapsible banner goes into the inner
         // banner layout, the plain one into the outer container.
-        if (PreferenceManager2.getInstance(this).getString("banner_collap", "no").equals("yes")) {
+        if (AppPreferences.getInstance(this).getString("banner_collap", "no").equals("yes")) {
             loadBanner(getBinding().layoutBanner.linearContainer);
         } else {
             loadBanner(getBinding().adViewContainer);

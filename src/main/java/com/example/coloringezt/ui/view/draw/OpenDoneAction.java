@@ -9,7 +9,7 @@ import app.binding.EditorBinding;
 
 import com.example.coloringezt.ads.AdManager;
 import com.example.coloringezt.ui.view.done.DoneActivity;
-import com.example.coloringezt.util.PreferenceManager2;
+import com.example.coloringezt.util.AppPreferences;
 import com.example.coloringezt.util.UiUtilsKt;
 
 import kotlin.Unit;
@@ -38,7 +38,7 @@ final class OpenDoneAction extends Lambda implements Function0 {
 
     public final void openDone() {
         // Only the exact value "yes" routes through the ad; a missing key counts as "no".
-        if (PreferenceManager2.getInstance(this.activity).getString("show_inter_next", "no").equals("yes")) {
+        if (AppPreferences.getInstance(this.activity).getString("show_inter_next", "no").equals("yes")) {
             AdManager.showInterstitialOrSkip(this.activity, new DrawingAdListener(this.activity));
         } else {
             Intent intent = new Intent(this.activity, DoneActivity.class);

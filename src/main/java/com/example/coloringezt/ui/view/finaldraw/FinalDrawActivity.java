@@ -9,7 +9,7 @@ import com.example.coloringezt.R;
 import com.example.coloringezt.data.local.database.AppDatabase;
 import com.example.coloringezt.ui.base.BaseBindingActivity;
 import com.example.coloringezt.ui.view.draw.DrawingActivity;
-import com.example.coloringezt.util.PreferenceManager2;
+import com.example.coloringezt.util.AppPreferences;
 import com.example.coloringezt.util.UiUtilsKt;
 
 /**
@@ -41,7 +41,7 @@ public final class FinalDrawActivity extends BaseBindingActivity<ToolbarBindingB
     public final void initViews() {
         // Same banner choice as the other screens: the collapsible banner goes into the inner
         // banner layout, the plain one into the outer container.
-        if (PreferenceManager2.getInstance(this).getString("banner_collap", "no").equals("yes")) {
+        if (AppPreferences.getInstance(this).getString("banner_collap", "no").equals("yes")) {
             loadBanner(getBinding().holder.linearContainer);
         } else {
             loadBanner(getBinding().rightFrame);

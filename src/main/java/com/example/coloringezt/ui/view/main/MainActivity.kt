@@ -11,7 +11,7 @@ import com.example.coloringezt.WeatherApplication
 import com.example.coloringezt.ui.base.BaseBindingActivity
 import com.example.coloringezt.ui.view.work.WorkActivity
 import com.example.coloringezt.util.JsonPreferences
-import com.example.coloringezt.util.PreferenceManager2
+import com.example.coloringezt.util.AppPreferences
 import com.example.coloringezt.util.fadeIn
 import com.example.coloringezt.util.fadeOut
 import com.example.coloringezt.util.hide
@@ -51,7 +51,7 @@ class MainActivity : BaseBindingActivity<PreviewScreenBindingBase>() {
         else (binding.btnHapstic.children.firstOrNull() as ImageView).setImageResource(R.drawable.vibrate_off)
         // Only the exact string "yes" shows the row; a missing key reads as "no". onFetchOK
         // repeats this check when a fetch completes.
-        if (PreferenceManager2.getInstance(this).getString("show_button", "no") == "yes"){
+        if (AppPreferences.getInstance(this).getString("show_button", "no") == "yes"){
             binding.linearLayout3.fadeIn(200)
         } else {
             binding.linearLayout3.fadeOut(200)
@@ -68,7 +68,7 @@ class MainActivity : BaseBindingActivity<PreviewScreenBindingBase>() {
         }
         // With "yes" the collapsible banner container is used; otherwise the plain container loads
         // and the collapsible banner is hidden.
-        if (PreferenceManager2.getInstance(this).getString("banner_collap", "no") == "yes") {
+        if (AppPreferences.getInstance(this).getString("banner_collap", "no") == "yes") {
             loadBanner(binding.bannerLayout.linearContainer)
         } else {
             loadBanner(binding.adViewContainer)
@@ -122,7 +122,7 @@ class MainActivity : BaseBindingActivity<PreviewScreenBindingBase>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFetchOK(onFetchOK: FetchOkEvent) {
         Log.e("MainActivity", "onFetchOK: ")
-        if (PreferenceManager2.getInstance(this).getString("show_button", "no") == "yes"){
+        if (AppPreferences.getInstance(this).getString("show_button", "no") == "yes"){
             binding.linearLayout3.fadeIn(200)
         } else {
             binding.linearLayout3.fadeOut(200)
@@ -133,7 +133,7 @@ class MainActivity : BaseBindingActivity<PreviewScreenBindingBase>() {
         NotificationConstants.checkNotification(this)
         // The plain banner reloads on every resume, while the collapsible one loads only once in
         // initViewModel.
-        if (PreferenceManager2.getInstance(this).getString("banner_collap", "no") != "yes") {
+        if (AppPreferences.getInstance(this).getString("banner_collap", "no") != "yes") {
             loadBanner(binding.adViewContainer)
             binding.bannerLayout.frameRoot.hide()
         }

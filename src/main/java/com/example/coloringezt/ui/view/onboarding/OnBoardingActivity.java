@@ -11,7 +11,7 @@ import app.binding.NativeAdListBinding;
 import com.example.coloringezt.R;
 import com.example.coloringezt.ui.base.BaseBindingActivity;
 import com.example.coloringezt.ui.view.main.MainActivity;
-import com.example.coloringezt.util.PreferenceManager2;
+import com.example.coloringezt.util.AppPreferences;
 import com.example.coloringezt.util.UiUtilsKt;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -37,7 +37,7 @@ public final class OnBoardingActivity extends BaseBindingActivity<ActivityOnBoar
     @Override // com.example.coloringezt.ui.base.BaseBindingActivity
     public final void initViews() {
         UiUtilsKt.setScaleOnClick(getBinding().btnNext, 0.9f, () -> {
-            if (adPage == null && PreferenceManager2.getInstance(this).getString("test_native_onboarding", "no").equals("yes")) {
+            if (adPage == null && AppPreferences.getInstance(this).getString("test_native_onboarding", "no").equals("yes")) {
                 showAdPage();
                 return Unit.INSTANCE;
             }

@@ -22,7 +22,7 @@ import com.example.coloringezt.ads.ConsentManager
 import com.example.coloringezt.ui.base.BaseBindingActivity
 import com.example.coloringezt.ui.view.language.ChooseLanguageActivity
 import com.example.coloringezt.ui.view.main.MainActivity
-import com.example.coloringezt.util.PreferenceManager2
+import com.example.coloringezt.util.AppPreferences
 import com.google.android.gms.ads.nativead.NativeAd
 
 /**
@@ -66,7 +66,7 @@ class SplashActivity : BaseBindingActivity<ConstraintLayoutBindingBase>() {
         RewardedAdManager.loadRewardedAd(this)
 
 
-        preferenceUtil = PreferenceManager2.getInstance(this)
+        preferenceUtil = AppPreferences.getInstance(this)
     }
 
     override fun initViews() {
@@ -107,8 +107,8 @@ class SplashActivity : BaseBindingActivity<ConstraintLayoutBindingBase>() {
         // The language picker opens only when no language is saved and the "test_language"
         // preference is "yes". Every other case goes to the main screen.
         if (!preferenceUtil.isLanguageSelected) {
-            val preferenceManager2 = PreferenceManager2.getInstance(this)
-            val language = preferenceManager2.getString("test_language", "no")
+            val preferences = AppPreferences.getInstance(this)
+            val language = preferences.getString("test_language", "no")
             if (language == "yes") {
                 val intent = Intent(this, ChooseLanguageActivity::class.java)
                 startActivity(intent)
@@ -158,5 +158,5 @@ class SplashActivity : BaseBindingActivity<ConstraintLayoutBindingBase>() {
         finish()
     }
 
-    lateinit var preferenceUtil: PreferenceManager2
+    lateinit var preferenceUtil: AppPreferences
 }

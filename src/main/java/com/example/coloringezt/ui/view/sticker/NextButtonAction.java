@@ -11,7 +11,7 @@ import com.example.coloringezt.ads.AdManager;
 import com.example.coloringezt.sticker.StickerView;
 import com.example.coloringezt.ui.view.draw.DrawingActivity;
 import com.example.coloringezt.ui.view.photoframe.PhotoFrameActivity;
-import com.example.coloringezt.util.PreferenceManager2;
+import com.example.coloringezt.util.AppPreferences;
 import com.example.coloringezt.util.UiUtilsKt;
 
 import kotlin.Unit;
@@ -37,7 +37,7 @@ final class NextButtonAction
     public final Object invoke() {
         // When "show_inter_next" is "yes", this branch does no capture or navigation here; that is
         // left to the callback.
-        if (PreferenceManager2.getInstance(activity).getString("show_inter_next", "no").equals("yes")) {
+        if (AppPreferences.getInstance(activity).getString("show_inter_next", "no").equals("yes")) {
             AdManager.showInterstitialOrSkip(activity, new StepCallback(activity, 12));
         } else {
             // Clear the current sticker before capturing the view.

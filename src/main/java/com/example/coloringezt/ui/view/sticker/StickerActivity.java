@@ -15,7 +15,7 @@ import com.example.coloringezt.WeatherApplication;
 import com.example.coloringezt.sticker.StickerItem;
 import com.example.coloringezt.ui.base.BaseBindingActivity;
 import com.example.coloringezt.ui.view.draw.DrawingActivity;
-import com.example.coloringezt.util.PreferenceManager2;
+import com.example.coloringezt.util.AppPreferences;
 import com.example.coloringezt.util.UiUtilsKt;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class StickerActivity extends BaseBindingActivity<ActivityStickerBi
         // With "banner_collap" set to "yes" the banner goes into the inner banner layout; any
         // other value, including the "no" default, uses the outer container and hides the inner
         // banner.
-        if (PreferenceManager2.getInstance(this).getString("banner_collap", "no").equals("yes")) {
+        if (AppPreferences.getInstance(this).getString("banner_collap", "no").equals("yes")) {
             LinearLayout adViewContainer = getBinding().layoutBanner.linearContainer;
             loadBanner(adViewContainer);
         } else {
@@ -115,7 +115,7 @@ public final class StickerActivity extends BaseBindingActivity<ActivityStickerBi
         super.onResume();
         // The collapsible banner is loaded once in initViews; only the plain banner is reloaded on
         // each resume.
-        if (!PreferenceManager2.getInstance(this).getString("banner_collap", "no").equals("yes")) {
+        if (!AppPreferences.getInstance(this).getString("banner_collap", "no").equals("yes")) {
             FrameLayout adViewContainer = getBinding().adViewContainer;
             loadBanner(adViewContainer);
             FrameLayout bannerAd = getBinding().layoutBanner.frameRoot;

@@ -15,7 +15,7 @@ import com.example.coloringezt.R;
 import com.example.coloringezt.data.local.database.AppDatabase;
 import com.example.coloringezt.ui.base.BaseBindingActivity;
 import com.example.coloringezt.ui.view.work.adapter.WorkItemAdapter;
-import com.example.coloringezt.util.PreferenceManager2;
+import com.example.coloringezt.util.AppPreferences;
 import com.example.coloringezt.util.UiUtilsKt;
 
 import java.util.Collections;
@@ -47,7 +47,7 @@ public final class WorkActivity extends BaseBindingActivity<WorkBinding> {
         // Only the exact preference value "yes" selects the collapsible banner container; any
         // other value, including the default "no", uses the plain frame container and hides the
         // collapsible slot.
-        if (PreferenceManager2.getInstance(this).getString("banner_collap", "no")
+        if (AppPreferences.getInstance(this).getString("banner_collap", "no")
                 .equals("yes")) {
             LinearLayout linearLayout = getBinding().layoutBanner.linearContainer;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "adViewContainer");
@@ -76,7 +76,7 @@ public final class WorkActivity extends BaseBindingActivity<WorkBinding> {
 
         // Shuffling happens in place on the list the adapter is then given, so the grid shows the
         // shuffled order.
-        if (PreferenceManager2.getInstance(this).getString("is_shuffle", "no")
+        if (AppPreferences.getInstance(this).getString("is_shuffle", "no")
                 .equals("yes")) {
             Collections.shuffle(getItems());
         }
@@ -117,7 +117,7 @@ public final class WorkActivity extends BaseBindingActivity<WorkBinding> {
         // is null only before initViews() has run.
         this.items = CollectionsKt.toMutableList(AppDatabase.Companion.getDatabase(this, "cl2.db").getItemDao().getItems());
         // The reloaded list is shuffled and the empty-state image set as in initViews().
-        if (PreferenceManager2.getInstance(this).getString("is_shuffle", "no").equals("yes")) {
+        if (AppPreferences.getInstance(this).getString("is_shuffle", "no").equals("yes")) {
             Collections.shuffle(getItems());
         }
         ImageView emptyImage = getBinding().imgCreativeEmpty;
@@ -134,7 +134,7 @@ public final class WorkActivity extends BaseBindingActivity<WorkBinding> {
 
         // Reloads only the plain banner here; the collapsible banner is loaded once in
         // initViews().
-        if (!PreferenceManager2.getInstance(this).getString("banner_collap", "no").equals("yes")) {
+        if (!AppPreferences.getInstance(this).getString("banner_collap", "no").equals("yes")) {
             FrameLayout frameLayout = getBinding().adViewContainer;
             Intrinsics.checkNotNullExpressionValue(frameLayout, "adViewContainer");
             loadBanner(frameLayout);

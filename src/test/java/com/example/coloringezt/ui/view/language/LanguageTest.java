@@ -20,7 +20,7 @@ import com.example.coloringezt.R;
 import com.example.coloringezt.ui.view.main.MainActivity;
 import com.example.coloringezt.ui.view.onboarding.OnBoardingActivity;
 import com.example.coloringezt.ui.view.splash.SplashActivity;
-import com.example.coloringezt.util.PreferenceManager2;
+import com.example.coloringezt.util.AppPreferences;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import config.ConfigComponent;
@@ -52,7 +52,7 @@ public class LanguageTest {
     @Before
     public void freshState() {
         // Statics outlive the per-test application: start each test from fresh preferences and no remote values.
-        PreferenceManager2.instance = null;
+        AppPreferences.instance = null;
         AppRegistry.getInstance().components.get(ConfigComponent.class).getDefault().values.clear();
     }
 
@@ -77,8 +77,8 @@ public class LanguageTest {
         activity.findViewById(R.id.btnNext).performClick();
         idleFor(300);
 
-        assertEquals("vi", PreferenceManager2.getInstance(activity).getString("language", "en"));
-        assertTrue(PreferenceManager2.getInstance(activity).isLanguageSelected());
+        assertEquals("vi", AppPreferences.getInstance(activity).getString("language", "en"));
+        assertTrue(AppPreferences.getInstance(activity).isLanguageSelected());
         Intent next = nextScreen();
         assertEquals(OnBoardingActivity.class, shadowOf(next).getIntentClass());
         OnBoardingActivity onBoarding = Robolectric.buildActivity(OnBoardingActivity.class, next).setup().get();

@@ -22,7 +22,7 @@ import com.example.coloringezt.ui.service.SoundService;
 import com.example.coloringezt.util.JsonPreferences;
 import com.example.coloringezt.util.SoundPoolManager;
 
-import com.example.coloringezt.util.PreferenceManager2;
+import com.example.coloringezt.util.AppPreferences;
 import config.ConfigComponent;
 import core.AppRegistry;
 import org.junit.Before;
@@ -62,7 +62,7 @@ public class ToggleTest {
     @Before
     public void freshState() {
         // Statics outlive the per-test application: start each test from fresh preferences and no remote values.
-        PreferenceManager2.instance = null;
+        AppPreferences.instance = null;
         AppRegistry.getInstance().components.get(ConfigComponent.class).getDefault().values.clear();
     }
 

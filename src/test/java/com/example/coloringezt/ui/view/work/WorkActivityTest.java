@@ -16,7 +16,7 @@ import com.example.coloringezt.data.local.dao.ItemDao;
 import com.example.coloringezt.data.local.database.AppDatabase;
 import com.example.coloringezt.ui.view.draw.DrawingActivity;
 import com.example.coloringezt.ui.view.finaldraw.FinalDrawActivity;
-import com.example.coloringezt.util.PreferenceManager2;
+import com.example.coloringezt.util.AppPreferences;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,7 +60,7 @@ public class WorkActivityTest {
 
     @After
     public void forgetTheShuffleSetting() {
-        PreferenceManager2.instance = null;
+        AppPreferences.instance = null;
     }
 
     private void tapRow(int position) {
@@ -115,7 +115,7 @@ public class WorkActivityTest {
         for (int i = 0; i < 10; i++) {
             dao().insertDoneItem(new DrawingRecord(0, 5, false, "w.png", "", false, "line"));
         }
-        PreferenceManager2.getInstance(activity).putString2("is_shuffle", "yes");
+        AppPreferences.getInstance(activity).putString("is_shuffle", "yes");
         ActivityController<WorkActivity> shuffled = Robolectric.buildActivity(WorkActivity.class).setup();
         List<Integer> shown = new ArrayList<>();
         for (DrawingRecord record : shuffled.get().adapter.items) {

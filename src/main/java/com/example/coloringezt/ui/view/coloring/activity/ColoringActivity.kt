@@ -11,7 +11,7 @@ import com.example.coloringezt.WeatherApplication
 import com.example.coloringezt.ui.base.BaseBindingActivity
 import com.example.coloringezt.ui.view.coloring.adapter.ColoringPagerAdapter
 import com.example.coloringezt.ui.view.coloring.fragment.ColoringFragment
-import com.example.coloringezt.util.PreferenceManager2
+import com.example.coloringezt.util.AppPreferences
 import com.example.coloringezt.util.hide
 import com.example.coloringezt.util.loadResource
 import com.example.coloringezt.util.setScaleOnClick
@@ -21,7 +21,7 @@ import kotlin.sequences.indexOf
 class ColoringActivity : BaseBindingActivity<BaseScrollBinding>(){
 
     override fun initViews() {
-        if (PreferenceManager2.getInstance(this).getString("banner_collap","no") == "yes"){
+        if (AppPreferences.getInstance(this).getString("banner_collap","no") == "yes"){
             val container = binding.bannerLayout.linearContainer
             loadBanner(container)
         }else{
@@ -128,7 +128,7 @@ class ColoringActivity : BaseBindingActivity<BaseScrollBinding>(){
         super.onResume()
 
         // In collapsible mode the banner loaded in initViews is left as it is.
-        if (PreferenceManager2.getInstance(this).getString("banner_collap","no") == "yes"){
+        if (AppPreferences.getInstance(this).getString("banner_collap","no") == "yes"){
 
         }else{
             val container = binding.adViewContainer

@@ -9,14 +9,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class PreferenceManager2Test {
+public class AppPreferencesTest {
     @Test
     public void storedValueIsReadBackTrimmedFromAFreshInstance() {
         Context context = RuntimeEnvironment.getApplication();
-        PreferenceManager2.instance = null;
-        assertEquals("en", PreferenceManager2.getInstance(context).getString("language", "en"));
-        PreferenceManager2.getInstance(context).putString2("language", " vi ");
-        PreferenceManager2.instance = null;
-        assertEquals("vi", PreferenceManager2.getInstance(context).getString("language", "en"));
+        AppPreferences.instance = null;
+        assertEquals("en", AppPreferences.getInstance(context).getString("language", "en"));
+        AppPreferences.getInstance(context).putString("language", " vi ");
+        AppPreferences.instance = null;
+        assertEquals("vi", AppPreferences.getInstance(context).getString("language", "en"));
     }
 }

@@ -3,21 +3,21 @@ package com.example.coloringezt.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class PreferenceManager2 {
-    public static  PreferenceManager2 instance = null;
+public class AppPreferences {
+    public static  AppPreferences instance = null;
     public SharedPreferences prefs = null;
 
 
     /**
      * Only the first call creates the instance; later calls return it and ignore their context.
      */
-    public static PreferenceManager2 getInstance(final Context context) {
+    public static AppPreferences getInstance(final Context context) {
         if (instance == null) {
             final Context applicationContext = context.getApplicationContext();
-            instance = new PreferenceManager2();
+            instance = new AppPreferences();
             instance.prefs = null;
 
-            // Without an application context, prefs stays null, and getString or putString2 would
+            // Without an application context, prefs stays null, and getString or putString would
             // then throw.
             if (applicationContext!=null){
                 instance.prefs = applicationContext.getSharedPreferences("myBase", Context.MODE_PRIVATE);
@@ -36,7 +36,7 @@ public class PreferenceManager2 {
         return this.prefs.contains("language");
     }
 
-    public final void putString2(String key, String value) {
+    public final void putString(String key, String value) {
         // commit writes synchronously and blocks the caller until the write finishes.
         this.prefs.edit().putString(key, value).commit();
     }
