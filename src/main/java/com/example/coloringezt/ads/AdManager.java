@@ -36,7 +36,7 @@ public class AdManager {
                 loading = true;
                 I4.c_2 requestBuilder = new I4.c_2(27);
                 String adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
-                F2.b_2 loadCallback = new InterstitialLoadCallback2();
+                F2.b_2 loadCallback = new InterstitialLoadCallback();
                 F2.a_2.a(context, adUnitId, new w2.d_2(requestBuilder), loadCallback);
             }
         }

@@ -3,55 +3,46 @@ package com.example.coloringezt.ads;
 import C2.S0_2;
 
 import android.os.RemoteException;
-import android.util.Log;
 
-import com.google.android.gms.internal.ads.ob;
-import com.google.android.gms.internal.ads.wb;
+import com.google.android.gms.internal.ads.F8;
 import com.google.android.gms.internal.ads.wc;
 
 import java.util.Date;
 
-/**
- * Load callback for the rewarded ad. callback is always null, so only the loading flag, the paid
- * listener and the stored ad have any effect.
- */
 class InterstitialLoadCallback extends F2.b_2 {
-
-    public final AdClosedCallback callback;
+    public final AdClosedCallback callback = null;
 
     public InterstitialLoadCallback() {
-        this.callback = null;
     }
 
     @Override
-    public void d(Object interstitialAd) {
-        wb ad = (wb) interstitialAd;
-        Log.e("xxx", "onAdLoaded: ");
-        AdEvent paidListener = new AdEvent(3);
-        // Registers the paid-event listener on the loaded ad
-        try {
-            // A null delegate skips listener registration but does not stop the rest of the
-            // method.
-            ob delegate = ad.a;
-            if (delegate != null) {
-                delegate.L0(new S0_2(paidListener));
-            }
-        } catch (RemoteException e) {
-            wc.i("#007 Could not call remote method.", e);
-        }
-        RewardedAdManager.rewardedAd = ad;
-        // Clearing loading on both success and failure lets loadRewardedAd try again.
-        RewardedAdManager.loading = false;
-        long time = new Date().getTime();
+    public final void b(w2.i error) {
+        AdManager.interstitialAd = null;
+        AdManager.loading = false;
         if (callback != null) {
             callback.onAdClosed();
         }
     }
 
     @Override
-    public void b(w2.i loadAdError) {
-        Log.e("xxx", "onAdFailedToLoad: ");
-        RewardedAdManager.loading = false;
+    public final void d(Object ad) {
+        F2.a_2 interstitialAd = AdManager.interstitialAd = (F2.a_2) ad;
+        B4.h_2 paidEventListener = new B4.h_2(27);
+        F8 f8 = (F8) interstitialAd;
+        f8.getClass();
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            C2.J_2 v = f8.c;
+            if (v != null) {
+                v.t0(new S0_2(paidEventListener));
+            }
+        } catch (RemoteException e) {
+            wc.i("#007 Could not call remote method.", e);
+        }
+        AdManager.loading = false;
+        AdManager.lastShownTime = new Date().getTime();
         if (callback != null) {
             callback.onAdClosed();
         }

@@ -17,7 +17,7 @@ public class RewardedAdManager {
     public static void loadRewardedAd(Context context){
         if (!loading && !showing) {
             loading = true;
-            wb.a(context, "YOUR_AD_UNIT_ID_2", new w2.d_2(new I4.c_2(27)), new InterstitialLoadCallback());
+            wb.a(context, "YOUR_AD_UNIT_ID_2", new w2.d_2(new I4.c_2(27)), new RewardedLoadCallback());
         }
     }
 
