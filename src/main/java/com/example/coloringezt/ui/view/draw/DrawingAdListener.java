@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.binding.EditorBinding;
 import app.binding.NativeAdBindingBase;
 import com.example.coloringezt.ads.AdClosedCallback;
-import com.example.coloringezt.ads.MultiTaskHandler;
+import com.example.coloringezt.ads.PaidEventLogger;
 import com.example.coloringezt.ads.NativeAdLoader;
 import com.example.coloringezt.ui.view.done.DoneActivity;
 import com.example.coloringezt.ui.view.splash.SplashActivity;
@@ -62,7 +62,7 @@ public final class DrawingAdListener implements J2.b_2, AdClosedCallback {
                 eaVar.a();
                 return;
             }
-            eaVar.j(new MultiTaskHandler(8));
+            eaVar.j(new PaidEventLogger(8));
             J2.c_2 nativeAdHolder = drawingActivity.nativeAdHolder;
             if (nativeAdHolder != null) {
                 // The previous native ad is released before the new one takes its place, so at

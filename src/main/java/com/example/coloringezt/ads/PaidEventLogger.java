@@ -6,10 +6,10 @@ import com.google.android.gms.internal.ads.tt;
 /**
  * Kind 8 is the paid-event listener of the drawing screen's native ad.
  */
-public final class MultiTaskHandler implements w2.k_2 {
+public final class PaidEventLogger implements w2.k_2 {
     public final int kind;
 
-    public MultiTaskHandler(int kind) {
+    public PaidEventLogger(int kind) {
         this.kind = kind;
     }
 
