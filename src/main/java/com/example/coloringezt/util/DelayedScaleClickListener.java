@@ -6,14 +6,14 @@ import android.view.View;
 /**
  * Plays a scale pulse 1 to scale to 1 on the view, then runs the action after a delay.
  */
-public final class ScaleClickListener2 implements View.OnClickListener {
+public final class DelayedScaleClickListener implements View.OnClickListener {
     public final View view;
     public final float scale;
     public final long duration;
     public final kotlin.jvm.internal.Ref.LongRef delay;
     public final kotlin.jvm.functions.Function0 action;
 
-    public ScaleClickListener2(View view, float scale, long duration, kotlin.jvm.internal.Ref.LongRef delay, kotlin.jvm.functions.Function0 action) {
+    public DelayedScaleClickListener(View view, float scale, long duration, kotlin.jvm.internal.Ref.LongRef delay, kotlin.jvm.functions.Function0 action) {
         this.view = view;
         this.scale = scale;
         this.duration = duration;
