@@ -37,7 +37,7 @@ class ScaleClickListener(
             SoundPoolManager.Companion.getInstance(view.context).playSound()
         }
         if (JsonPreferences.load().isHaptic) {
-            UnitHolder.instance.vibrate(view.context)
+            HapticFeedback.instance.vibrate(view.context)
         }
         // xử lý tác vụ
         view.postDelayed({

@@ -5,18 +5,18 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 
 /**
- * Holds one shared marker instance; the int constructor argument is ignored.
+ * Holds one shared instance that plays the click vibration; the int constructor argument is ignored.
  */
-public final class UnitHolder {
-    public static final UnitMarker instance = new UnitMarker(0);
+public final class HapticFeedback {
+    public static final TapVibration instance = new TapVibration(0);
 
-    public UnitHolder() {
+    public HapticFeedback() {
     }
-    public static final class UnitMarker {
-        private UnitMarker() {
+    public static final class TapVibration {
+        private TapVibration() {
         }
 
-        public UnitMarker(int marker) {
+        public TapVibration(int marker) {
             this();
         }
 
