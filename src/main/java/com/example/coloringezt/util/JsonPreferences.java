@@ -31,7 +31,7 @@ import com.google.gson.stream.MalformedJsonException;
 public final class JsonPreferences {
     public static PrefsHolder prefs;
     public static final JsonPreferences INSTANCE = new JsonPreferences();
-    public static final LifecycleHolder cache = new LifecycleHolder();
+    public static final LiveDataHolder cache = new LiveDataHolder();
 
     private JsonPreferences() {
     }

@@ -2,7 +2,7 @@ package com.example.coloringezt.util;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class LifecycleHolder {
+public final class LiveDataHolder {
     /**
      * Each holder builds its own MutableLiveData when constructed and never replaces it.
      */
