@@ -13,15 +13,16 @@ import kotlinx.coroutines.launch
 
 /**
  * Inflates getLayoutId() through data binding, runs onViewCreated() and then, one tick later, the
- * init hooks (initViews sets up the adapter and the listeners). H/M are the attach/detach hooks
- * some subclasses override, Z is set once onDetach ran, X() is the attached context.
+ * init hooks (initViews sets up the adapter and the listeners). onAttached/onDetached are the
+ * attach/detach hooks some subclasses override, detached is set once onDetach ran,
+ * attachedContext() is the attached context.
  */
 abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
 
     lateinit var binding: T
 
     @JvmField
-    var Z = false
+    var detached = false
 
     abstract fun getLayoutId(): Int
     open fun initViewModel() {}
@@ -34,12 +35,12 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
     open fun setupAdapter() {}
     open fun setupListeners() {}
     open fun releaseResources() {}
-    open fun H(context: Context) {}
-    open fun M() {
-        Z = true
+    open fun onAttached(context: Context) {}
+    open fun onDetached() {
+        detached = true
     }
 
-    fun X(): Context = requireContext()
+    fun attachedContext(): Context = requireContext()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
@@ -54,12 +55,12 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        H(context)
+        onAttached(context)
     }
 
     override fun onDetach() {
         super.onDetach()
-        M()
+        onDetached()
     }
 
     override fun onDestroyView() {

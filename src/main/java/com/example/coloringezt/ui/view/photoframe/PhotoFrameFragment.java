@@ -70,9 +70,9 @@ public final class PhotoFrameFragment extends BaseFragment<RecyclerBinding> {
     }
 
     @Override
-    public final void H(Context context) {
+    public final void onAttached(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        super.H(context);
+        super.onAttached(context);
         if (context instanceof OnFrameClickListener) {
             this.listener = (OnFrameClickListener) context;
             return;
@@ -84,8 +84,8 @@ public final class PhotoFrameFragment extends BaseFragment<RecyclerBinding> {
     }
 
     @Override
-    public final void M() {
-        this.Z = true;
+    public final void onDetached() {
+        this.detached = true;
         this.listener = null;
     }
 
@@ -100,7 +100,7 @@ public final class PhotoFrameFragment extends BaseFragment<RecyclerBinding> {
         // names.get(indexOf(item)), so 15 items need 15 names.
         List<PhotoFrameItem> frame = ArraysKt.asList(new PhotoFrameItem[]{new PhotoFrameItem(2131231613, true), new PhotoFrameItem(2131231356, false), new PhotoFrameItem(2131231362, false), new PhotoFrameItem(2131231363, false), new PhotoFrameItem(2131231364, false), new PhotoFrameItem(2131231365, false), new PhotoFrameItem(2131231366, false), new PhotoFrameItem(2131231367, false), new PhotoFrameItem(2131231368, false), new PhotoFrameItem(2131231369, false), new PhotoFrameItem(2131231357, false), new PhotoFrameItem(2131231358, false), new PhotoFrameItem(2131231359, false), new PhotoFrameItem(2131231360, false), new PhotoFrameItem(2131231361, false)});
         List names = ArraysKt.asList(new String[]{"nothing", "fr1", "fr2", "fr3", "fr4", "fr5", "fr6", "fr7", "fr8", "fr9", "fr10", "fr11", "fr12", "fr13", "fr14"});
-        ((RecyclerBinding) getBinding()).recyclerView.setAdapter(new FrameAdapter(frame, names, this, this.X()));
+        ((RecyclerBinding) getBinding()).recyclerView.setAdapter(new FrameAdapter(frame, names, this, this.attachedContext()));
     }
 
     @Override
