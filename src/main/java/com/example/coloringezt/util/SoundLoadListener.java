@@ -3,6 +3,8 @@ package com.example.coloringezt.util;
 import android.media.SoundPool;
 import android.util.Log;
 
+import com.example.coloringezt.R;
+
 public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener {
     public final int soundId;
     public final int soundResId;
@@ -10,7 +12,7 @@ public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener
     public SoundLoadListener(int soundId) {
         this.soundId = soundId;
         // raw resource id of the click sound
-        this.soundResId = 2131820545;
+        this.soundResId = R.raw.click;
     }
 
     /**
@@ -19,7 +21,6 @@ public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener
      */
     @Override
     public final void onLoadComplete(SoundPool soundPool, int id, int status) {
-        SoundPoolManager.Companion companion = SoundPoolManager.companion;
         if (id == this.soundId) {
             Log.d("SoundClickManager", "Sound loaded: " + this.soundResId);
         }
