@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 
 import androidx.work.Worker;
@@ -28,11 +29,10 @@ public final class NotificationWorker extends Worker {
 
     @Override
     public final Result doWork() {
-        NotificationConstants.Companion companion = NotificationConstants.companion;
         Context applicationContext = this.getApplicationContext();
         String NOTIFICATION_ID = NotificationConstants.channelId;
         Intent clickIntent = new Intent(applicationContext, SplashActivity.class);
-        clickIntent.setFlags(268468224);
+        clickIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // Value 1 under extraKey is delivered to SplashActivity with the launch.
         clickIntent.putExtra(NotificationConstants.extraKey, 1);
 
@@ -45,7 +45,7 @@ public final class NotificationWorker extends Worker {
         builder.setSmallIcon(android.R.drawable.ic_notification_overlay);
         builder.setContentTitle("Bạn có bức tranh chưa hoàn thành");
         builder.setContentText("Vào vẽ tiếp ngay!");
-        builder.setPriority(0);
+        builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
         builder.setContentIntent(clickPendingIntent);
         // Tapping the notification dismisses it.
         builder.setAutoCancel(true);
@@ -53,7 +53,7 @@ public final class NotificationWorker extends Worker {
 
         // Without the notification permission nothing is posted, yet the work still reports
         // success.
-        if (ContextCompat.checkSelfPermission(applicationContext, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (ContextCompat.checkSelfPermission(applicationContext, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             Notification notification = builder.build();
             BaseBundle extras = notification.extras;
             // Notifications flagged for the side channel are handed to it instead of being posted directly
