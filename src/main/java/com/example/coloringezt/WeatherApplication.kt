@@ -8,12 +8,12 @@ import core.AppRegistry
 import engine.JobSpec
 import app.engine.StreamUtil
 import fetch.ConfigDefaults
-import androidx.work.PeriodicWorkRequest as PeriodicRequest
+import androidx.work.PeriodicWorkRequest
 import jobs.PeriodicWorkRequestBuilder
-import androidx.work.Logger as WorkLogger
+import androidx.work.Logger
 import jobs.WorkRequestBuilder
 import receiver.ConnectivityReceiver
-import androidx.work.WorkManager as WorkScheduler
+import androidx.work.WorkManager
 import androidx.work.Configuration
 import androidx.work.ExistingPeriodicWorkPolicy
 import sdk.SdkUtils
@@ -54,6 +54,7 @@ import android.app.Application
 import android.app.Application.ActivityLifecycleCallbacks
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.SharedPreferences
@@ -347,7 +348,7 @@ class WeatherApplication : Application(), ActivityLifecycleCallbacks, Configurat
             NotificationManager.IMPORTANCE_DEFAULT
         )
         channel.description = "uuuuuuuuuuuu"
-        val systemService = context.getSystemService("notification")
+        val systemService = context.getSystemService(Context.NOTIFICATION_SERVICE)
         (systemService as NotificationManager).createNotificationChannel(channel)
 
         // Schedule the daily reminder, first run at the next 10:38
@@ -371,21 +372,21 @@ class WeatherApplication : Application(), ActivityLifecycleCallbacks, Configurat
         var flexMillis = unit.toMillis(1L)
         val tag = JobSpec.TAG
         if (flexMillis < 900000L) {
-            WorkLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000")
+            Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000")
         }
         val intervalMillis = if (flexMillis < 900000L) 900000L else flexMillis
         if (flexMillis < 900000L) {
             flexMillis = 900000L
         }
         if (intervalMillis < 900000L) {
-            WorkLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000")
+            Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000")
         }
         spec.intervalDuration = if (intervalMillis >= 900000L) intervalMillis else 900000L
         if (flexMillis < 300000L) {
-            WorkLogger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000")
+            Logger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000")
         }
         if (flexMillis > spec.intervalDuration) {
-            WorkLogger.get().warning(tag, "Flex duration greater than interval duration; Changed to $intervalMillis")
+            Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to $intervalMillis")
         }
         val interval = spec.intervalDuration
         // Flex is clamped into the range from 300,000 up to the interval; an interval below
@@ -406,9 +407,9 @@ class WeatherApplication : Application(), ActivityLifecycleCallbacks, Configurat
         if (Long.MAX_VALUE - System.currentTimeMillis() <= (builder.workSpec as JobSpec).initialDelay) {
             throw IllegalArgumentException("The given initial delay is too large and will cause an overflow!")
         }
-        val request = builder.build() as PeriodicRequest
+        val request = builder.build() as PeriodicWorkRequest
         // One reminder for the app: a later launch keeps the one already scheduled.
-        WorkScheduler.getInstance(reminderContext).enqueueUniquePeriodicWork(
+        WorkManager.getInstance(reminderContext).enqueueUniquePeriodicWork(
             NotificationWorker::class.java.name, ExistingPeriodicWorkPolicy.KEEP, request)
     }
 
