@@ -9,6 +9,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -36,7 +37,7 @@ public class NativeAdDialogFragment extends DialogFragment {
         super.onCreate(bundle);
 
         int i = 0;
-        int i2 = 2131951629;
+        int i2 = R.style.FullScreenDialogTheme;
         if (Log.isLoggable("FragmentManager", 2)) {
             Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to " + i + ", " + i2);
         }
@@ -57,7 +58,7 @@ public class NativeAdDialogFragment extends DialogFragment {
             layoutInflater = layoutInflater2;
         }
 
-        binding = (ImageTextBindingBase) DataBindingUtil.inflate(layoutInflater2, 2131558470, null, false);
+        binding = (ImageTextBindingBase) DataBindingUtil.inflate(layoutInflater2, R.layout.dialog_full_screen, null, false);
 
         return binding.getRoot();
     }
@@ -70,9 +71,9 @@ public class NativeAdDialogFragment extends DialogFragment {
 
         Dialog dialog = getDialog();
         if (dialog != null && dialog.getWindow() != null) {
-            dialog.getWindow().setLayout(-1, -1);
-            dialog.getWindow().setFlags(1024, 1024);
-            dialog.getWindow().setWindowAnimations(2131951708);
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            dialog.getWindow().setWindowAnimations(R.style.FullScreenDialogAnimation);
         }
 
     }
