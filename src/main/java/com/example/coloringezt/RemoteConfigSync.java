@@ -6,7 +6,6 @@ import config.RemoteConfig;
 import core.AppRegistry;
 
 import com.example.coloringezt.util.AppPreferences;
-import com.google.firebase.analytics.FirebaseAnalytics;
 
 import s3.o_2;
 
@@ -23,7 +22,6 @@ class RemoteConfigSync implements s3.c_2 {
 
     @Override
     public final void i(o_2 result) {
-        FirebaseAnalytics firebaseAnalytics = WeatherApplication.analytics;
         WeatherApplication weatherApplication = this.application;
         try {
             AppRegistry app = AppRegistry.getInstance();

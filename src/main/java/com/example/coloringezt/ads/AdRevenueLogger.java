@@ -26,12 +26,10 @@ public final class AdRevenueLogger {
 
             FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
             Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
-
-            FirebaseAnalytics analyticsSdk = firebaseAnalytics;
-            analyticsSdk.getClass();
+            firebaseAnalytics.getClass();
 
             // Failures while building or sending the event are logged and not thrown.
-            analyticsSdk.logEvent("ad_impression", bundle);
+            firebaseAnalytics.logEvent("ad_impression", bundle);
         }catch (Exception e){
             e.printStackTrace();
         }

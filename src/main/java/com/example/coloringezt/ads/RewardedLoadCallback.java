@@ -9,8 +9,6 @@ import com.google.android.gms.internal.ads.ob;
 import com.google.android.gms.internal.ads.wb;
 import com.google.android.gms.internal.ads.wc;
 
-import java.util.Date;
-
 /**
  * Load callback for the rewarded ad. callback is always null, so only the loading flag, the paid
  * listener and the stored ad have any effect.
@@ -42,7 +40,6 @@ class RewardedLoadCallback extends F2.b_2 {
         RewardedAdManager.rewardedAd = ad;
         // Clearing loading on both success and failure lets loadRewardedAd try again.
         RewardedAdManager.loading = false;
-        long time = new Date().getTime();
         if (callback != null) {
             callback.onAdClosed();
         }
