@@ -12,7 +12,6 @@ final class ByteToStringFunction extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object value) {
-        Object obj = value;
-        return String.valueOf(((Number) obj).byteValue());
+        return String.valueOf(((Number) value).byteValue());
     }
 }

@@ -1,6 +1,7 @@
 package com.example.coloringezt.util;
 
 import android.animation.AnimatorSet;
+import android.animation.ValueAnimator;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -64,8 +65,8 @@ public final class GoldWallet {
         // A rotation of 10800° over 100 s is 30 turns, about one every 3.3 s, repeated forever.
         ObjectAnimator rotateAnim = ObjectAnimator.ofFloat(rotateIcon, "rotation", new float[]{0f, 10800f});
         rotateAnim.setDuration((long)100000);
-        rotateAnim.setRepeatCount(-1);
-        rotateAnim.setRepeatMode(1);
+        rotateAnim.setRepeatCount(ValueAnimator.INFINITE);
+        rotateAnim.setRepeatMode(ValueAnimator.RESTART);
         rotateAnim.start();
         viewGroup.addView(animView);
 
@@ -82,7 +83,6 @@ public final class GoldWallet {
 
 
         Handler handler = new Handler(Looper.getMainLooper());
-        Handler handler2 = handler;
         animSet.addListener(removeListener);
 
 
@@ -92,7 +92,7 @@ public final class GoldWallet {
 
 
 
-        UiUtilsKt.setScaleOnClick(btnClose, 0.9f, new StartAnimationAction(handler2, delayedFade, animSet));
+        UiUtilsKt.setScaleOnClick(btnClose, 0.9f, new StartAnimationAction(handler, delayedFade, animSet));
     }
 
     /**
