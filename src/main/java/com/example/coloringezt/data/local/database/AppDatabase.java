@@ -50,10 +50,7 @@ public abstract class AppDatabase extends RoomDatabase {
                     );
                     // Lets DAO calls run on the UI thread instead of throwing there.
                     builder.allowMainThreadQueries();
-                    appDatabase = (AppDatabase) builder.build();
-
-
-                    Companion companion = AppDatabase.Companion;
+                    appDatabase = builder.build();
                     AppDatabase.INSTANCE = appDatabase;
                 }
             }

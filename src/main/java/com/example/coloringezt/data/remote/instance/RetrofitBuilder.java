@@ -49,7 +49,7 @@ final class RetrofitBuilder
         // The base URL's last path segment must be empty, meaning the URL ends in "/". For
         // example, "host:3000/" gives [""] and passes, while "host:3000/api" gives ["api"] and
         // throws. Relative endpoint paths resolve against this base.
-        if (!"".equals((String) pathSegments.get(pathSegments.size() - 1))) {
+        if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
 
