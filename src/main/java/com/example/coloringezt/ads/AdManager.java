@@ -10,7 +10,7 @@ import android.util.Log;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.coloringezt.WeatherApplication;
-import com.example.coloringezt.util.PreferenceManager2;
+import com.example.coloringezt.util.AppPreferences;
 import com.google.android.gms.internal.ads.F8;
 import com.google.android.gms.internal.ads.wc;
 
@@ -36,7 +36,7 @@ public class AdManager {
                 loading = true;
                 I4.c_2 requestBuilder = new I4.c_2(27);
                 String adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
-                F2.b_2 loadCallback = new InterstitialLoadCallback2();
+                F2.b_2 loadCallback = new InterstitialLoadCallback();
                 F2.a_2.a(context, adUnitId, new w2.d_2(requestBuilder), loadCallback);
             }
         }
@@ -97,9 +97,9 @@ public class AdManager {
         }
         AdManager.interstitialAd.b(_activity);
 
-        boolean isNative = PreferenceManager2.getInstance(_activity).getString("n_a_i", "no").equals("yes");
+        boolean isNative = AppPreferences.getInstance(_activity).getString("n_a_i", "no").equals("yes");
 
-        if (isNative && PreferenceManager2.getInstance(_activity).prefs.getBoolean("hehe", false)) {
+        if (isNative && AppPreferences.getInstance(_activity).prefs.getBoolean("hehe", false)) {
             try {
                 new Handler(Looper.getMainLooper()).postDelayed(new DialogShowTask(dialog, _activity), 300L);
             } catch (Exception e) {
