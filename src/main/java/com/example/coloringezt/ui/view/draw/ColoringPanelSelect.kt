@@ -67,7 +67,7 @@ internal class ColoringPanelSelect(
                 activity.binding.paletteBinding.seekBarGradient.fadeIn(200)
                 // A new listener replaces the old one on every gradient click.
                 activity.binding.paletteBinding.seekBarGradient.setOnSeekBarChangeListener(
-                    AngleSeekBarListenerCopy(
+                    AngleSeekBarListener(
                         activity
                     )
                 )
