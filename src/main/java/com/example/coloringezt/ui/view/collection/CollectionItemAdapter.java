@@ -103,7 +103,7 @@ public final class CollectionItemAdapter extends BaseMixedAdapter {
                 Intrinsics.checkNotNull(closeButton);
                 // The close button only plays the scale effect; closeIcon below is the control
                 // that dismisses.
-                UiUtilsKt.setScaleOnClick(closeButton, 0.9f, NoOpUnitAction.INSTANCE);
+                UiUtilsKt.setScaleOnClick(closeButton, 0.9f, NoOpAction.INSTANCE);
                 Intrinsics.checkNotNull(buyButton);
                 // Gold is checked again when the purchase runs, because the balance may change
                 // while the dialog is open.
