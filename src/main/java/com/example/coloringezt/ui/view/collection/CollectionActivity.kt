@@ -85,7 +85,7 @@ class CollectionActivity : BaseBindingActivity<BaseRelativeBinding>() {
 
         // The observer is tied to this activity's lifecycle, so it stops updating after the
         // activity is destroyed.
-        wallet.gold.observe(this, CollectionCallbackObserver(GoldTextUpdater(this)))
+        wallet.gold.observe(this, CallbackObserver(GoldTextUpdater(this)))
 
         binding.tvGold.setScaleOnClick(0.9F, GoldBannerAction(wallet,this))
 

@@ -15,6 +15,7 @@ import com.example.coloringezt.util.PreferenceManager2
 import com.example.coloringezt.util.hide
 import com.example.coloringezt.util.loadResource
 import com.example.coloringezt.util.setScaleOnClick
+import com.example.coloringezt.ui.view.collection.CallbackObserver
 import androidx.fragment.app.Fragment
 import kotlin.sequences.indexOf
 
@@ -32,7 +33,7 @@ class ColoringActivity : BaseBindingActivity<BaseScrollBinding>(){
 
         val wallet = (application as WeatherApplication).appHelper!!
 
-        wallet.gold.observe(this, ColoringCallbackObserver(ColoringGoldTextUpdater(this)))
+        wallet.gold.observe(this, CallbackObserver(ColoringGoldTextUpdater(this)))
 
         binding.tvGold.setScaleOnClick(0.9F, ColoringInsetsAction(wallet,this))
 

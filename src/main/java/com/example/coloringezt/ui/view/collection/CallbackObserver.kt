@@ -3,7 +3,7 @@ package com.example.coloringezt.ui.view.collection
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class CollectionCallbackObserver internal constructor(private val callback: (Any?) -> Any?) :
+internal class CallbackObserver internal constructor(private val callback: (Any?) -> Any?) :
     Observer<Any?>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = callback
 
