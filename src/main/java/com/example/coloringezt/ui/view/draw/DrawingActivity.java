@@ -124,11 +124,11 @@ public final class DrawingActivity extends BaseBindingActivity<EditorBinding> im
         colorSelectors = SequencesKt.filter(ViewGroupKt.getChildren(palette.linearLayoutColor), CircleViewPredicate.INSTANCE);
         gradientSelectors = SequencesKt.filter(ViewGroupKt.getChildren(palette.paletteView), SquareRoundedViewPredicate.INSTANCE);
         textureSelectors = SequencesKt.filter(ViewGroupKt.getChildren(palette.layoutTexture), SquareRoundedImageViewPredicate.INSTANCE);
-        SetupColorItemAction setupColor = new SetupColorItemAction(this);
+        SetupColorSetAction setupColor = new SetupColorSetAction(this);
         for (Iterator it = colorSelectors.iterator(); it.hasNext(); ) {
             setupColor.invoke(it.next());
         }
-        AnimateSquareRoundedViewAction setupSwatch = new AnimateSquareRoundedViewAction(this);
+        SetupSwatchAction setupSwatch = new SetupSwatchAction(this);
         for (Iterator it = gradientSelectors.iterator(); it.hasNext(); ) {
             setupSwatch.invoke(it.next());
         }
@@ -138,7 +138,7 @@ public final class DrawingActivity extends BaseBindingActivity<EditorBinding> im
         for (Iterator it = textureSelectors.iterator(); it.hasNext(); ) {
             setupTexture.invoke(it.next());
         }
-        palette.colorSeekBar.setOnProgressChangeListener(new ApplyColorAction2(this));
+        palette.colorSeekBar.setOnProgressChangeListener(new ApplyPickedColorAction(this));
         GestureDetector paletteGestures = new GestureDetector(this, new DrawingGestureListener(this));
         palette.paletteView.setOnTouchListener((view, event) -> paletteGestures.onTouchEvent(event));
         UiUtilsKt.setScaleOnClick(palette.btnChangeTypecc, 0.9f, new ShowPaintPanelAction(this));
@@ -155,9 +155,9 @@ public final class DrawingActivity extends BaseBindingActivity<EditorBinding> im
                 binding.zoomLayout.getEngine().setContainerSize(right - left, bottom - top, true);
             }
         });
-        UiUtilsKt.setScaleOnClick(binding.imageFourteen, 0.9f, new FillPathsAction(this));
-        UiUtilsKt.setScaleOnClick(binding.imageThirteen, 0.9f, new ApplyShaderAction(this));
-        UiUtilsKt.setScaleOnClick(binding.imageFour, 0.9f, new HideConfirmAndClearShadowAction(this));
+        UiUtilsKt.setScaleOnClick(binding.imageFourteen, 0.9f, new UndoAction(this));
+        UiUtilsKt.setScaleOnClick(binding.imageThirteen, 0.9f, new RedoAction(this));
+        UiUtilsKt.setScaleOnClick(binding.imageFour, 0.9f, new ShowConfirmAndClearShadowAction(this));
         UiUtilsKt.setScaleOnClick(binding.canvasHolder.positiveButton, 0.9f, new ResetDrawingAction(this));
         UiUtilsKt.setScaleOnClick(binding.canvasHolder.negativeButton, 0.9f, new HideConfirmLayoutAction(this));
         OpenDoneAction openDone = new OpenDoneAction(this);
@@ -171,7 +171,7 @@ public final class DrawingActivity extends BaseBindingActivity<EditorBinding> im
         new ColoringModeAction(this).invoke();
         CircleView firstSet = (CircleView) SequencesKt.firstOrNull(colorSelectors);
         if (firstSet != null) {
-            new SelectColorAction(this, firstSet).invoke();
+            new SelectColorSetAction(this, firstSet).invoke();
         }
         updateUndoRedoState();
     }
@@ -200,7 +200,7 @@ public final class DrawingActivity extends BaseBindingActivity<EditorBinding> im
         }
         SquareRoundedView first = (SquareRoundedView) SequencesKt.firstOrNull(gradientSelectors);
         if (first != null) {
-            new ApplyColorAction(this, first).invoke();
+            new SelectSwatchAction(this, first).invoke();
         }
     }
 

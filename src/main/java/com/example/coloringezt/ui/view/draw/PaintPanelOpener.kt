@@ -58,7 +58,7 @@ internal class PaintPanelOpener(private val activity: DrawingActivity) : Lambda<
                     // actions.
                     activity.selectedViews = chooseItems
                     chooseItems.forEach { chooseItem ->
-                        chooseItem.setScaleOnClick(action = ColoringPanelReveal(activity, chooseItem))
+                        chooseItem.setScaleOnClick(action = PaintStyleItemAction(activity, chooseItem))
                     }
                 }
         } else if (paintStyleView.visibility == View.VISIBLE) {

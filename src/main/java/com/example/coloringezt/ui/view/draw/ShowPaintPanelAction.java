@@ -88,7 +88,7 @@ final class ShowPaintPanelAction extends Lambda implements Function0 {
                 // children, it becomes an empty list.
                 drawingActivity.selectedViews = arrayList;
                 for (RelativeLayout relativeLayout : (ArrayList<RelativeLayout>) arrayList) {
-                    UiUtilsKt.setScaleOnClick(relativeLayout, 0.9f, new ColoringPanelSelect(drawingActivity, relativeLayout));
+                    UiUtilsKt.setScaleOnClick(relativeLayout, 0.9f, new PaintPanelItemAction(drawingActivity, relativeLayout));
                 }
             }
         } else if (view2.getVisibility() == 0) {

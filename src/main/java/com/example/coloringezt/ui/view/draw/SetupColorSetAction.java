@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Per-circle setup: it attaches a 0.9 press scale that runs SelectColorAction for that circle.
+ * Per-circle setup: it attaches a 0.9 press scale that runs SelectColorSetAction for that circle.
  */
-final class SetupColorItemAction extends Lambda implements Function1 {
+final class SetupColorSetAction extends Lambda implements Function1 {
     public final DrawingActivity activity;
 
-    public SetupColorItemAction(DrawingActivity drawingActivity) {
+    public SetupColorSetAction(DrawingActivity drawingActivity) {
         super(1);
         this.activity = drawingActivity;
     }
@@ -22,7 +22,7 @@ final class SetupColorItemAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         CircleView circleView = (CircleView) obj;
         Intrinsics.checkNotNullParameter(circleView, "circleView");
-        UiUtilsKt.setScaleOnClick(circleView, 0.9f, new SelectColorAction(this.activity, circleView));
+        UiUtilsKt.setScaleOnClick(circleView, 0.9f, new SelectColorSetAction(this.activity, circleView));
         return Unit.INSTANCE;
     }
 }

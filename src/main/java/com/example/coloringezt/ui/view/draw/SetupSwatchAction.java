@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Per-swatch setup: it gives each SquareRoundedView a 0.9 press scale that applies its color when
  * clicked.
  */
-final class AnimateSquareRoundedViewAction extends Lambda implements Function1 {
+final class SetupSwatchAction extends Lambda implements Function1 {
     public final DrawingActivity activity;
 
-    public AnimateSquareRoundedViewAction(DrawingActivity drawingActivity) {
+    public SetupSwatchAction(DrawingActivity drawingActivity) {
         super(1);
         this.activity = drawingActivity;
     }
@@ -24,7 +24,7 @@ final class AnimateSquareRoundedViewAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SquareRoundedView squareRoundedView = (SquareRoundedView) obj;
         Intrinsics.checkNotNullParameter(squareRoundedView, "circleView");
-        UiUtilsKt.setScaleOnClick(squareRoundedView, 0.9f, new ApplyColorAction(this.activity, squareRoundedView));
+        UiUtilsKt.setScaleOnClick(squareRoundedView, 0.9f, new SelectSwatchAction(this.activity, squareRoundedView));
         return Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ import paint.BrushType;
  * Selects one palette swatch: it updates the seek bar's colors and the check marks, and sets
  * gradient colors in gradient mode.
  */
-final class ApplyColorAction extends Lambda implements Function0 {
+final class SelectSwatchAction extends Lambda implements Function0 {
     public final DrawingActivity activity;
     public final SquareRoundedView view;
 
-    public ApplyColorAction(DrawingActivity drawingActivity, SquareRoundedView squareRoundedView) {
+    public SelectSwatchAction(DrawingActivity drawingActivity, SquareRoundedView squareRoundedView) {
         super(0);
         this.activity = drawingActivity;
         this.view = squareRoundedView;

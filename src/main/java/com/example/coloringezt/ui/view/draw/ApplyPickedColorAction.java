@@ -13,10 +13,10 @@ import kotlin.text.HexFormat;
 /**
  * Receives a colour int and sets it as the canvas drawing colour.
  */
-final class ApplyColorAction2 extends Lambda implements Function1 {
+final class ApplyPickedColorAction extends Lambda implements Function1 {
     public final DrawingActivity activity;
 
-    public ApplyColorAction2(DrawingActivity drawingActivity) {
+    public ApplyPickedColorAction(DrawingActivity drawingActivity) {
         super(1);
         this.activity = drawingActivity;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda
  * Click action for one item of the paint style panel; it switches to coloring mode and applies the
  * brush type given by the item's position.
  */
-internal class ColoringPanelReveal(
+internal class PaintStyleItemAction(
     private val activity: DrawingActivity,
     private val layout: RelativeLayout
 ) : Lambda<Unit>(0), () -> Unit {

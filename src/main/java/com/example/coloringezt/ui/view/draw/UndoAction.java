@@ -24,10 +24,10 @@ import java.util.List;
  * Undoes one step: the top bitmap is popped from undoStack and painted over every path, and the
  * current view is pushed onto redoStack.
  */
-final class FillPathsAction extends Lambda implements Function0 {
+final class UndoAction extends Lambda implements Function0 {
     public final DrawingActivity activity;
 
-    public FillPathsAction(DrawingActivity drawingActivity) {
+    public UndoAction(DrawingActivity drawingActivity) {
         super(0);
         this.activity = drawingActivity;
     }

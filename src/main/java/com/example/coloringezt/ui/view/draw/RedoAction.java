@@ -22,29 +22,29 @@ import com.example.coloringezt.util.UiUtilsKt;
 /**
  * Redo step: pops the newest state that undo saved and paints every path with it.
  */
-final class ApplyShaderAction extends Lambda implements Function0 {
+final class RedoAction extends Lambda implements Function0 {
     public final DrawingActivity activity;
 
-    public ApplyShaderAction(DrawingActivity drawingActivity) {
+    public RedoAction(DrawingActivity drawingActivity) {
         super(0);
         this.activity = drawingActivity;
     }
 
     @Override
     public final Object invoke() {
-        restoreLastPattern();
+        redo();
         return Unit.INSTANCE;
     }
 
-    public final void restoreLastPattern() {
+    public final void redo() {
         RichPathView richPathView = ((EditorBinding)this.activity.getBinding()).richPath;
         // Old pattern assignments are dropped first, so with an empty history no path keeps a
         // pattern entry.
         richPathView.cachedGradients.clear();
-        List patternHistory = richPathView.redoList;
-        Intrinsics.checkNotNullParameter(patternHistory, "<this>");
+        List redoList = richPathView.redoList;
+        Intrinsics.checkNotNullParameter(redoList, "<this>");
         // Take the most recently undone state off the history, if there is one
-        Bitmap bitmap = (Bitmap) (patternHistory.isEmpty() ? null : patternHistory.remove(CollectionsKt.getLastIndex(patternHistory)));
+        Bitmap bitmap = (Bitmap) (redoList.isEmpty() ? null : redoList.remove(CollectionsKt.getLastIndex(redoList)));
         if (bitmap != null) {
             // The current view is snapshotted into a mutable ARGB_8888 copy before the shader
             // changes what is drawn, and goes back on the undo list as a fill's snapshot does.

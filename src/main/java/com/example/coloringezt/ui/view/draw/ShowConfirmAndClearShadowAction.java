@@ -14,21 +14,21 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fades the confirm bar in over 200 ms and removes the shadow outline from the canvas.
  */
-final class HideConfirmAndClearShadowAction extends Lambda implements Function0 {
+final class ShowConfirmAndClearShadowAction extends Lambda implements Function0 {
     public final DrawingActivity activity;
 
-    public HideConfirmAndClearShadowAction(DrawingActivity drawingActivity) {
+    public ShowConfirmAndClearShadowAction(DrawingActivity drawingActivity) {
         super(0);
         this.activity = drawingActivity;
     }
 
     @Override
     public final Object invoke() {
-        hideConfirmAndClearShadow();
+        showConfirmAndClearShadow();
         return Unit.INSTANCE;
     }
 
-    private final void hideConfirmAndClearShadow() {
+    private final void showConfirmAndClearShadow() {
         ConstraintLayout constraintLayout = ((EditorBinding)this.activity.getBinding()).canvasHolder.layoutConfirm;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "layoutConfirm");
         UiUtilsKt.fadeIn(constraintLayout, 200L);

@@ -16,11 +16,11 @@ import kotlin.sequences.SequencesKt;
  * Selects a color swatch: it moves the checked state and ring from the previous circle and loads
  * that slot's palette.
  */
-final class SelectColorAction extends Lambda implements Function0 {
+final class SelectColorSetAction extends Lambda implements Function0 {
     public final DrawingActivity activity;
     public final CircleView view;
 
-    public SelectColorAction(DrawingActivity drawingActivity, CircleView circleView) {
+    public SelectColorSetAction(DrawingActivity drawingActivity, CircleView circleView) {
         super(0);
         this.activity = drawingActivity;
         this.view = circleView;
