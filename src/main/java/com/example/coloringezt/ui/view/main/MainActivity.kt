@@ -78,7 +78,7 @@ class MainActivity : BaseBindingActivity<PreviewScreenBindingBase>() {
             gold.observe(this@MainActivity) { number ->
                 binding.tvGold.text = "$number"
             }
-            binding.tvGold.setScaleOnClick(0.9f, MainLayoutAction(
+            binding.tvGold.setScaleOnClick(0.9f, ShowRewardAnimationAction(
                 this,
                 this@MainActivity
             )
@@ -104,9 +104,9 @@ class MainActivity : BaseBindingActivity<PreviewScreenBindingBase>() {
         binding.btnCreative.setScaleOnClick(0.95f, ShowAdThenWorkAction(this))
 
         // Settings toggles
-        binding.btnSoundBackground.setScaleOnClick(0.9f, ToggleOptionBAction.INSTANCE)
-        binding.btnSoundClick.setScaleOnClick(0.9f, ToggleOptionCAction.INSTANCE)
-        binding.btnHapstic.setScaleOnClick(0.9f, ToggleOptionAAction.INSTANCE)
+        binding.btnSoundBackground.setScaleOnClick(0.9f, ToggleBackgroundMusicAction.INSTANCE)
+        binding.btnSoundClick.setScaleOnClick(0.9f, ToggleSoundClickAction.INSTANCE)
+        binding.btnHapstic.setScaleOnClick(0.9f, ToggleHapticAction.INSTANCE)
     }
 
     /**

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 import app.sticker.Settings;
 
 /**
- * Flips isHaptic in the stored settings, with one shared instance since it holds no state.
+ * Flips isBackgroundMusic in the stored settings, with one shared instance since it holds no state.
  */
-final class ToggleOptionAAction extends Lambda implements Function0 {
-    public static final ToggleOptionAAction INSTANCE = new ToggleOptionAAction();
+final class ToggleBackgroundMusicAction extends Lambda implements Function0 {
+    public static final ToggleBackgroundMusicAction INSTANCE = new ToggleBackgroundMusicAction();
 
-    public ToggleOptionAAction() {
+    public ToggleBackgroundMusicAction() {
         super(0);
     }
 
@@ -24,7 +24,7 @@ final class ToggleOptionAAction extends Lambda implements Function0 {
         Settings coloringSettingsLoad = JsonPreferences.load();
         // The value is read from a second load, so the flip holds only while the stored value
         // stays unchanged between the two loads.
-        coloringSettingsLoad.isHaptic = !JsonPreferences.load().isHaptic;
+        coloringSettingsLoad.isBackgroundMusic = !JsonPreferences.load().isBackgroundMusic;
         JsonPreferences.save(coloringSettingsLoad);
         return Unit.INSTANCE;
     }

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 import app.sticker.Settings;
 
 /**
- * Flips isSoundClick in the stored settings, with one shared instance since it holds no state.
+ * Flips isHaptic in the stored settings, with one shared instance since it holds no state.
  */
-final class ToggleOptionCAction extends Lambda implements Function0 {
-    public static final ToggleOptionCAction INSTANCE = new ToggleOptionCAction();
+final class ToggleHapticAction extends Lambda implements Function0 {
+    public static final ToggleHapticAction INSTANCE = new ToggleHapticAction();
 
-    public ToggleOptionCAction() {
+    public ToggleHapticAction() {
         super(0);
     }
 
@@ -24,7 +24,7 @@ final class ToggleOptionCAction extends Lambda implements Function0 {
         Settings coloringSettingsLoad = JsonPreferences.load();
         // The value is read from a second load, so the flip holds only while the stored value
         // stays unchanged between the two loads.
-        coloringSettingsLoad.isSoundClick = !JsonPreferences.load().isSoundClick;
+        coloringSettingsLoad.isHaptic = !JsonPreferences.load().isHaptic;
         JsonPreferences.save(coloringSettingsLoad);
         return Unit.INSTANCE;
     }

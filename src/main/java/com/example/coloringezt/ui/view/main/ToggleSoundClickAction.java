@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 import app.sticker.Settings;
 
 /**
- * Flips isBackgroundMusic in the stored settings, with one shared instance since it holds no state.
+ * Flips isSoundClick in the stored settings, with one shared instance since it holds no state.
  */
-final class ToggleOptionBAction extends Lambda implements Function0 {
-    public static final ToggleOptionBAction INSTANCE = new ToggleOptionBAction();
+final class ToggleSoundClickAction extends Lambda implements Function0 {
+    public static final ToggleSoundClickAction INSTANCE = new ToggleSoundClickAction();
 
-    public ToggleOptionBAction() {
+    public ToggleSoundClickAction() {
         super(0);
     }
 
@@ -24,7 +24,7 @@ final class ToggleOptionBAction extends Lambda implements Function0 {
         Settings coloringSettingsLoad = JsonPreferences.load();
         // The value is read from a second load, so the flip holds only while the stored value
         // stays unchanged between the two loads.
-        coloringSettingsLoad.isBackgroundMusic = !JsonPreferences.load().isBackgroundMusic;
+        coloringSettingsLoad.isSoundClick = !JsonPreferences.load().isSoundClick;
         JsonPreferences.save(coloringSettingsLoad);
         return Unit.INSTANCE;
     }

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Plays the wallet's reward animation over the root layout of the main screen.
  */
-final class MainLayoutAction extends Lambda implements Function0 {
+final class ShowRewardAnimationAction extends Lambda implements Function0 {
     public final GoldWallet helper;
     public final MainActivity activity;
 
-    public MainLayoutAction(GoldWallet goldWallet, MainActivity mainActivity) {
+    public ShowRewardAnimationAction(GoldWallet goldWallet, MainActivity mainActivity) {
         super(0);
         this.helper = goldWallet;
         this.activity = mainActivity;
