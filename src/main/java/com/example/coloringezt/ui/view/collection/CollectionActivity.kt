@@ -87,7 +87,7 @@ class CollectionActivity : BaseBindingActivity<BaseRelativeBinding>() {
         // activity is destroyed.
         wallet.gold.observe(this, CallbackObserver(GoldTextUpdater(this)))
 
-        binding.tvGold.setScaleOnClick(0.9F, GoldBannerAction(wallet,this))
+        binding.tvGold.setScaleOnClick(0.9F, ShowRewardAnimationAction(wallet,this))
 
     }
 

@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  * Kotlin no-argument action that plays the wallet's reward animation over the collection screen's
  * root layout.
  */
-final class GoldBannerAction extends Lambda implements Function0 {
+final class ShowRewardAnimationAction extends Lambda implements Function0 {
     public final CollectionActivity activity;
     public final GoldWallet goldManager;
 
-    public GoldBannerAction(GoldWallet goldWallet, CollectionActivity activity) {
+    public ShowRewardAnimationAction(GoldWallet goldWallet, CollectionActivity activity) {
         super(0);
         this.goldManager = goldWallet;
         this.activity = activity;

@@ -35,7 +35,7 @@ class ColoringActivity : BaseBindingActivity<BaseScrollBinding>(){
 
         wallet.gold.observe(this, CallbackObserver(ColoringGoldTextUpdater(this)))
 
-        binding.tvGold.setScaleOnClick(0.9F, ColoringInsetsAction(wallet,this))
+        binding.tvGold.setScaleOnClick(0.9F, ShowRewardAnimationAction(wallet,this))
 
         val pagerAdapter = ColoringPagerAdapter(supportFragmentManager)
 
@@ -75,7 +75,7 @@ class ColoringActivity : BaseBindingActivity<BaseScrollBinding>(){
 
             val tabView = container.getChildAt(index)
 
-            tabView.setScaleOnClick( 0.9F, ColoringScrollAction(this,container,tabView))
+            tabView.setScaleOnClick( 0.9F, SelectTabAction(this,container,tabView))
         }
 
         binding.viewPager.currentItem = 0

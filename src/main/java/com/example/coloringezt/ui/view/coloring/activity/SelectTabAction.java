@@ -16,12 +16,12 @@ import kotlin.sequences.SequencesKt;
 /**
  * Moves the coloring pager to the page that matches a tapped tab view.
  */
-final class ColoringScrollAction extends Lambda implements Function0 {
+final class SelectTabAction extends Lambda implements Function0 {
     public final ColoringActivity activity;
     public final LinearLayout layout;
     public final View view;
 
-    public ColoringScrollAction(ColoringActivity activity, LinearLayout linearLayout, View view) {
+    public SelectTabAction(ColoringActivity activity, LinearLayout linearLayout, View view) {
         super(0);
         this.activity = activity;
         this.layout = linearLayout;

@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  * Kotlin no-argument action that plays the reward animation over the coloring screen's main
  * layout.
  */
-final class ColoringInsetsAction extends Lambda implements Function0 {
+final class ShowRewardAnimationAction extends Lambda implements Function0 {
     public final ColoringActivity activity;
     public final GoldWallet goldManager;
 
-    public ColoringInsetsAction(GoldWallet goldWallet, ColoringActivity activity) {
+    public ShowRewardAnimationAction(GoldWallet goldWallet, ColoringActivity activity) {
         super(0);
         this.goldManager = goldWallet;
         this.activity = activity;
