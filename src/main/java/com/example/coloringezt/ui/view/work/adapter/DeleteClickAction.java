@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards a click to the adapter's onDeleteClick for the bound item.
  */
-final class ShowAdAction extends Lambda implements kotlin.jvm.functions.Function0 {
+final class DeleteClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final WorkItemAdapter adapter;
     public final  DrawingRecord item;
 
-    public ShowAdAction(WorkItemAdapter adapter, DrawingRecord item)
+    public DeleteClickAction(WorkItemAdapter adapter, DrawingRecord item)
     {
         super(0);
         this.adapter = adapter;

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards a click to the adapter's onItemClick, which may show an ad first.
  */
-final class ShowDeleteDialogAction extends Lambda implements kotlin.jvm.functions.Function0 {
+final class ItemClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final WorkItemAdapter adapter;
     public final  DrawingRecord item;
 
-    public ShowDeleteDialogAction(WorkItemAdapter adapter, DrawingRecord item)
+    public ItemClickAction(WorkItemAdapter adapter, DrawingRecord item)
     {
         super(0);
         this.adapter = adapter;
