@@ -8,11 +8,11 @@ import com.example.coloringezt.ui.view.main.MainActivity;
 /**
  * Runs after the interstitial of a final-screen button; kind 1 saves, 2 shares, 3 closes.
  */
-public final class NativeAdHandler implements AdClosedCallback {
+public final class AfterAdAction implements AdClosedCallback {
     public final FinalDrawActivity activity;
     public final int kind;
 
-    public NativeAdHandler(FinalDrawActivity activity, int kind) {
+    public AfterAdAction(FinalDrawActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

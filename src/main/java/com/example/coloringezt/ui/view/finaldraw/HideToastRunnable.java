@@ -5,11 +5,11 @@ import com.example.coloringezt.util.UiUtilsKt;
 /**
  * Hides the save result bar again: code 0 the success bar, 1 and 2 the failure bar.
  */
-public final class ToastRunnable implements Runnable {
+public final class HideToastRunnable implements Runnable {
     public final FinalDrawActivity activity;
     public final int code;
 
-    public ToastRunnable(FinalDrawActivity activity, int code) {
+    public HideToastRunnable(FinalDrawActivity activity, int code) {
         this.activity = activity;
         this.code = code;
     }

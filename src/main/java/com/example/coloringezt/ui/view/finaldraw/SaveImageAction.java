@@ -78,7 +78,7 @@ final class SaveImageAction extends Lambda implements Function0 {
                         UiUtilsKt.fadeIn(layoutToast, 500L);
                         // The banner fades in over 500 ms, and the runnable posted 1000 ms later
                         // receives code 0 for success.
-                        new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable(activity, 0), 1000L);
+                        new Handler(Looper.getMainLooper()).postDelayed(new HideToastRunnable(activity, 0), 1000L);
                     } catch (Throwable th) {
                         // Closes the stream while keeping the original error as the primary one,
                         // then rethrows it.
@@ -96,7 +96,7 @@ final class SaveImageAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(layoutToastFailed, "layoutToastFailed");
                 UiUtilsKt.fadeIn(layoutToastFailed, 500L);
                 // Code 1 marks a write failure for the delayed runnable.
-                new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable(activity, 1), 1000L);
+                new Handler(Looper.getMainLooper()).postDelayed(new HideToastRunnable(activity, 1), 1000L);
             }
         } else {
             Log.e("SaveImage", "Failed to create new MediaStore record.");
@@ -104,7 +104,7 @@ final class SaveImageAction extends Lambda implements Function0 {
             Intrinsics.checkNotNullExpressionValue(layoutToastFailed2, "layoutToastFailed");
             UiUtilsKt.fadeIn(layoutToastFailed2, 500L);
             // Code 2 marks a failed MediaStore insert, kept apart from the write failure.
-            new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable(activity, 2), 1000L);
+            new Handler(Looper.getMainLooper()).postDelayed(new HideToastRunnable(activity, 2), 1000L);
         }
         return Unit.INSTANCE;
     }

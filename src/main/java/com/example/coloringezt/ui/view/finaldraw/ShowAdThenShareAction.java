@@ -20,7 +20,7 @@ final class ShowAdThenShareAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        AdManager.showInterstitialOrSkip(this.activity, new NativeAdHandler(this.activity, 2));
+        AdManager.showInterstitialOrSkip(this.activity, new AfterAdAction(this.activity, 2));
         return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import java.util.List;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ColorCorrectionAdapter extends PhotoFrameAdapter {
+public final class BackgroundAdapter extends PhotoFrameAdapter {
 
     public final List items3;
     public final PhotoFrameAndBgrFragment fragment;
 
-    public ColorCorrectionAdapter(List items2, PhotoFrameAndBgrFragment fragment2, Context context) {
+    public BackgroundAdapter(List items2, PhotoFrameAndBgrFragment fragment2, Context context) {
         super(items2, context, "cc");
         this.items3 = items2;
         this.fragment = fragment2;

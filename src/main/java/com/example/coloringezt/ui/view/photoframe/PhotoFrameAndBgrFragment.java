@@ -57,7 +57,7 @@ public final class PhotoFrameAndBgrFragment extends BaseFragment<RecyclerBinding
         // restores that.
         List<PhotoFrameItem> cc = ArraysKt.asList(new PhotoFrameItem[]{new PhotoFrameItem(2131231613, true), new PhotoFrameItem(2131231136, false), new PhotoFrameItem(2131231147, false), new PhotoFrameItem(2131231149, false), new PhotoFrameItem(2131231150, false), new PhotoFrameItem(2131231151, false), new PhotoFrameItem(2131231152, false), new PhotoFrameItem(2131231154, false), new PhotoFrameItem(2131231155, false), new PhotoFrameItem(2131231137, false), new PhotoFrameItem(2131231138, false), new PhotoFrameItem(2131231139, false), new PhotoFrameItem(2131231140, false), new PhotoFrameItem(2131231141, false), new PhotoFrameItem(2131231142, false), new PhotoFrameItem(2131231143, false), new PhotoFrameItem(2131231144, false), new PhotoFrameItem(2131231145, false), new PhotoFrameItem(2131231146, false), new PhotoFrameItem(2131231148, false)});
         ArraysKt.asList(new String[]{"nothing", "fr1", "fr2", "fr3", "fr4", "fr5", "fr6", "fr8", "fr9", "fr10", "fr11", "fr12", "fr13", "fr14"});
-        ((RecyclerBinding) getBinding()).recyclerView.setAdapter(new ColorCorrectionAdapter(cc, this, this.X()));
+        ((RecyclerBinding) getBinding()).recyclerView.setAdapter(new BackgroundAdapter(cc, this, this.X()));
     }
 
     @Override

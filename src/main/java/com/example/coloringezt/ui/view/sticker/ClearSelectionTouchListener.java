@@ -11,11 +11,11 @@ import com.example.coloringezt.sticker.StickerView;
  * Close-icon handler: a touch down clears the sticker view's selection; move and up events are
  * ignored.
  */
-public final class ActivityTouchListener
+public final class ClearSelectionTouchListener
         implements StickerTouchListener {
     public final StickerActivity activity;
 
-    public ActivityTouchListener(StickerActivity stickerActivity) {
+    public ClearSelectionTouchListener(StickerActivity stickerActivity) {
         this.activity = stickerActivity;
     }
 

@@ -104,7 +104,7 @@ public final class StickerActivity extends BaseBindingActivity<ActivityStickerBi
         StickerItem close = new StickerItem(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.close), 0);
         close.reset();
         StickerItem outward = new StickerItem(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.flip), 3);
-        close.listener = new ActivityTouchListener(this);
+        close.listener = new ClearSelectionTouchListener(this);
         outward.listener = new ViewTouchForwarder();
         getBinding().relativeLayout.setIcons(kotlin.collections.ArraysKt.asList(new StickerItem[]{close, outward}));
         getBinding().relativeLayout.addSticker(sticker);
