@@ -49,7 +49,7 @@ internal class PaintPanelOpener(private val activity: DrawingActivity) : Lambda<
             activity.paintStyleView?.fadeIn(200)
             // If this view is not found, selectedViews is left unset and no style item gets a
             // click action.
-            activity.findViewById<LinearLayout>(2131362205)
+            activity.findViewById<LinearLayout>(R.id.itemChooses)
                 ?.let { itemChooses ->
                     val chooseItems = itemChooses.children
                         .filterIsInstance<RelativeLayout>()

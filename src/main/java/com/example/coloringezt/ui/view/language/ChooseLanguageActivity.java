@@ -1,5 +1,8 @@
 package com.example.coloringezt.ui.view.language;
 
+import android.graphics.Color;
+import android.view.View;
+
 import app.binding.RelativeFrameBindingBase;
 
 import com.example.coloringezt.R;
@@ -13,16 +16,16 @@ import fragment.LanguageFragment;
 public final class ChooseLanguageActivity extends BaseBindingActivity<RelativeFrameBindingBase> {
     @Override // com.example.coloringezt.ui.base.BaseBindingActivity
     public final int getLayoutId() {
-        return 2131558428;
+        return R.layout.activity_choose_language;
     }
 
     @Override // com.example.coloringezt.ui.base.BaseBindingActivity
     public final void initViews() {
         // Lay the content out behind a transparent status bar
-        getWindow().getDecorView().setSystemUiVisibility(1280);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         // A status bar colour of 0 is fully transparent, so the content drawn behind it shows
         // through.
-        getWindow().setStatusBarColor(0);
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
         // Using replace rather than add keeps exactly one fragment in the container.
         getSupportFragmentManager().beginTransaction().replace(R.id.choose_language_containerView, new LanguageFragment()).commit();
     }
