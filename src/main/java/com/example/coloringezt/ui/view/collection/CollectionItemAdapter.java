@@ -119,7 +119,7 @@ public final class CollectionItemAdapter extends BaseMixedAdapter {
             Window window = dialog.getWindow();
             if (window != null) {
                 // Framework resource id set as the window background behind the dialog layout.
-                window.setBackgroundDrawableResource(17170445);
+                window.setBackgroundDrawableResource(android.R.color.transparent);
             }
 
             dialog.show();

@@ -21,8 +21,8 @@ public final class CollectionScrollListener extends RecyclerView.OnScrollListene
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        // Zero means the list is idle; nothing is done while it is dragging or settling.
-        if (newState == 0) {
+        // Only an idle list is refreshed; nothing is done while it is dragging or settling.
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             // Invalidate item decorations once scrolling has stopped
             RecyclerView recyclerView2 = ((BaseRelativeBinding) activity.getBinding()).recyclerView;
             // With no decorations there is nothing to refresh, so the relayout is skipped.

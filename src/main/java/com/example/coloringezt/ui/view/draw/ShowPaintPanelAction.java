@@ -91,7 +91,7 @@ final class ShowPaintPanelAction extends Lambda implements Function0 {
                     UiUtilsKt.setScaleOnClick(relativeLayout, 0.9f, new PaintPanelItemAction(drawingActivity, relativeLayout));
                 }
             }
-        } else if (view2.getVisibility() == 0) {
+        } else if (view2.getVisibility() == View.VISIBLE) {
             UiUtilsKt.fadeOut(view2, 200);
         } else {
             UiUtilsKt.fadeIn(view2, 200);

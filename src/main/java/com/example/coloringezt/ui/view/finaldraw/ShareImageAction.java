@@ -65,11 +65,11 @@ final class ShareImageAction extends Lambda implements Function0 {
             // produced.
             Uri uriD = FileProvider.getUriForFile(activity, "com.example.coloringezt.provider", file2);
             if (uriD != null) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 // Grant the receiving app read access to the shared file
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.setDataAndType(uriD, activity.getContentResolver().getType(uriD));
-                intent.putExtra("android.intent.extra.STREAM", uriD);
+                intent.putExtra(Intent.EXTRA_STREAM, uriD);
                 // This replaces the type set on the line above, so the type is always image/png.
                 intent.setType("image/png");
                 activity.startActivity(Intent.createChooser(intent, "Choose an app"));

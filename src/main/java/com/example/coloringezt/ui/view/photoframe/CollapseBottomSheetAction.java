@@ -25,10 +25,9 @@ final class CollapseBottomSheetAction extends Lambda implements Function0 {
             throw null;
         }
         final int state = behavior.getState();
-        final int expandedState = 3;
-        // Only the value 3 triggers the change; any other state leaves the sheet untouched.
-        if (state == expandedState) {
-            behavior.setState(4);
+        // Only the expanded state triggers the change; any other state leaves the sheet untouched.
+        if (state == BottomSheetBehavior.STATE_EXPANDED) {
+            behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import app.async.Dispatcher;
 import app.sticker.DrawingRecord;
 
 import android.app.Dialog;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 
@@ -35,13 +36,13 @@ public final class WorkAdapter extends WorkItemAdapter {
         dialog.setContentView(R.layout.dialog_delete_confirmation);
         Window window = dialog.getWindow();
         if (window != null) {
-            window.setLayout(-2, -2);
+            window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
 
         if (window != null) {
             // Android's built-in transparent colour resource, so only the layout's own background
             // shows.
-            window.setBackgroundDrawableResource(17170445);
+            window.setBackgroundDrawableResource(android.R.color.transparent);
         }
 
         Button cancelButton = (Button) dialog.findViewById(R.id.cancelButton);
