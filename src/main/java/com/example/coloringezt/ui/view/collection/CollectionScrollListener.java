@@ -2,8 +2,6 @@ package com.example.coloringezt.ui.view.collection;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BaseRelativeBinding;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView.LayoutManager;
@@ -24,7 +22,7 @@ public final class CollectionScrollListener extends RecyclerView.OnScrollListene
         // Only an idle list is refreshed; nothing is done while it is dragging or settling.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             // Invalidate item decorations once scrolling has stopped
-            RecyclerView recyclerView2 = ((BaseRelativeBinding) activity.getBinding()).recyclerView;
+            RecyclerView recyclerView2 = activity.getBinding().recyclerView;
             // With no decorations there is nothing to refresh, so the relayout is skipped.
             if (recyclerView2.getItemDecorationCount() == 0) {
                 return;

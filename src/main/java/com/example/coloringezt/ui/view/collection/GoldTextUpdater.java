@@ -1,7 +1,5 @@
 package com.example.coloringezt.ui.view.collection;
 
-import app.binding.BaseRelativeBinding;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +18,7 @@ final class GoldTextUpdater extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Integer it = (Integer) obj;
-        ((BaseRelativeBinding) activity.getBinding()).tvGold.setText(" " + it);
+        activity.getBinding().tvGold.setText(" " + it);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,6 @@ package com.example.coloringezt.ui.view.collection;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.BaseRelativeBinding;
-
-import com.example.coloringezt.ui.base.BaseBindingActivity;
 import com.example.coloringezt.util.GoldWallet;
 
 import kotlin.Unit;
@@ -28,13 +25,11 @@ final class ShowRewardAnimationAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        BaseBindingActivity baseActivity;
-        baseActivity = activity;
-        ConstraintLayout main = ((BaseRelativeBinding) baseActivity.getBinding()).main;
+        ConstraintLayout main = activity.getBinding().main;
         Intrinsics.checkNotNullExpressionValue(main, "main");
         // The animation is attached to the main constraint layout, so that view must exist in the
         // bound layout.
-        goldManager.showRewardAnimation(baseActivity, main);
+        goldManager.showRewardAnimation(activity, main);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package com.example.coloringezt.ui.view.draw;
 
 import android.widget.SeekBar;
 
-import app.binding.EditorBinding;
-
 import com.example.coloringezt.ui.custom.SquareRoundedView;
 
 import java.util.Iterator;
@@ -24,7 +22,7 @@ public final class AngleSeekBarListener implements SeekBar.OnSeekBarChangeListen
 
     @Override
     public final void onProgressChanged(SeekBar seekBar, int angle, boolean b) {
-        ((EditorBinding)this.activity.getBinding()).richPath.setAngle(angle);
+        this.activity.getBinding().richPath.setAngle(angle);
         Sequence selectorGroup = this.activity.gradientSelectors;
         // Throws if the swatches were not built before the bar moves.
         Intrinsics.checkNotNull(selectorGroup);

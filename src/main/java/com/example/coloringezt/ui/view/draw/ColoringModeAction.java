@@ -35,14 +35,14 @@ final class ColoringModeAction extends Lambda implements Function0 {
         PaintMode paintMode = PaintMode.COLORING;
         DrawingActivity drawingActivity = this.activity;
         drawingActivity.paintStyle = paintMode;
-        ((EditorBinding) drawingActivity.getBinding()).richPath.setStyle(drawingActivity.paintStyle);
+        drawingActivity.getBinding().richPath.setStyle(drawingActivity.paintStyle);
         // Clicking the first pattern entry reapplies the default pattern; the guard skips this
         // when the panel was never opened and the list is empty.
         if (!((Collection) drawingActivity.selectedViews).isEmpty()) {
             ((RelativeLayout) CollectionsKt.first(drawingActivity.selectedViews)).callOnClick();
         }
         WeatherApplication.logEvent("btnBucket click");
-        ImageView imageView = ((EditorBinding) drawingActivity.getBinding()).btnBucket;
+        ImageView imageView = drawingActivity.getBinding().btnBucket;
         Intrinsics.checkNotNullExpressionValue(imageView, "btnBucket");
         DrawingActivity.resetAndBounce(drawingActivity, imageView);
         EditorBinding editorBinding = (EditorBinding) drawingActivity.getBinding();
@@ -54,15 +54,15 @@ final class ColoringModeAction extends Lambda implements Function0 {
         // getIdentifier returns 0 when the name is not found; a missing item or shadow name passes
         // 0 without a lookup, since getIdentifier throws on a null name.
         editorBinding.richPath.setShadow(Integer.valueOf(item != null && item.shadow != null ? resources.getIdentifier(item.shadow, "drawable", packageName) : 0));
-        ImageView imageView2 = ((EditorBinding) drawingActivity.getBinding()).icSelectBucket;
+        ImageView imageView2 = drawingActivity.getBinding().icSelectBucket;
         Intrinsics.checkNotNullExpressionValue(imageView2, "icSelectBucket");
         // Only the bucket indicator fades in; the pen and eraser indicators fade out, keeping
         // exactly one visible.
         UiUtilsKt.fadeIn(imageView2, 200);
-        ImageView imageView3 = ((EditorBinding) drawingActivity.getBinding()).icSelectPen;
+        ImageView imageView3 = drawingActivity.getBinding().icSelectPen;
         Intrinsics.checkNotNullExpressionValue(imageView3, "icSelectPen");
         UiUtilsKt.fadeOut(imageView3, 200);
-        ImageView imageView4 = ((EditorBinding) drawingActivity.getBinding()).icSelectTay;
+        ImageView imageView4 = drawingActivity.getBinding().icSelectTay;
         Intrinsics.checkNotNullExpressionValue(imageView4, "icSelectTay");
         UiUtilsKt.fadeOut(imageView4, 200);
         return Unit.INSTANCE;

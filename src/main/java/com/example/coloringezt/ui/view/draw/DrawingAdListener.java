@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.EditorBinding;
 import app.binding.NativeAdBindingBase;
 import com.example.coloringezt.ads.AdClosedCallback;
 import com.example.coloringezt.ads.MultiTaskHandler;
@@ -40,7 +39,7 @@ public final class DrawingAdListener implements J2.b_2, AdClosedCallback {
         Intrinsics.checkNotNull(item);
         intent.putExtra("itemId", item.id);
         DrawingActivity.Companion companion = DrawingActivity.Companion;
-        ConstraintLayout constraintLayout = ((EditorBinding) drawingActivity.getBinding()).wrapItem;
+        ConstraintLayout constraintLayout = drawingActivity.getBinding().wrapItem;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "wrapItem");
         // The snapshot goes into a static field so DoneActivity can read it without passing the
         // bitmap through the Intent.
@@ -73,12 +72,12 @@ public final class DrawingAdListener implements J2.b_2, AdClosedCallback {
             NativeAdBindingBase inflate = NativeAdBindingBase.inflate(drawingActivity.getLayoutInflater());
             Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
             NativeAdLoader.populate(eaVar, inflate);
-            ViewGroup viewGroup = ((EditorBinding) drawingActivity.getBinding()).leftFrame;
+            ViewGroup viewGroup = drawingActivity.getBinding().leftFrame;
             if (viewGroup != null) {
                 // Old ad views are removed first so that leftFrame only ever holds the current ad.
                 viewGroup.removeAllViews();
             }
-            ViewGroup viewGroup2 = ((EditorBinding) drawingActivity.getBinding()).leftFrame;
+            ViewGroup viewGroup2 = drawingActivity.getBinding().leftFrame;
             if (viewGroup2 != null) {
                 viewGroup2.addView(inflate.getRoot());
             }

@@ -4,8 +4,6 @@ import android.animation.ObjectAnimator;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import app.binding.EditorBinding;
-
 import com.example.coloringezt.ui.custom.CircleView;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +57,7 @@ public final class DrawingGestureListener implements GestureDetector.OnGestureLi
             f = -100.0f;
         else
             f = 100.0f;
-        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(((EditorBinding)this.activity.getBinding()).paletteBinding.paletteView, "translationX", new float[] {0.0f, f, 0.0f});
+        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this.activity.getBinding().paletteBinding.paletteView, "translationX", new float[] {0.0f, f, 0.0f});
         ofFloat.setDuration(200L);
         ofFloat.start();
         Sequence gradientSelectors2 = this.activity.colorSelectors;

@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import com.example.coloringezt.WeatherApplication;
 import com.example.coloringezt.util.UiUtilsKt;
 
-import app.binding.EditorBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,20 +28,20 @@ final class DrawingModeAction extends Lambda implements Function0 {
         PaintMode paintMode = PaintMode.DRAWING;
         DrawingActivity drawingActivity = this.activity;
         drawingActivity.paintStyle = paintMode;
-        ((EditorBinding) drawingActivity.getBinding()).richPath.setStyle(drawingActivity.paintStyle);
+        drawingActivity.getBinding().richPath.setStyle(drawingActivity.paintStyle);
         WeatherApplication.logEvent("btnPen click");
-        ImageView imageView = ((EditorBinding) drawingActivity.getBinding()).btnPen;
+        ImageView imageView = drawingActivity.getBinding().btnPen;
         Intrinsics.checkNotNullExpressionValue(imageView, "btnPen");
         DrawingActivity.resetAndBounce(drawingActivity, imageView);
-        ImageView imageView2 = ((EditorBinding) drawingActivity.getBinding()).icSelectPen;
+        ImageView imageView2 = drawingActivity.getBinding().icSelectPen;
         Intrinsics.checkNotNullExpressionValue(imageView2, "icSelectPen");
         // The pen indicator fades in while the bucket and eraser indicators fade out, so only one
         // indicator is ever shown.
         UiUtilsKt.fadeIn(imageView2, 200);
-        ImageView imageView3 = ((EditorBinding) drawingActivity.getBinding()).icSelectBucket;
+        ImageView imageView3 = drawingActivity.getBinding().icSelectBucket;
         Intrinsics.checkNotNullExpressionValue(imageView3, "icSelectBucket");
         UiUtilsKt.fadeOut(imageView3, 200);
-        ImageView imageView4 = ((EditorBinding) drawingActivity.getBinding()).icSelectTay;
+        ImageView imageView4 = drawingActivity.getBinding().icSelectTay;
         Intrinsics.checkNotNullExpressionValue(imageView4, "icSelectTay");
         UiUtilsKt.fadeOut(imageView4, 200);
         return Unit.INSTANCE;

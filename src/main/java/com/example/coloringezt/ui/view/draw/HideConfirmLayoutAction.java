@@ -2,8 +2,6 @@ package com.example.coloringezt.ui.view.draw;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.EditorBinding;
-
 import com.example.coloringezt.util.UiUtilsKt;
 
 import kotlin.Unit;
@@ -29,7 +27,7 @@ final class HideConfirmLayoutAction extends Lambda implements Function0 {
     }
 
     private final void hideConfirmLayout() {
-        ConstraintLayout constraintLayout = ((EditorBinding)this.activity.getBinding()).canvasHolder.layoutConfirm;
+        ConstraintLayout constraintLayout = this.activity.getBinding().canvasHolder.layoutConfirm;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "layoutConfirm");
         // Hidden immediately, unlike the 200 ms fade used when showing it.
         UiUtilsKt.hide(constraintLayout);

@@ -5,8 +5,6 @@ import android.graphics.Bitmap;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.EditorBinding;
-
 import com.example.coloringezt.ads.AdManager;
 import com.example.coloringezt.ui.view.done.DoneActivity;
 import com.example.coloringezt.util.PreferenceManager2;
@@ -46,7 +44,7 @@ final class OpenDoneAction extends Lambda implements Function0 {
             // Throws if no item is loaded, since the next screen needs its id.
             Intrinsics.checkNotNull(coloringItem);
             intent.putExtra("itemId", coloringItem.id);
-            ConstraintLayout constraintLayout = ((EditorBinding)this.activity.getBinding()).wrapItem;
+            ConstraintLayout constraintLayout = this.activity.getBinding().wrapItem;
             Intrinsics.checkNotNullExpressionValue(constraintLayout, "wrapItem");
             // The framed item is captured and handed over through a static field rather than the
             // intent extras.

@@ -4,8 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Shader;
 
-import app.binding.EditorBinding;
-
 import com.example.huann.richpath.RichPathView;
 
 import drawing.RichPath;
@@ -37,7 +35,7 @@ final class RedoAction extends Lambda implements Function0 {
     }
 
     public final void redo() {
-        RichPathView richPathView = ((EditorBinding)this.activity.getBinding()).richPath;
+        RichPathView richPathView = this.activity.getBinding().richPath;
         // Old pattern assignments are dropped first, so with an empty history no path keeps a
         // pattern entry.
         richPathView.cachedGradients.clear();

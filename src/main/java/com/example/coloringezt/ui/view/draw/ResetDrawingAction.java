@@ -41,10 +41,10 @@ final class ResetDrawingAction extends Lambda implements Function0 {
     }
 
     public final void resetDrawing() {
-        ConstraintLayout constraintLayout = ((EditorBinding)this.activity.getBinding()).canvasHolder.layoutConfirm;
+        ConstraintLayout constraintLayout = this.activity.getBinding().canvasHolder.layoutConfirm;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "layoutConfirm");
         UiUtilsKt.hide(constraintLayout);
-        RichPathView richPathView = ((EditorBinding)this.activity.getBinding()).richPath;
+        RichPathView richPathView = this.activity.getBinding().richPath;
         // The pre-reset look is kept as a mutable copy set as the current bitmap.
         Bitmap bitmap = UiUtilsKt.captureView(richPathView);
         Bitmap currentBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);

@@ -2,7 +2,6 @@ package com.example.coloringezt.ui.view.draw;
 
 import android.graphics.Color;
 
-import app.binding.EditorBinding;
 import com.example.coloringezt.ui.custom.SquareRoundedView;
 import com.example.huann.richpath.RichPathView;
 import kotlin.Pair;
@@ -29,7 +28,7 @@ final class SelectSwatchAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         DrawingActivity drawingActivity = this.activity;
-        ((EditorBinding) drawingActivity.getBinding()).paletteBinding.colorSeekBar.setColors(this.view.getColor(), Color.parseColor((String) CollectionsKt.first(drawingActivity.colorValues)));
+        drawingActivity.getBinding().paletteBinding.colorSeekBar.setColors(this.view.getColor(), Color.parseColor((String) CollectionsKt.first(drawingActivity.colorValues)));
         // All swatches are unchecked before this one is checked, so only one swatch ends up
         // checked.
         drawingActivity.clearColorSelection();

@@ -2,8 +2,6 @@ package com.example.coloringezt.ui.view.draw;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.EditorBinding;
-
 import com.example.coloringezt.util.UiUtilsKt;
 
 import kotlin.Unit;
@@ -29,9 +27,9 @@ final class ShowConfirmAndClearShadowAction extends Lambda implements Function0 
     }
 
     private final void showConfirmAndClearShadow() {
-        ConstraintLayout constraintLayout = ((EditorBinding)this.activity.getBinding()).canvasHolder.layoutConfirm;
+        ConstraintLayout constraintLayout = this.activity.getBinding().canvasHolder.layoutConfirm;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "layoutConfirm");
         UiUtilsKt.fadeIn(constraintLayout, 200L);
-        ((EditorBinding)this.activity.getBinding()).richPath.setShadow(null);
+        this.activity.getBinding().richPath.setShadow(null);
     }
 }

@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 
 import androidx.core.view.ViewGroupKt;
 
-import app.binding.EditorBinding;
 import com.example.coloringezt.R;
 import com.example.coloringezt.util.UiUtilsKt;
 import kotlin.Unit;
@@ -50,7 +49,7 @@ final class ShowPaintPanelAction extends Lambda implements Function0 {
         // once per activity instance.
         if (view2 == null) {
             int[] iArr = new int[2];
-            View changeTypeButton = ((EditorBinding) drawingActivity.getBinding()).paletteBinding.btnChangeTypecc;
+            View changeTypeButton = drawingActivity.getBinding().paletteBinding.btnChangeTypecc;
             Intrinsics.checkNotNullExpressionValue(changeTypeButton, "btnChangeTypecc");
             // The button position is read now, but it is consumed later by the posted runnable,
             // after the panel has been laid out.
@@ -58,13 +57,13 @@ final class ShowPaintPanelAction extends Lambda implements Function0 {
             LayoutInflater from = LayoutInflater.from(drawingActivity);
             // Passing false for attachToRoot keeps the view detached, so addView below is the only
             // place it joins constraintBottom.
-            View inflate = from.inflate(R.layout.fragment_paint, ((EditorBinding) drawingActivity.getBinding()).constraintBottom, false);
+            View inflate = from.inflate(R.layout.fragment_paint, drawingActivity.getBinding().constraintBottom, false);
             Intrinsics.checkNotNull(inflate);
             // Start hidden so that the fadeIn below animates from invisible instead of popping
             // into view.
             UiUtilsKt.hide(inflate);
             drawingActivity.paintStyleView = inflate;
-            ((EditorBinding) drawingActivity.getBinding()).constraintBottom.addView(drawingActivity.paintStyleView);
+            drawingActivity.getBinding().constraintBottom.addView(drawingActivity.paintStyleView);
             View paintStyleView = drawingActivity.paintStyleView;
             if (paintStyleView != null) {
                 // post defers this work until after layout, when the panel has real dimensions to

@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Shader;
 
-import app.binding.EditorBinding;
 import com.example.huann.richpath.RichPathView;
 import drawing.RichPath;
 import kotlin.Unit;
@@ -35,7 +34,7 @@ final class UndoAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         DrawingActivity drawingActivity = this.activity;
-        RichPathView richPathView = ((EditorBinding) drawingActivity.getBinding()).richPath;
+        RichPathView richPathView = drawingActivity.getBinding().richPath;
         LinkedHashMap map = richPathView.cachedBitmaps;
         // The per-path bitmaps are cleared even when the undo stack is empty, so an empty undo
         // still drops the previous fills.

@@ -29,14 +29,14 @@ final class ZoomAction extends Lambda implements Function0 {
         drawingActivity.scale *= (float) 2;
         if (drawingActivity.scale > (float) 4) {
             drawingActivity.scale = 1.0f;
-            ImageView zoomButton = ((EditorBinding) drawingActivity.getBinding()).btnZoom;
+            ImageView zoomButton = drawingActivity.getBinding().btnZoom;
             Intrinsics.checkNotNullExpressionValue(zoomButton, "btnZoom");
             UiUtilsKt.loadResource(zoomButton, (int) R.drawable.icon_zoom_1);
         }
         // This is checked after the wrap, so icon_zoom_2 appears only at 4 and icon_zoom_1 only
         // after a reset to 1.
         if (drawingActivity.scale == (float) 4) {
-            ImageView zoomButton2 = ((EditorBinding) drawingActivity.getBinding()).btnZoom;
+            ImageView zoomButton2 = drawingActivity.getBinding().btnZoom;
             Intrinsics.checkNotNullExpressionValue(zoomButton2, "btnZoom");
             UiUtilsKt.loadResource(zoomButton2, (int) R.drawable.icon_zoom_2);
         }

@@ -74,7 +74,7 @@ final class SaveImageAction extends Lambda implements Function0 {
                             throw new IOException("PNG compression failed");
                         }
                         Log.d("SaveImage", "Image saved successfully to public storage: " + uriInsert);
-                        LinearLayout layoutToast = ((ToolbarBindingBase) activity.getBinding()).layoutToast;
+                        LinearLayout layoutToast = activity.getBinding().layoutToast;
                         Intrinsics.checkNotNullExpressionValue(layoutToast, "layoutToast");
                         UiUtilsKt.fadeIn(layoutToast, 500L);
                         // The banner fades in over 500 ms, and the runnable posted 1000 ms later
@@ -93,7 +93,7 @@ final class SaveImageAction extends Lambda implements Function0 {
                 Log.e("SaveImage", "Failed to save image", e);
                 // The broken gallery entry goes with the failed write.
                 contentResolver.delete(uriInsert, null, null);
-                LinearLayout layoutToastFailed = ((ToolbarBindingBase) activity.getBinding()).layoutToastFailed;
+                LinearLayout layoutToastFailed = activity.getBinding().layoutToastFailed;
                 Intrinsics.checkNotNullExpressionValue(layoutToastFailed, "layoutToastFailed");
                 UiUtilsKt.fadeIn(layoutToastFailed, 500L);
                 // Code 1 marks a write failure for the delayed runnable.
@@ -101,7 +101,7 @@ final class SaveImageAction extends Lambda implements Function0 {
             }
         } else {
             Log.e("SaveImage", "Failed to create new MediaStore record.");
-            LinearLayout layoutToastFailed2 = ((ToolbarBindingBase) activity.getBinding()).layoutToastFailed;
+            LinearLayout layoutToastFailed2 = activity.getBinding().layoutToastFailed;
             Intrinsics.checkNotNullExpressionValue(layoutToastFailed2, "layoutToastFailed");
             UiUtilsKt.fadeIn(layoutToastFailed2, 500L);
             // Code 2 marks a failed MediaStore insert, kept apart from the write failure.

@@ -77,7 +77,7 @@ final class ShareImageAction extends Lambda implements Function0 {
         } catch (IOException e) {
             // A failed write shows the failure banner, as a failed save does.
             e.printStackTrace();
-            UiUtilsKt.fadeIn(((ToolbarBindingBase) this.activity.getBinding()).layoutToastFailed, 500L);
+            UiUtilsKt.fadeIn(this.activity.getBinding().layoutToastFailed, 500L);
             new Handler(Looper.getMainLooper()).postDelayed(new HideToastRunnable(this.activity, 1), 1000L);
         }
         return Unit.INSTANCE;

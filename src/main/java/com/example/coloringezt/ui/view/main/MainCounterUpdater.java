@@ -1,7 +1,5 @@
 package com.example.coloringezt.ui.view.main;
 
-import app.binding.PreviewScreenBindingBase;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +18,7 @@ final class MainCounterUpdater extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ((PreviewScreenBindingBase) this.activity.getBinding()).tvGold.setText(" " + ((Integer) obj));
+        this.activity.getBinding().tvGold.setText(" " + ((Integer) obj));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package com.example.coloringezt.ui.view.main;
 
-import app.binding.PreviewScreenBindingBase;
-
 import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -21,11 +19,11 @@ public final class MainPreviewAnimator {
 
     public final void animatePreview() {
         MainActivity activity = this.activity;
-        ImageView imgPreview = ((PreviewScreenBindingBase) activity.getBinding()).imgPreview;
+        ImageView imgPreview = activity.getBinding().imgPreview;
         Intrinsics.checkNotNullExpressionValue(imgPreview, "imgPreview");
         // Both fades run for 1000 ms together, so the two views swap as one cross-fade.
         UiUtilsKt.fadeOut(imgPreview, 1000L);
-        LottieAnimationView lottieView = ((PreviewScreenBindingBase) activity.getBinding()).animationView;
+        LottieAnimationView lottieView = activity.getBinding().animationView;
         Intrinsics.checkNotNullExpressionValue(lottieView, "lottieView");
         UiUtilsKt.fadeIn(lottieView, 1000L);
     }

@@ -1,7 +1,5 @@
 package com.example.coloringezt.ui.view.main;
 
-import app.binding.PreviewScreenBindingBase;
-
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.coloringezt.util.GoldWallet;
@@ -28,7 +26,7 @@ final class ShowRewardAnimationAction extends Lambda implements Function0 {
     public final Object invoke() {
         MainActivity mainActivity = this.activity;
         // The root layout is passed as the container in which the animation is drawn.
-        ConstraintLayout main = ((PreviewScreenBindingBase) mainActivity.getBinding()).main;
+        ConstraintLayout main = mainActivity.getBinding().main;
         Intrinsics.checkNotNullExpressionValue(main, "main");
         this.helper.showRewardAnimation(mainActivity, main);
         return Unit.INSTANCE;

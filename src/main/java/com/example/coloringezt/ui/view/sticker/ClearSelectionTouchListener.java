@@ -1,7 +1,5 @@
 package com.example.coloringezt.ui.view.sticker;
 
-import app.binding.ActivityStickerBinding;
-
 import android.view.MotionEvent;
 
 import com.example.coloringezt.sticker.StickerTouchListener;
@@ -21,7 +19,7 @@ public final class ClearSelectionTouchListener
 
     @Override
     public final void onTouchDown(StickerView stickerView, MotionEvent motionEvent) {
-        ((ActivityStickerBinding) this.activity.getBinding()).relativeLayout.clearSelection();
+        this.activity.getBinding().relativeLayout.clearSelection();
     }
 
     @Override

@@ -2,8 +2,6 @@ package com.example.coloringezt.ui.view.sticker;
 
 import callback.StepCallback;
 
-import app.binding.ActivityStickerBinding;
-
 import android.content.Intent;
 import android.graphics.Bitmap;
 
@@ -41,12 +39,12 @@ final class NextButtonAction
             AdManager.showInterstitialOrSkip(activity, new StepCallback(activity, 12));
         } else {
             // Clear the current sticker before capturing the view.
-            StickerView stickerView = ((ActivityStickerBinding) activity.getBinding()).relativeLayout;
+            StickerView stickerView = activity.getBinding().relativeLayout;
             // The current sticker is cleared and redrawn first so its selection is not in the
             // captured image.
             stickerView.currentSticker = null;
             stickerView.invalidate();
-            Bitmap bitmap = UiUtilsKt.captureView(((ActivityStickerBinding) activity.getBinding()).relativeLayout);
+            Bitmap bitmap = UiUtilsKt.captureView(activity.getBinding().relativeLayout);
             // The capture overwrites the shared preview, so the next screen sees the stickered
             // picture.
             DrawingActivity.previewBitmap = bitmap;

@@ -1,7 +1,5 @@
 package com.example.coloringezt.ui.view.sticker;
 
-import app.binding.ActivityStickerBinding;
-
 import android.view.View;
 
 import kotlin.Unit;
@@ -25,7 +23,7 @@ final class TabSelectAction
 
     @Override
     public final Object invoke() {
-        ((ActivityStickerBinding) this.activity.getBinding()).viewPager.setCurrentItem(this.activity.tabIcons.indexOf(tabView));
+        this.activity.getBinding().viewPager.setCurrentItem(this.activity.tabIcons.indexOf(tabView));
         return Unit.INSTANCE;
     }
 }

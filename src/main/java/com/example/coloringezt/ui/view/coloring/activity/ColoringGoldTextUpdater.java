@@ -1,7 +1,5 @@
 package com.example.coloringezt.ui.view.coloring.activity;
 
-import app.binding.BaseScrollBinding;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +19,7 @@ final class ColoringGoldTextUpdater extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Integer it = (Integer) obj;
-        ((BaseScrollBinding) activity.getBinding()).tvGold.setText(" " + it);
+        activity.getBinding().tvGold.setText(" " + it);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,6 @@ package com.example.coloringezt.ui.view.coloring.activity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.binding.BaseScrollBinding;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +29,7 @@ final class SelectTabAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Moves the pager to the position of the view among the layout's children
-        ((BaseScrollBinding) activity.getBinding()).viewPager.setCurrentItem(SequencesKt.indexOf(ViewGroupKt.getChildren(layout), view));
+        activity.getBinding().viewPager.setCurrentItem(SequencesKt.indexOf(ViewGroupKt.getChildren(layout), view));
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,6 @@ package com.example.coloringezt.ui.view.coloring.activity;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.BaseScrollBinding;
-
-import com.example.coloringezt.ui.base.BaseBindingActivity;
 import com.example.coloringezt.util.GoldWallet;
 
 import kotlin.Unit;
@@ -28,11 +25,10 @@ final class ShowRewardAnimationAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        BaseBindingActivity baseActivity = activity;
-        ConstraintLayout main = ((BaseScrollBinding) baseActivity.getBinding()).main;
+        ConstraintLayout main = activity.getBinding().main;
         // Throws when the bound layout has no main view, before the animation can begin.
         Intrinsics.checkNotNullExpressionValue(main, "main");
-        goldManager.showRewardAnimation(baseActivity, main);
+        goldManager.showRewardAnimation(activity, main);
         return Unit.INSTANCE;
     }
 }
