@@ -2,7 +2,6 @@ package com.example.coloringezt.ui.view.draw;
 
 import android.content.res.Resources;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import com.example.coloringezt.WeatherApplication;
 import com.example.coloringezt.util.UiUtilsKt;
@@ -15,8 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.sticker.ColoringItem;
 import paint.PaintMode;
-
-import java.util.Collection;
 
 /**
  * Switches the editor into COLORING mode and swaps the selection indicators so only the bucket one
@@ -38,8 +35,8 @@ final class ColoringModeAction extends Lambda implements Function0 {
         drawingActivity.getBinding().richPath.setStyle(drawingActivity.paintStyle);
         // Clicking the first pattern entry reapplies the default pattern; the guard skips this
         // when the panel was never opened and the list is empty.
-        if (!((Collection) drawingActivity.selectedViews).isEmpty()) {
-            ((RelativeLayout) CollectionsKt.first(drawingActivity.selectedViews)).callOnClick();
+        if (!drawingActivity.selectedViews.isEmpty()) {
+            CollectionsKt.first(drawingActivity.selectedViews).callOnClick();
         }
         WeatherApplication.logEvent("btnBucket click");
         ImageView imageView = drawingActivity.getBinding().btnBucket;

@@ -11,7 +11,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 /**
- * Turns horizontal flings into stepping through the gradient selectors and reports every press as
+ * Turns horizontal flings into stepping through the colour-set circles and reports every press as
  * handled so the detector keeps tracking the gesture.
  */
 public final class DrawingGestureListener implements GestureDetector.OnGestureListener {
@@ -29,42 +29,42 @@ public final class DrawingGestureListener implements GestureDetector.OnGestureLi
     }
 
     @Override
-    public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float v, float v2) {
+    public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float velocityX, float velocityY) {
         Intrinsics.checkNotNullParameter(motionEvent2, "e2");
-        // A fling to the left selects the next gradient, to the right the previous one, wrapping around
-        if (v < 0.0f) {
+        // A fling to the left selects the next colour set, to the right the previous one, wrapping around
+        if (velocityX < 0.0f) {
             this.activity.selectedIndex++;
         } else {
             this.activity.selectedIndex--;
         }
         // Stepping below zero wraps to the last selector, one less than the count.
         if (this.activity.selectedIndex < 0){
-            Sequence gradientSelectors = this.activity.colorSelectors;
-            Intrinsics.checkNotNull(gradientSelectors);
-            this.activity.selectedIndex = SequencesKt.count(gradientSelectors) - 1;
+            Sequence colorSelectors = this.activity.colorSelectors;
+            Intrinsics.checkNotNull(colorSelectors);
+            this.activity.selectedIndex = SequencesKt.count(colorSelectors) - 1;
         }
         int selectedIndex = this.activity.selectedIndex;
         Sequence allSelectors = this.activity.colorSelectors;
         Intrinsics.checkNotNull(allSelectors);
         // Stepping past the last selector wraps back to the first.
         if (selectedIndex > SequencesKt.count(allSelectors) - 1){
-            this.activity.selectedIndex = (int)0;
+            this.activity.selectedIndex = 0;
         }
-        float f;
+        float offset;
         // The palette nudges in the fling's direction by 100 px and returns, over 200 ms, as
         // visual feedback only.
-        if (v < 0.0f)
-            f = -100.0f;
+        if (velocityX < 0.0f)
+            offset = -100.0f;
         else
-            f = 100.0f;
-        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this.activity.getBinding().paletteBinding.paletteView, "translationX", new float[] {0.0f, f, 0.0f});
-        ofFloat.setDuration(200L);
-        ofFloat.start();
-        Sequence gradientSelectors2 = this.activity.colorSelectors;
-        if (gradientSelectors2 != null) {
+            offset = 100.0f;
+        ObjectAnimator nudge = ObjectAnimator.ofFloat(this.activity.getBinding().paletteBinding.paletteView, "translationX", new float[] {0.0f, offset, 0.0f});
+        nudge.setDuration(200L);
+        nudge.start();
+        Sequence selectors = this.activity.colorSelectors;
+        if (selectors != null) {
             // Clicking the selector reuses its own click handling to apply the gradient; a missing
             // index yields nothing.
-            CircleView circleView = (CircleView) SequencesKt.elementAtOrNull(gradientSelectors2, this.activity.selectedIndex);
+            CircleView circleView = (CircleView) SequencesKt.elementAtOrNull(selectors, this.activity.selectedIndex);
             if (circleView != null)
                 circleView.callOnClick();
         }

@@ -19,13 +19,12 @@ import kotlin.jvm.internal.Lambda
  */
 internal class PaintPanelOpener(private val activity: DrawingActivity) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
-        val activity = activity
         // Runs a short 1 to 0.9 to 1 press pulse on both axes over 200 ms.
-        ObjectAnimator.ofFloat(activity, "scaleX", *floatArrayOf(1f, 0.9f, 1f))
+        ObjectAnimator.ofFloat(activity, "scaleX", 1f, 0.9f, 1f)
             .apply {
                 duration = 200; start()
             }
-        ObjectAnimator.ofFloat(activity, "scaleY", *floatArrayOf(1f, 0.9f, 1f))
+        ObjectAnimator.ofFloat(activity, "scaleY", 1f, 0.9f, 1f)
             .apply {
                 duration = 200; start()
             }
@@ -33,32 +32,32 @@ internal class PaintPanelOpener(private val activity: DrawingActivity) : Lambda<
         val paintStyleView = activity.paintStyleView
         if (paintStyleView == null) {
             // First use: build the style panel and wire up its items
-            val itemPaint = IntArray(2)
-            val paletteAdd1 = activity.binding.paletteBinding.paintStyleAnchor as View
-            paletteAdd1.getLocationOnScreen(itemPaint)
-            val paletteAdd = LayoutInflater.from(activity)
+            val location = IntArray(2)
+            val anchor = activity.binding.paletteBinding.paintStyleAnchor
+            anchor.getLocationOnScreen(location)
+            val panel = LayoutInflater.from(activity)
                 .inflate(R.layout.paint_style, activity.binding.constraintBottom, false)
-            paletteAdd.hide()
-            activity.paintStyleView = paletteAdd
+            panel.hide()
+            activity.paintStyleView = panel
             activity.binding.constraintBottom.addView(activity.paintStyleView)
             // Places the panel relative to the anchor once it is laid out
             activity.paintStyleView?.post {
-                activity.paintStyleView?.x = itemPaint[0].toFloat()
-                activity.paintStyleView?.translationX = paletteAdd1.width.toFloat()
+                activity.paintStyleView?.x = location[0].toFloat()
+                activity.paintStyleView?.translationX = anchor.width.toFloat()
             }
             activity.paintStyleView?.fadeIn(200)
             // If this view is not found, selectedViews is left unset and no style item gets a
             // click action.
             activity.findViewById<LinearLayout>(R.id.itemChooses)
                 ?.let { itemChooses ->
-                    val chooseItems = itemChooses.children
+                    val styleItems = itemChooses.children
                         .filterIsInstance<RelativeLayout>()
                         .toList()
                     // Item order here fixes the index-to-brush-type mapping used by the click
                     // actions.
-                    activity.selectedViews = chooseItems
-                    chooseItems.forEach { chooseItem ->
-                        chooseItem.setScaleOnClick(action = PaintStyleItemAction(activity, chooseItem))
+                    activity.selectedViews = styleItems
+                    styleItems.forEach { styleItem ->
+                        styleItem.setScaleOnClick(action = PaintStyleItemAction(activity, styleItem))
                     }
                 }
         } else if (paintStyleView.visibility == View.VISIBLE) {

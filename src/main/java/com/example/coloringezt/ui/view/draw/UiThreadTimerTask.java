@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Ref;
 public final class UiThreadTimerTask extends TimerTask {
     public static final int INITIAL_DELAY = 0;
     public final DrawingActivity activity;
-    public final Ref.IntRef action;
+    public final Ref.IntRef progress;
     public final Timer timer;
 
-    public UiThreadTimerTask(DrawingActivity drawingActivity, Ref.IntRef iVar, Timer timer) {
+    public UiThreadTimerTask(DrawingActivity drawingActivity, Ref.IntRef progress, Timer timer) {
         this.activity = drawingActivity;
-        this.action = iVar;
+        this.progress = progress;
         this.timer = timer;
     }
 
@@ -26,6 +26,6 @@ public final class UiThreadTimerTask extends TimerTask {
     public final void run() {
         // The timer is passed along with the task so the posted runnable can reach it from the UI
         // thread.
-        this.activity.runOnUiThread(new DeferredAction(this.activity, this.action, this.timer, 7));
+        this.activity.runOnUiThread(new DeferredAction(this.activity, this.progress, this.timer, 7));
     }
 }

@@ -26,19 +26,19 @@ final class ZoomAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         DrawingActivity drawingActivity = this.activity;
-        drawingActivity.scale *= (float) 2;
-        if (drawingActivity.scale > (float) 4) {
+        drawingActivity.scale *= 2f;
+        if (drawingActivity.scale > 4f) {
             drawingActivity.scale = 1.0f;
             ImageView zoomButton = drawingActivity.getBinding().btnZoom;
             Intrinsics.checkNotNullExpressionValue(zoomButton, "btnZoom");
-            UiUtilsKt.loadResource(zoomButton, (int) R.drawable.icon_zoom_1);
+            UiUtilsKt.loadResource(zoomButton, R.drawable.icon_zoom_1);
         }
         // This is checked after the wrap, so icon_zoom_2 appears only at 4 and icon_zoom_1 only
         // after a reset to 1.
-        if (drawingActivity.scale == (float) 4) {
+        if (drawingActivity.scale == 4f) {
             ImageView zoomButton2 = drawingActivity.getBinding().btnZoom;
             Intrinsics.checkNotNullExpressionValue(zoomButton2, "btnZoom");
-            UiUtilsKt.loadResource(zoomButton2, (int) R.drawable.icon_zoom_2);
+            UiUtilsKt.loadResource(zoomButton2, R.drawable.icon_zoom_2);
         }
         EditorBinding editorBinding = (EditorBinding) drawingActivity.getBinding();
         float scale = drawingActivity.scale;
