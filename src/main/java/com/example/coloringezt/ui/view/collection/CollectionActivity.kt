@@ -57,9 +57,9 @@ class CollectionActivity : BaseBindingActivity<BaseRelativeBinding>() {
                 list.shuffle()
             }
             // The adapter gets its own copies, so it doesn't share a list with this activity.
-            val cancels = ArrayList(list)
-            val CancelIn = ArrayList(pendingImages)
-            adapter = CollectionItemAdapter(this, cancels as ArrayList<ColoringItem>, CancelIn)
+            val itemsCopy = ArrayList(list)
+            val pendingCopy = ArrayList(pendingImages)
+            adapter = CollectionItemAdapter(this, itemsCopy, pendingCopy)
             val layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             layoutManager.gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE
 
@@ -102,9 +102,9 @@ class CollectionActivity : BaseBindingActivity<BaseRelativeBinding>() {
         binding.imageView3.setScaleOnClick(0.9F,AdShowAction(this))
     }
 
-    fun openDrawing(item1: ColoringItem) {
-        WeatherApplication.logEvent("draw ${item1.src} from collection")
-        AdManager.showInterstitialOrSkip(this, Dispatcher(this,6,item1))
+    fun openDrawing(item: ColoringItem) {
+        WeatherApplication.logEvent("draw ${item.src} from collection")
+        AdManager.showInterstitialOrSkip(this, Dispatcher(this,6,item))
     }
 
     override fun onResume() {

@@ -20,12 +20,11 @@ final class ToggleHapticAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        JsonPreferences jsonPreferences = JsonPreferences.INSTANCE;
-        Settings coloringSettingsLoad = JsonPreferences.load();
+        Settings settings = JsonPreferences.load();
         // The value is read from a second load, so the flip holds only while the stored value
         // stays unchanged between the two loads.
-        coloringSettingsLoad.isHaptic = !JsonPreferences.load().isHaptic;
-        JsonPreferences.save(coloringSettingsLoad);
+        settings.isHaptic = !JsonPreferences.load().isHaptic;
+        JsonPreferences.save(settings);
         return Unit.INSTANCE;
     }
 }

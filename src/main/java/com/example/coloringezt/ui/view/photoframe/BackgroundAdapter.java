@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class BackgroundAdapter extends PhotoFrameAdapter {
 
-    public final List items3;
+    public final List backgroundItems;
     public final PhotoFrameAndBgrFragment fragment;
 
-    public BackgroundAdapter(List items2, PhotoFrameAndBgrFragment fragment2, Context context) {
-        super(items2, context, "cc");
-        this.items3 = items2;
-        this.fragment = fragment2;
+    public BackgroundAdapter(List items, PhotoFrameAndBgrFragment fragment, Context context) {
+        super(items, context, "cc");
+        this.backgroundItems = items;
+        this.fragment = fragment;
     }
 
     /**
@@ -32,7 +32,7 @@ public final class BackgroundAdapter extends PhotoFrameAdapter {
         if (bgrClickListener != null) {
             bgrClickListener.onBgrSelected(item.image);
         }
-        for (Object photoFrameItem : this.items3) {
+        for (Object photoFrameItem : this.backgroundItems) {
             ((PhotoFrameItem) photoFrameItem).selected = false;
         }
         item.selected = true;

@@ -11,20 +11,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class FrameAdapter extends PhotoFrameAdapter {
 
-    public final List items4;
+    public final List frameItems;
     public final List names;
     public final PhotoFrameFragment fragment;
 
-    public FrameAdapter(List items2, List names2, PhotoFrameFragment fragment2, Context context) {
-        super(items2, context, "frame");
-        this.items4 = items2;
-        this.names = names2;
-        this.fragment = fragment2;
+    public FrameAdapter(List items, List names, PhotoFrameFragment fragment, Context context) {
+        super(items, context, "frame");
+        this.frameItems = items;
+        this.names = names;
+        this.fragment = fragment;
     }
 
     @Override
     public final void onItemClick(PhotoFrameItem item) {
-        int index = this.items4.indexOf(item);
+        int index = this.frameItems.indexOf(item);
         StringBuilder str = new StringBuilder();
         str.append("click photo frame ");
         // An index past the end of names throws here, before the host is notified.
@@ -35,7 +35,7 @@ public final class FrameAdapter extends PhotoFrameAdapter {
         if (frameClickListener != null) {
             frameClickListener.onFrameSelected(item.image);
         }
-        for (Object photoFrameItem : this.items4) {
+        for (Object photoFrameItem : this.frameItems) {
             ((PhotoFrameItem) photoFrameItem).selected = false;
         }
         item.selected = true;

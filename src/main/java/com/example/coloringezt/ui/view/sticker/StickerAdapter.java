@@ -49,7 +49,7 @@ public abstract class StickerAdapter extends Adapter<StickerAdapter.ImageViewHol
     /**
      * Receives the drawable id bound in onBindViewHolder.
      */
-    public abstract void onItemClick(int pos);
+    public abstract void onItemClick(int drawableId);
 
     @Override
     public final int getItemCount() {

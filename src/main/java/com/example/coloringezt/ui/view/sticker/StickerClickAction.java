@@ -12,17 +12,17 @@ final class StickerClickAction
         extends Lambda
         implements Function0 {
     public final StickerAdapter adapter;
-    public final int position;
+    public final int drawableId;
 
-    public StickerClickAction(StickerAdapter adapter, int position) {
+    public StickerClickAction(StickerAdapter adapter, int drawableId) {
         super(0);
         this.adapter = adapter;
-        this.position = position;
+        this.drawableId = drawableId;
     }
 
     @Override
     public final Object invoke() {
-        adapter.onItemClick(position);
+        adapter.onItemClick(drawableId);
         return Unit.INSTANCE;
     }
 }

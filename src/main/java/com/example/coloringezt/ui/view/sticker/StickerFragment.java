@@ -125,7 +125,7 @@ public final class StickerFragment extends BaseFragment<RecyclerHolderBinding> {
      * Implemented by the host activity; the value passed is a drawable resource id.
      */
     public interface OnItemClickListener {
-        void onItemClick(int position);
+        void onItemClick(int drawableResId);
     }
 
     public static final class Companion {

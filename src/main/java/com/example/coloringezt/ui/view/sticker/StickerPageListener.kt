@@ -7,7 +7,7 @@ import com.example.coloringezt.R
 
 class StickerPageListener(private val activity: StickerActivity) : PageChangeCallback {
     override fun updatePageScroll(
-        arg0: Int,
+        position: Int,
         offset: Float
     ) {
     }

@@ -16,7 +16,6 @@ import com.example.coloringezt.util.hide
 import com.example.coloringezt.util.loadResource
 import com.example.coloringezt.util.setScaleOnClick
 import com.example.coloringezt.ui.view.collection.CallbackObserver
-import androidx.fragment.app.Fragment
 import kotlin.sequences.indexOf
 
 class ColoringActivity : BaseBindingActivity<BaseScrollBinding>(){
@@ -54,7 +53,7 @@ class ColoringActivity : BaseBindingActivity<BaseScrollBinding>(){
 
         // Fragments and titles are added in matching order, one blank title for each page.
         for (i in 0 until binding.linearLayout.childCount) {
-            pagerAdapter.fragments.add(fragmentsList[i] as Fragment)
+            pagerAdapter.fragments.add(fragmentsList[i])
             pagerAdapter.titles.add("")
         }
 

@@ -43,14 +43,14 @@ abstract class WorkItemAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val itemVew = holder.itemView
+        val itemView = holder.itemView
         if (holder is AdViewHolder) {
 
             // Ad rows span every column of the staggered grid. Item rows reset this to false
             // because a recycled view may still carry an ad's full-span params.
-            val params = itemVew.layoutParams as StaggeredGridLayoutManager.LayoutParams
+            val params = itemView.layoutParams as StaggeredGridLayoutManager.LayoutParams
             params.isFullSpan = true
-            itemVew.layoutParams = params
+            itemView.layoutParams = params
 
 
             // context must be an Activity or this cast throws. The ad is loaded into this row's
@@ -58,7 +58,7 @@ abstract class WorkItemAdapter(
             NativeAdLoader.loadNativeAd(
                 context as Activity,
                 context,
-                itemVew as FrameLayout,
+                itemView as FrameLayout,
                 object : NativeAdCallback {
                     override fun onAdLoaded(nativeAd: NativeAd) {
 
@@ -81,9 +81,9 @@ abstract class WorkItemAdapter(
             )
 
         } else if (holder is ItemViewHolder) {
-            val params = itemVew.layoutParams as StaggeredGridLayoutManager.LayoutParams
+            val params = itemView.layoutParams as StaggeredGridLayoutManager.LayoutParams
             params.isFullSpan = false
-            itemVew.layoutParams = params
+            itemView.layoutParams = params
 
             val item = items[position]
             val img = holder.imageView
@@ -109,14 +109,14 @@ abstract class WorkItemAdapter(
                 loadResource(line, drawableRes)
             }
 
-            val recycleView = holder.deleteButton
-            recycleView.apply {
+            val deleteButton = holder.deleteButton
+            deleteButton.apply {
                 // The delete button and the whole row each get their own click handler.
                 setScaleOnClick {
                     onDeleteClick(item)
                 }
             }
-            itemVew.apply {
+            itemView.apply {
                 setScaleOnClick {
                     onItemClick(item)
                 }
