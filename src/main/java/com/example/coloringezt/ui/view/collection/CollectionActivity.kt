@@ -99,7 +99,7 @@ class CollectionActivity : BaseBindingActivity<BaseRelativeBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_collection
 
     override fun initData() {
-        binding.imageView3.setScaleOnClick(0.9F,AdShowAction(this))
+        binding.imageView3.setScaleOnClick(0.9F,ShowAdThenFinishAction(this))
     }
 
     fun openDrawing(item: ColoringItem) {

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Kotlin no-argument action that shows an interstitial ad if one is available and then continues
  * through the callback.
  */
-final class AdShowAction extends Lambda implements Function0 {
+final class ShowAdThenFinishAction extends Lambda implements Function0 {
     public final CollectionActivity activity;
 
-    public AdShowAction(CollectionActivity activity) {
+    public ShowAdThenFinishAction(CollectionActivity activity) {
         super(0);
         this.activity = activity;
     }
