@@ -23,7 +23,7 @@ public final class AngleSeekBarListener implements SeekBar.OnSeekBarChangeListen
     @Override
     public final void onProgressChanged(SeekBar seekBar, int angle, boolean b) {
         this.activity.getBinding().richPath.setAngle(angle);
-        Sequence selectorGroup = this.activity.gradientSelectors;
+        Sequence selectorGroup = this.activity.swatches;
         // Throws if the swatches were not built before the bar moves.
         Intrinsics.checkNotNull(selectorGroup);
         Iterator iterator = selectorGroup.iterator();

@@ -31,12 +31,12 @@ final class ColoringModeAction extends Lambda implements Function0 {
     public final Object invoke() {
         PaintMode paintMode = PaintMode.COLORING;
         DrawingActivity drawingActivity = this.activity;
-        drawingActivity.paintStyle = paintMode;
-        drawingActivity.getBinding().richPath.setStyle(drawingActivity.paintStyle);
+        drawingActivity.paintMode = paintMode;
+        drawingActivity.getBinding().richPath.setStyle(drawingActivity.paintMode);
         // Clicking the first pattern entry reapplies the default pattern; the guard skips this
         // when the panel was never opened and the list is empty.
-        if (!drawingActivity.selectedViews.isEmpty()) {
-            CollectionsKt.first(drawingActivity.selectedViews).callOnClick();
+        if (!drawingActivity.styleItems.isEmpty()) {
+            CollectionsKt.first(drawingActivity.styleItems).callOnClick();
         }
         WeatherApplication.logEvent("btnBucket click");
         ImageView imageView = drawingActivity.getBinding().btnBucket;

@@ -57,7 +57,7 @@ public final class DrawingActivity extends BaseBindingActivity<EditorBinding> im
      */
     public static int recordId = -1;
 
-    public PaintMode paintStyle = PaintMode.COLORING;
+    public PaintMode paintMode = PaintMode.COLORING;
     public BrushType brushType = BrushType.SOLID;
     public ColoringItem currentItem;
     public RichPathView canvasView;
@@ -68,12 +68,12 @@ public final class DrawingActivity extends BaseBindingActivity<EditorBinding> im
     /**
      * The colour swatches of the loaded set.
      */
-    public Sequence gradientSelectors;
+    public Sequence swatches;
     public Sequence textureSelectors;
-    public int selectedIndex;
+    public int colorSetIndex;
     public List<String> colorValues = new ArrayList<>();
-    public CircleView circleView;
-    public List<RelativeLayout> selectedViews = new ArrayList<>();
+    public CircleView selectedColorSet;
+    public List<RelativeLayout> styleItems = new ArrayList<>();
     public View paintStyleView;
     public float scale = 1f;
     public J2.c_2 nativeAdHolder;
@@ -122,14 +122,14 @@ public final class DrawingActivity extends BaseBindingActivity<EditorBinding> im
 
         ColorPaletteBinding palette = binding.paletteBinding;
         colorSelectors = SequencesKt.filter(ViewGroupKt.getChildren(palette.linearLayoutColor), CircleViewPredicate.INSTANCE);
-        gradientSelectors = SequencesKt.filter(ViewGroupKt.getChildren(palette.paletteView), SquareRoundedViewPredicate.INSTANCE);
+        swatches = SequencesKt.filter(ViewGroupKt.getChildren(palette.paletteView), SquareRoundedViewPredicate.INSTANCE);
         textureSelectors = SequencesKt.filter(ViewGroupKt.getChildren(palette.layoutTexture), SquareRoundedImageViewPredicate.INSTANCE);
         SetupColorSetAction setupColor = new SetupColorSetAction(this);
         for (Iterator it = colorSelectors.iterator(); it.hasNext(); ) {
             setupColor.invoke(it.next());
         }
         SetupSwatchAction setupSwatch = new SetupSwatchAction(this);
-        for (Iterator it = gradientSelectors.iterator(); it.hasNext(); ) {
+        for (Iterator it = swatches.iterator(); it.hasNext(); ) {
             setupSwatch.invoke(it.next());
         }
         // In the order of the texture swatches in the palette.
@@ -193,19 +193,19 @@ public final class DrawingActivity extends BaseBindingActivity<EditorBinding> im
     public final void applyPalette(String key) {
         colorValues = Arrays.asList(getResources().getStringArray(getResources().getIdentifier(key, "array", getPackageName())));
         int i = 0;
-        for (Iterator it = gradientSelectors.iterator(); it.hasNext(); i++) {
+        for (Iterator it = swatches.iterator(); it.hasNext(); i++) {
             int color = Color.parseColor(colorValues.get(i % colorValues.size()));
             int colorEnd = brushType == BrushType.GRADIENT ? Color.parseColor(colorValues.get((i + 1) % colorValues.size())) : color;
             ((SquareRoundedView) it.next()).setColors(color, colorEnd);
         }
-        SquareRoundedView first = (SquareRoundedView) SequencesKt.firstOrNull(gradientSelectors);
+        SquareRoundedView first = (SquareRoundedView) SequencesKt.firstOrNull(swatches);
         if (first != null) {
             new SelectSwatchAction(this, first).invoke();
         }
     }
 
     public final void clearColorSelection() {
-        for (Iterator it = gradientSelectors.iterator(); it.hasNext(); ) {
+        for (Iterator it = swatches.iterator(); it.hasNext(); ) {
             SquareRoundedView view = (SquareRoundedView) it.next();
             view.checked = false;
             view.invalidate();

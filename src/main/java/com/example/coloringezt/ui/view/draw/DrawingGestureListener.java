@@ -33,22 +33,22 @@ public final class DrawingGestureListener implements GestureDetector.OnGestureLi
         Intrinsics.checkNotNullParameter(motionEvent2, "e2");
         // A fling to the left selects the next colour set, to the right the previous one, wrapping around
         if (velocityX < 0.0f) {
-            this.activity.selectedIndex++;
+            this.activity.colorSetIndex++;
         } else {
-            this.activity.selectedIndex--;
+            this.activity.colorSetIndex--;
         }
         // Stepping below zero wraps to the last selector, one less than the count.
-        if (this.activity.selectedIndex < 0){
+        if (this.activity.colorSetIndex < 0){
             Sequence colorSelectors = this.activity.colorSelectors;
             Intrinsics.checkNotNull(colorSelectors);
-            this.activity.selectedIndex = SequencesKt.count(colorSelectors) - 1;
+            this.activity.colorSetIndex = SequencesKt.count(colorSelectors) - 1;
         }
-        int selectedIndex = this.activity.selectedIndex;
+        int colorSetIndex = this.activity.colorSetIndex;
         Sequence allSelectors = this.activity.colorSelectors;
         Intrinsics.checkNotNull(allSelectors);
         // Stepping past the last selector wraps back to the first.
-        if (selectedIndex > SequencesKt.count(allSelectors) - 1){
-            this.activity.selectedIndex = 0;
+        if (colorSetIndex > SequencesKt.count(allSelectors) - 1){
+            this.activity.colorSetIndex = 0;
         }
         float offset;
         // The palette nudges in the fling's direction by 100 px and returns, over 200 ms, as
@@ -64,7 +64,7 @@ public final class DrawingGestureListener implements GestureDetector.OnGestureLi
         if (selectors != null) {
             // Clicking the selector reuses its own click handling to apply the gradient; a missing
             // index yields nothing.
-            CircleView circleView = (CircleView) SequencesKt.elementAtOrNull(selectors, this.activity.selectedIndex);
+            CircleView circleView = (CircleView) SequencesKt.elementAtOrNull(selectors, this.activity.colorSetIndex);
             if (circleView != null)
                 circleView.callOnClick();
         }

@@ -27,8 +27,8 @@ final class DrawingModeAction extends Lambda implements Function0 {
     public final Object invoke() {
         PaintMode paintMode = PaintMode.DRAWING;
         DrawingActivity drawingActivity = this.activity;
-        drawingActivity.paintStyle = paintMode;
-        drawingActivity.getBinding().richPath.setStyle(drawingActivity.paintStyle);
+        drawingActivity.paintMode = paintMode;
+        drawingActivity.getBinding().richPath.setStyle(drawingActivity.paintMode);
         WeatherApplication.logEvent("btnPen click");
         ImageView imageView = drawingActivity.getBinding().btnPen;
         Intrinsics.checkNotNullExpressionValue(imageView, "btnPen");

@@ -27,8 +27,8 @@ final class ErasingModeAction extends Lambda implements Function0 {
     public final Object invoke() {
         PaintMode paintMode = PaintMode.ERASING;
         DrawingActivity drawingActivity = this.activity;
-        drawingActivity.paintStyle = paintMode;
-        drawingActivity.getBinding().richPath.setStyle(drawingActivity.paintStyle);
+        drawingActivity.paintMode = paintMode;
+        drawingActivity.getBinding().richPath.setStyle(drawingActivity.paintMode);
         WeatherApplication.logEvent("btnTay click");
         ImageView imageView = drawingActivity.getBinding().btnTay;
         Intrinsics.checkNotNullExpressionValue(imageView, "btnTay");

@@ -46,7 +46,7 @@ internal class PaintPanelOpener(private val activity: DrawingActivity) : Lambda<
                 activity.paintStyleView?.translationX = anchor.width.toFloat()
             }
             activity.paintStyleView?.fadeIn(200)
-            // If this view is not found, selectedViews is left unset and no style item gets a
+            // If this view is not found, styleItems is left unset and no style item gets a
             // click action.
             activity.findViewById<LinearLayout>(R.id.itemChooses)
                 ?.let { itemChooses ->
@@ -55,7 +55,7 @@ internal class PaintPanelOpener(private val activity: DrawingActivity) : Lambda<
                         .toList()
                     // Item order here fixes the index-to-brush-type mapping used by the click
                     // actions.
-                    activity.selectedViews = styleItems
+                    activity.styleItems = styleItems
                     styleItems.forEach { styleItem ->
                         styleItem.setScaleOnClick(action = PaintStyleItemAction(activity, styleItem))
                     }

@@ -21,8 +21,8 @@ internal class PaintStyleItemAction(
 ) : Lambda<Unit>(0), () -> Unit {
 
     override fun invoke() {
-        activity.paintStyle = PaintMode.COLORING
-        activity.binding.richPath.setStyle(activity.paintStyle)
+        activity.paintMode = PaintMode.COLORING
+        activity.binding.richPath.setStyle(activity.paintMode)
         // Resets the three tool buttons before lifting the bucket one, so repeated clicks do not
         // push it further up by 20 each time.
         activity.binding.btnBucket.translationY = 0f
@@ -46,13 +46,13 @@ internal class PaintStyleItemAction(
         activity.binding.btnPen.fadeIn(200)
         activity.binding.btnTay.fadeIn(200)
         // Shows the selection marker of the active paint style
-        when (activity.paintStyle.ordinal) {
+        when (activity.paintMode.ordinal) {
             0 -> activity.binding.icSelectBucket.fadeIn(200)
             1 -> activity.binding.icSelectPen.fadeIn(200)
             2 -> activity.binding.icSelectTay.fadeIn(200)
         }
         // The position in the style list decides the brush type
-        when (activity.selectedViews.indexOf(layout)) {
+        when (activity.styleItems.indexOf(layout)) {
             0 -> {
                 activity.brushType = BrushType.SOLID
                 activity.binding.richPath.setType(activity.brushType)
@@ -101,7 +101,7 @@ internal class PaintStyleItemAction(
         }
         // Child 2 of each item is its selection marker; all are faded out before this item's
         // marker is shown.
-        activity.selectedViews.forEach { chooseItem ->
+        activity.styleItems.forEach { chooseItem ->
             chooseItem.getChildAt(2).fadeOut(200)
         }
         layout.getChildAt(2).fadeIn(200)

@@ -33,13 +33,13 @@ final class SelectColorSetAction extends Lambda implements Function0 {
         CircleView circleView = this.view;
         WeatherApplication.logEvent("ClickColor " + SequencesKt.indexOf(selectors, circleView));
         DrawingActivity drawingActivity = this.activity;
-        View view = drawingActivity.circleView;
+        View view = drawingActivity.selectedColorSet;
         // The previously selected circle gets its plain background back before the new circle
         // takes the selected stroke.
         if (view != null) {
             view.setBackgroundResource(R.drawable.shape_circle_paint);
         }
-        CircleView circleView2 = drawingActivity.circleView;
+        CircleView circleView2 = drawingActivity.selectedColorSet;
         if (circleView2 != null) {
             circleView2.checked = false;
             circleView2.invalidate();
@@ -48,11 +48,11 @@ final class SelectColorSetAction extends Lambda implements Function0 {
         circleView.invalidate();
         circleView.setBackgroundResource(R.drawable.selected_stroke_paint);
         // This circle is remembered so the next selection can restore its look.
-        drawingActivity.circleView = circleView;
+        drawingActivity.selectedColorSet = circleView;
         Sequence selectors2 = drawingActivity.colorSelectors;
         Intrinsics.checkNotNull(selectors2);
         int index = SequencesKt.indexOf(selectors2, circleView);
-        drawingActivity.selectedIndex = index;
+        drawingActivity.colorSetIndex = index;
         // The first two positions load their palettes in swapped order
         switch (index) {
             case 0:

@@ -83,9 +83,9 @@ final class ShowPaintPanelAction extends Lambda implements Function0 {
                 while (iterator.hasNext()) {
                     items.add(iterator.next());
                 }
-                // selectedViews is replaced wholesale; if the layout has no RelativeLayout
+                // styleItems is replaced wholesale; if the layout has no RelativeLayout
                 // children, it becomes an empty list.
-                drawingActivity.selectedViews = items;
+                drawingActivity.styleItems = items;
                 for (RelativeLayout relativeLayout : (ArrayList<RelativeLayout>) items) {
                     UiUtilsKt.setScaleOnClick(relativeLayout, 0.9f, new PaintPanelItemAction(drawingActivity, relativeLayout));
                 }

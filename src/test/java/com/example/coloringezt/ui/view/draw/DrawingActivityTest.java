@@ -153,7 +153,7 @@ public class DrawingActivityTest {
 
     private void chooseStyle(int index) {
         click(binding().paletteBinding.paintStyleAnchor);
-        RelativeLayout item = activity.selectedViews.get(index);
+        RelativeLayout item = activity.styleItems.get(index);
         click(item);
     }
 
