@@ -50,8 +50,8 @@ public class OverlayActivity extends BaseBindingActivity<OverlayBinding> {
 
     @Override
     public void initData() {
-        OverlayBinding binding = getBinding();
-        FinishClickListener listener = new FinishClickListener(OverlayActivity.this);
-        binding.closeButton.setOnClickListener(listener);
+        OverlayBinding b = getBinding();
+        FinishClickListener l= new FinishClickListener(OverlayActivity.this);
+        b.closeButton.setOnClickListener(l);
     }
 }

@@ -24,8 +24,9 @@ public final class PremiumActivity extends BaseBindingActivity<ItemHeaderBinding
     public void initData() {
         final ImageView icClose = getBinding().imageView;
         Intrinsics.checkNotNullExpressionValue(icClose, "icClose");
+        ImageView imageView = icClose;
         // The tap shrinks the icon to 90% scale before the finish action runs.
-        UiUtilsKt.setScaleOnClick(icClose, 0.9f, new PremiumFinishAction(this));
+        UiUtilsKt.setScaleOnClick(imageView, 0.9f, new PremiumFinishAction(this));
     }
 
     @Override

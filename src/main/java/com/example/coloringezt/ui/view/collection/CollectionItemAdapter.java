@@ -85,16 +85,21 @@ public final class CollectionItemAdapter extends BaseMixedAdapter {
             // premium dialog appears in place of the buy dialog.
             if (coins < item.price) {
                 dialog.setContentView(R.layout.dialog_premium);
-                ImageView premiumIc = (ImageView) dialog.findViewById(R.id.premiumIc);
+                View findViewById = dialog.findViewById(R.id.premiumIc);
+                ImageView premiumIc = (ImageView) findViewById;
                 Intrinsics.checkNotNull(premiumIc);
                 // The premium icon only animates on tap and does nothing else.
                 UiUtilsKt.setScaleOnClick(premiumIc, 0.9f, NoOpAction.INSTANCE);
             } else {
                 dialog.setContentView(R.layout.dialog_buy_picture);
-                TextView buyTitle = (TextView) dialog.findViewById(R.id.buyTitle);
-                TextView priceTextBuy = (TextView) dialog.findViewById(R.id.priceTextBuy);
-                LinearLayout buyButton = (LinearLayout) dialog.findViewById(R.id.buyButton);
-                ImageView closeButton = (ImageView) dialog.findViewById(R.id.closeButton);
+                View findViewById2 = dialog.findViewById(R.id.buyTitle);
+                TextView buyTitle = (TextView) findViewById2;
+                View findViewById3 = dialog.findViewById(R.id.priceTextBuy);
+                TextView priceTextBuy = (TextView) findViewById3;
+                View findViewById4 = dialog.findViewById(R.id.buyButton);
+                LinearLayout buyButton = (LinearLayout) findViewById4;
+                View findViewById5 = dialog.findViewById(R.id.closeButton);
+                ImageView closeButton = (ImageView) findViewById5;
                 Intrinsics.checkNotNull(closeButton);
                 // The close button only plays the scale effect; closeIcon below is the control
                 // that dismisses.
@@ -107,7 +112,8 @@ public final class CollectionItemAdapter extends BaseMixedAdapter {
                 priceTextBuy.setText(String.valueOf(item.price));
             }
             // Both dialog layouts must contain closeIcon, otherwise the null check throws.
-            ImageView closeIcon = (ImageView) dialog.findViewById(R.id.closeIcon);
+            View findViewById6 = dialog.findViewById(R.id.closeIcon);
+            ImageView closeIcon = (ImageView) findViewById6;
             Intrinsics.checkNotNull(closeIcon);
             UiUtilsKt.setScaleOnClick(closeIcon, 0.9f, new DismissDialogAction(dialog));
             Window window = dialog.getWindow();

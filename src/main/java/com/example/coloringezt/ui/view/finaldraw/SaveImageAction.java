@@ -47,33 +47,33 @@ final class SaveImageAction extends Lambda implements Function0 {
         WeatherApplication.logEvent("Download click");
         ImageView imageView = this.binding.imageView;
         Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
-        Bitmap bitmap = UiUtilsKt.captureView(imageView);
+        Bitmap bitmapCaptureView = UiUtilsKt.captureView(imageView);
         FinalDrawActivity activity = this.activity;
         // The millisecond timestamp keeps names distinct between saves, for example
         // "coloring_1700000000000.png"; two saves in the same millisecond would share a name.
-        String fileName = "coloring_" + Calendar.getInstance().getTimeInMillis() + ".png";
+        String str = "coloring_" + Calendar.getInstance().getTimeInMillis() + ".png";
         ContentValues contentValues = new ContentValues();
-        contentValues.put("_display_name", fileName);
+        contentValues.put("_display_name", str);
         contentValues.put("mime_type", "image/png");
         // The entry lands in a subfolder of Pictures named by a string resource of this activity.
         contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + "/" + activity.getString(R.string.pictures_folder));
         ContentResolver contentResolver = activity.getApplicationContext().getContentResolver();
         // A null result means no MediaStore row was created, and nothing is written; the else
         // branch reports that case.
-        Uri uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
-        if (uri != null) {
+        Uri uriInsert = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+        if (uriInsert != null) {
             try {
-                OutputStream outputStream = contentResolver.openOutputStream(uri);
+                OutputStream outputStreamOpenOutputStream = contentResolver.openOutputStream(uriInsert);
                 // A null stream skips writing and shows neither banner, so the user gets no
                 // feedback.
-                if (outputStream != null) {
+                if (outputStreamOpenOutputStream != null) {
                     try {
                         // Quality 100 is ignored for PNG, which is lossless. A failed write ends in
                         // the failure banner below.
-                        if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)) {
+                        if (!bitmapCaptureView.compress(Bitmap.CompressFormat.PNG, 100, outputStreamOpenOutputStream)) {
                             throw new IOException("PNG compression failed");
                         }
-                        Log.d("SaveImage", "Image saved successfully to public storage: " + uri);
+                        Log.d("SaveImage", "Image saved successfully to public storage: " + uriInsert);
                         LinearLayout layoutToast = activity.getBinding().layoutToast;
                         Intrinsics.checkNotNullExpressionValue(layoutToast, "layoutToast");
                         UiUtilsKt.fadeIn(layoutToast, 500L);
@@ -83,16 +83,16 @@ final class SaveImageAction extends Lambda implements Function0 {
                     } catch (Throwable th) {
                         // Closes the stream while keeping the original error as the primary one,
                         // then rethrows it.
-                        CloseableKt.closeFinally(outputStream, th);
+                        CloseableKt.closeFinally(outputStreamOpenOutputStream, th);
                         throw th;
                     }
-                    CloseableKt.closeFinally(outputStream, null);
+                    CloseableKt.closeFinally(outputStreamOpenOutputStream, null);
                 }
             } catch (IOException e) {
                 e.printStackTrace();
                 Log.e("SaveImage", "Failed to save image", e);
                 // The broken gallery entry goes with the failed write.
-                contentResolver.delete(uri, null, null);
+                contentResolver.delete(uriInsert, null, null);
                 LinearLayout layoutToastFailed = activity.getBinding().layoutToastFailed;
                 Intrinsics.checkNotNullExpressionValue(layoutToastFailed, "layoutToastFailed");
                 UiUtilsKt.fadeIn(layoutToastFailed, 500L);
@@ -101,9 +101,9 @@ final class SaveImageAction extends Lambda implements Function0 {
             }
         } else {
             Log.e("SaveImage", "Failed to create new MediaStore record.");
-            LinearLayout failedToast = activity.getBinding().layoutToastFailed;
-            Intrinsics.checkNotNullExpressionValue(failedToast, "layoutToastFailed");
-            UiUtilsKt.fadeIn(failedToast, 500L);
+            LinearLayout layoutToastFailed2 = activity.getBinding().layoutToastFailed;
+            Intrinsics.checkNotNullExpressionValue(layoutToastFailed2, "layoutToastFailed");
+            UiUtilsKt.fadeIn(layoutToastFailed2, 500L);
             // Code 2 marks a failed MediaStore insert, kept apart from the write failure.
             new Handler(Looper.getMainLooper()).postDelayed(new HideToastRunnable(activity, 2), 1000L);
         }

@@ -44,18 +44,18 @@ final class ShareImageAction extends Lambda implements Function0 {
         WeatherApplication.logEvent("Share click");
         ImageView imageView = this.binding.imageView;
         Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
-        Bitmap bitmap = UiUtilsKt.captureView(imageView);
+        Bitmap bitmapCaptureView = UiUtilsKt.captureView(imageView);
         Context activity = this.activity;
         try {
-            File imagesDir = new File(activity.getCacheDir(), "images");
+            File file = new File(activity.getCacheDir(), "images");
             // The result of mkdirs is ignored; if the folder is missing, opening the stream throws
             // an IOException.
-            imagesDir.mkdirs();
+            file.mkdirs();
             // A fixed name means each share overwrites the file left by the previous one.
-            File imageFile = new File(imagesDir, "image.png");
-            FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
+            File file2 = new File(file, "image.png");
+            FileOutputStream fileOutputStream = new FileOutputStream(file2);
             try {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                bitmapCaptureView.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             } catch (Throwable th) {
                 CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
@@ -63,13 +63,13 @@ final class ShareImageAction extends Lambda implements Function0 {
             CloseableKt.closeFinally(fileOutputStream, null);
             // The file has to sit under a path the FileProvider exposes, or no content URI is
             // produced.
-            Uri uri = FileProvider.getUriForFile(activity, "com.example.coloringezt.provider", imageFile);
-            if (uri != null) {
+            Uri uriD = FileProvider.getUriForFile(activity, "com.example.coloringezt.provider", file2);
+            if (uriD != null) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 // Grant the receiving app read access to the shared file
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                intent.setDataAndType(uri, activity.getContentResolver().getType(uri));
-                intent.putExtra(Intent.EXTRA_STREAM, uri);
+                intent.setDataAndType(uriD, activity.getContentResolver().getType(uriD));
+                intent.putExtra(Intent.EXTRA_STREAM, uriD);
                 // This replaces the type set on the line above, so the type is always image/png.
                 intent.setType("image/png");
                 activity.startActivity(Intent.createChooser(intent, "Choose an app"));

@@ -32,16 +32,16 @@ public final class MainNavigationClick implements AdClosedCallback {
             // Destinations come from the ShowAdThen actions: 0 settings, 1 coloring, 2 work.
             case 0:
                 Intrinsics.checkNotNullParameter(obj, "this$0");
-                obj.startActivity(new Intent(obj, SettingsActivity.class));
+                obj.startActivity(new Intent(obj, (Class<?>) SettingsActivity.class));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(obj, "this$0");
-                obj.startActivity(new Intent(obj, ColoringActivity.class));
+                obj.startActivity(new Intent(obj, (Class<?>) ColoringActivity.class));
                 return;
             // Any unknown code falls through to the work screen instead of doing nothing.
             default:
                 Intrinsics.checkNotNullParameter(obj, "this$0");
-                obj.startActivity(new Intent(obj, WorkActivity.class));
+                obj.startActivity(new Intent(obj, (Class<?>) WorkActivity.class));
                 return;
         }
     }

@@ -24,7 +24,7 @@ final class OpenPremiumAction extends Lambda implements Function0 {
     public final Object invoke() {
         Context context = this.activity;
         // A plain intent without extras; the premium screen gets no data from this call.
-        context.startActivity(new Intent(context, PremiumActivity.class));
+        context.startActivity(new Intent(context, (Class<?>) PremiumActivity.class));
         return Unit.INSTANCE;
     }
 }

@@ -20,11 +20,12 @@ final class ToggleHapticAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Settings settings = JsonPreferences.load();
+        JsonPreferences jsonPreferences = JsonPreferences.INSTANCE;
+        Settings coloringSettingsLoad = JsonPreferences.load();
         // The value is read from a second load, so the flip holds only while the stored value
         // stays unchanged between the two loads.
-        settings.isHaptic = !JsonPreferences.load().isHaptic;
-        JsonPreferences.save(settings);
+        coloringSettingsLoad.isHaptic = !JsonPreferences.load().isHaptic;
+        JsonPreferences.save(coloringSettingsLoad);
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        int i = PhotoFrameAdapter.PhotoViewHolder.MARKER;
         Intrinsics.checkNotNullParameter(this.adapter, "this$0");
         Intrinsics.checkNotNullParameter(this.item, "$item");
         adapter.onItemClick(item);

@@ -32,10 +32,10 @@ public abstract class PhotoFrameAdapter extends RecyclerView.Adapter {
      * The list reference is kept as given, so selection changes made by subclasses show up on the
      * next bind.
      */
-    public PhotoFrameAdapter(List items, Context context, String type) {
-        Intrinsics.checkNotNullParameter(type, "type");
-        this.items = items;
-        this.type = type;
+    public PhotoFrameAdapter(List items2, Context context, String type2) {
+        Intrinsics.checkNotNullParameter(type2, "type");
+        this.items = items2;
+        this.type = type2;
     }
 
     @Override
@@ -49,22 +49,23 @@ public abstract class PhotoFrameAdapter extends RecyclerView.Adapter {
         PhotoFrameItem item = (PhotoFrameItem) this.items.get(position);
         Intrinsics.checkNotNullParameter(item, "item");
         int imageRes = item.image;
+        Integer num = Integer.valueOf(imageRes);
         ImageView image = photoViewHolder.image;
         Intrinsics.checkNotNullParameter(image, "<this>");
-        Glide.with(image.getContext()).load(Integer.valueOf(imageRes)).apply(new RequestOptions().transform(new CenterCrop())).into(image);
+        Glide.with(image.getContext()).load(num).apply(new RequestOptions().transform(new CenterCrop())).into(image);
         // A new listener on every bind ties the click to this position's current item, since
         // holders are reused.
         photoViewHolder.itemView.setOnClickListener(new ItemClickListener(this, item));
-        View badge = photoViewHolder.badge;
+        View view = photoViewHolder.badge;
         // The "nothing" entry shows the badge instead of an image
         if (imageRes == R.drawable.ic_nothing) {
             // Each branch sets both views, since a recycled holder keeps the last row's
             // visibility.
             image.setVisibility(View.GONE);
-            badge.setVisibility(View.VISIBLE);
+            view.setVisibility(View.VISIBLE);
         } else {
             image.setVisibility(View.VISIBLE);
-            badge.setVisibility(View.GONE);
+            view.setVisibility(View.GONE);
         }
         boolean selected = item.selected;
         ConstraintLayout container = photoViewHolder.container;
@@ -83,13 +84,15 @@ public abstract class PhotoFrameAdapter extends RecyclerView.Adapter {
         // Only the exact type "frame" gets the first layout; every other type, such as "cc", gets
         // the second.
         if (Intrinsics.areEqual(this.type, "frame")) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_photo_frame, parent, false);
-            Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
-            return new PhotoViewHolder(view);
+            LayoutInflater from = LayoutInflater.from(parent.getContext());
+            View inflate = from.inflate(R.layout.item_photo_frame, parent, false);
+            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+            return new PhotoViewHolder(inflate);
         }
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_photo_bgr, parent, false);
-        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
-        return new PhotoViewHolder(view);
+        LayoutInflater from2 = LayoutInflater.from(parent.getContext());
+        View inflate2 = from2.inflate(R.layout.item_photo_bgr, parent, false);
+        Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
+        return new PhotoViewHolder(inflate2);
     }
 
     public abstract void onItemClick(PhotoFrameItem photoFrameItem);

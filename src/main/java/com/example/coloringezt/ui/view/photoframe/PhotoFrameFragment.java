@@ -29,8 +29,8 @@ public final class PhotoFrameFragment extends BaseFragment<RecyclerBinding> {
         public final int image;
         public boolean selected;
 
-        public PhotoFrameItem(int image, boolean isSelected) {
-            this.image = image;
+        public PhotoFrameItem(int image2, boolean isSelected) {
+            this.image = image2;
             this.selected = isSelected;
         }
 
@@ -99,9 +99,9 @@ public final class PhotoFrameFragment extends BaseFragment<RecyclerBinding> {
     public final void setupAdapter() {
         // Items and names must match in count and order: FrameAdapter logs
         // names.get(indexOf(item)), so 15 items need 15 names.
-        List<PhotoFrameItem> frames = ArraysKt.asList(new PhotoFrameItem[]{new PhotoFrameItem(R.drawable.ic_nothing, true), new PhotoFrameItem(R.drawable.fr1, false), new PhotoFrameItem(R.drawable.fr2, false), new PhotoFrameItem(R.drawable.fr3, false), new PhotoFrameItem(R.drawable.fr4, false), new PhotoFrameItem(R.drawable.fr5, false), new PhotoFrameItem(R.drawable.fr6, false), new PhotoFrameItem(R.drawable.fr7, false), new PhotoFrameItem(R.drawable.fr8, false), new PhotoFrameItem(R.drawable.fr9, false), new PhotoFrameItem(R.drawable.fr10, false), new PhotoFrameItem(R.drawable.fr11, false), new PhotoFrameItem(R.drawable.fr12, false), new PhotoFrameItem(R.drawable.fr13, false), new PhotoFrameItem(R.drawable.fr14, false)});
+        List<PhotoFrameItem> frame = ArraysKt.asList(new PhotoFrameItem[]{new PhotoFrameItem(R.drawable.ic_nothing, true), new PhotoFrameItem(R.drawable.fr1, false), new PhotoFrameItem(R.drawable.fr2, false), new PhotoFrameItem(R.drawable.fr3, false), new PhotoFrameItem(R.drawable.fr4, false), new PhotoFrameItem(R.drawable.fr5, false), new PhotoFrameItem(R.drawable.fr6, false), new PhotoFrameItem(R.drawable.fr7, false), new PhotoFrameItem(R.drawable.fr8, false), new PhotoFrameItem(R.drawable.fr9, false), new PhotoFrameItem(R.drawable.fr10, false), new PhotoFrameItem(R.drawable.fr11, false), new PhotoFrameItem(R.drawable.fr12, false), new PhotoFrameItem(R.drawable.fr13, false), new PhotoFrameItem(R.drawable.fr14, false)});
         List names = ArraysKt.asList(new String[]{"nothing", "fr1", "fr2", "fr3", "fr4", "fr5", "fr6", "fr7", "fr8", "fr9", "fr10", "fr11", "fr12", "fr13", "fr14"});
-        getBinding().recyclerView.setAdapter(new FrameAdapter(frames, names, this, this.X()));
+        ((RecyclerBinding) getBinding()).recyclerView.setAdapter(new FrameAdapter(frame, names, this, this.X()));
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.example.coloringezt.util.hide
 import com.example.coloringezt.util.loadResource
 import com.example.coloringezt.util.setScaleOnClick
 import com.example.coloringezt.ui.view.collection.CallbackObserver
+import androidx.fragment.app.Fragment
 import kotlin.sequences.indexOf
 
 class ColoringActivity : BaseBindingActivity<BaseScrollBinding>(){
@@ -53,7 +54,7 @@ class ColoringActivity : BaseBindingActivity<BaseScrollBinding>(){
 
         // Fragments and titles are added in matching order, one blank title for each page.
         for (i in 0 until binding.linearLayout.childCount) {
-            pagerAdapter.fragments.add(fragmentsList[i])
+            pagerAdapter.fragments.add(fragmentsList[i] as Fragment)
             pagerAdapter.titles.add("")
         }
 
