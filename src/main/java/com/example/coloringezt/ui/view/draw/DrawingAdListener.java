@@ -38,11 +38,13 @@ public final class DrawingAdListener implements J2.b_2, AdClosedCallback {
         // instead of opening DoneActivity.
         Intrinsics.checkNotNull(item);
         intent.putExtra("itemId", item.id);
+        DrawingActivity.Companion companion = DrawingActivity.Companion;
         ConstraintLayout constraintLayout = drawingActivity.getBinding().wrapItem;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "wrapItem");
         // The snapshot goes into a static field so DoneActivity can read it without passing the
         // bitmap through the Intent.
         Bitmap bitmap = UiUtilsKt.captureView(constraintLayout);
+        companion.getClass();
         DrawingActivity.previewBitmap = bitmap;
         drawingActivity.startActivity(intent);
     }
@@ -79,6 +81,8 @@ public final class DrawingAdListener implements J2.b_2, AdClosedCallback {
             if (viewGroup2 != null) {
                 viewGroup2.addView(inflate.getRoot());
             }
+            SplashActivity.Companion splashCompanion = SplashActivity.Companion;
+            splashCompanion.getClass();
             // The new ad is also published as SplashActivity's static native ad.
             SplashActivity.nativeAd = eaVar;
         } catch (Exception unused) {

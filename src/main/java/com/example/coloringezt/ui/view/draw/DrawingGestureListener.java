@@ -29,10 +29,10 @@ public final class DrawingGestureListener implements GestureDetector.OnGestureLi
     }
 
     @Override
-    public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float velocityX, float velocityY) {
+    public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float v, float v2) {
         Intrinsics.checkNotNullParameter(motionEvent2, "e2");
         // A fling to the left selects the next colour set, to the right the previous one, wrapping around
-        if (velocityX < 0.0f) {
+        if (v < 0.0f) {
             this.activity.colorSetIndex++;
         } else {
             this.activity.colorSetIndex--;
@@ -50,16 +50,16 @@ public final class DrawingGestureListener implements GestureDetector.OnGestureLi
         if (colorSetIndex > SequencesKt.count(allSelectors) - 1){
             this.activity.colorSetIndex = 0;
         }
-        float offset;
+        float f;
         // The palette nudges in the fling's direction by 100 px and returns, over 200 ms, as
         // visual feedback only.
-        if (velocityX < 0.0f)
-            offset = -100.0f;
+        if (v < 0.0f)
+            f = -100.0f;
         else
-            offset = 100.0f;
-        ObjectAnimator nudge = ObjectAnimator.ofFloat(this.activity.getBinding().paletteBinding.paletteView, "translationX", new float[] {0.0f, offset, 0.0f});
-        nudge.setDuration(200L);
-        nudge.start();
+            f = 100.0f;
+        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this.activity.getBinding().paletteBinding.paletteView, "translationX", new float[] {0.0f, f, 0.0f});
+        ofFloat.setDuration(200L);
+        ofFloat.start();
         Sequence selectors = this.activity.colorSelectors;
         if (selectors != null) {
             // Clicking the selector reuses its own click handling to apply the gradient; a missing

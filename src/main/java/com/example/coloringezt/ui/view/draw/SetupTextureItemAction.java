@@ -29,6 +29,8 @@ final class SetupTextureItemAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SquareRoundedImageView squareRoundedImageView = (SquareRoundedImageView) obj;
         Intrinsics.checkNotNullParameter(squareRoundedImageView, "circleImageView");
+        DrawingActivity.Companion companion = DrawingActivity.Companion;
+        companion.getClass();
         Log.d(DrawingActivity.TAG, "cc");
         UiUtilsKt.setScaleOnClick(squareRoundedImageView, 0.9f, new SelectTextureAction(this.activity, squareRoundedImageView, this.textures));
         return Unit.INSTANCE;

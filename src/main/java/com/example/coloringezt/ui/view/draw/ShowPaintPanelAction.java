@@ -44,31 +44,31 @@ final class ShowPaintPanelAction extends Lambda implements Function0 {
         scaleX.start();
         scaleY.setDuration(200);
         scaleY.start();
-        View panel = drawingActivity.paintStyleView;
+        View view2 = drawingActivity.paintStyleView;
         // A null paintStyleView means the panel has never been built, so this branch runs only
         // once per activity instance.
-        if (panel == null) {
-            int[] location = new int[2];
+        if (view2 == null) {
+            int[] iArr = new int[2];
             View changeTypeButton = drawingActivity.getBinding().paletteBinding.btnChangeTypecc;
             Intrinsics.checkNotNullExpressionValue(changeTypeButton, "btnChangeTypecc");
             // The button position is read now, but it is consumed later by the posted runnable,
             // after the panel has been laid out.
-            changeTypeButton.getLocationOnScreen(location);
-            LayoutInflater inflater = LayoutInflater.from(drawingActivity);
+            changeTypeButton.getLocationOnScreen(iArr);
+            LayoutInflater from = LayoutInflater.from(drawingActivity);
             // Passing false for attachToRoot keeps the view detached, so addView below is the only
             // place it joins constraintBottom.
-            View newPanel = inflater.inflate(R.layout.fragment_paint, drawingActivity.getBinding().constraintBottom, false);
-            Intrinsics.checkNotNull(newPanel);
+            View inflate = from.inflate(R.layout.fragment_paint, drawingActivity.getBinding().constraintBottom, false);
+            Intrinsics.checkNotNull(inflate);
             // Start hidden so that the fadeIn below animates from invisible instead of popping
             // into view.
-            UiUtilsKt.hide(newPanel);
-            drawingActivity.paintStyleView = newPanel;
+            UiUtilsKt.hide(inflate);
+            drawingActivity.paintStyleView = inflate;
             drawingActivity.getBinding().constraintBottom.addView(drawingActivity.paintStyleView);
             View paintStyleView = drawingActivity.paintStyleView;
             if (paintStyleView != null) {
                 // post defers this work until after layout, when the panel has real dimensions to
-                // position against location.
-                paintStyleView.post(new DeferredAction(drawingActivity, location, changeTypeButton, 6));
+                // position against iArr.
+                paintStyleView.post(new DeferredAction(drawingActivity, iArr, changeTypeButton, 6));
             }
             View paintStyleView2 = drawingActivity.paintStyleView;
             if (paintStyleView2 != null) {
@@ -77,23 +77,23 @@ final class ShowPaintPanelAction extends Lambda implements Function0 {
             LinearLayout linearLayout = (LinearLayout) drawingActivity.findViewById(R.id.switch_pattern_layout);
             if (linearLayout != null) {
                 // Collect the RelativeLayout children of the pattern switch layout
-                Sequence styleItems = SequencesKt.filter(ViewGroupKt.getChildren(linearLayout), RelativeLayoutPredicate.INSTANCE);
-                ArrayList items = new ArrayList();
-                Iterator iterator = styleItems.iterator();
+                Sequence sequence = SequencesKt.filter(ViewGroupKt.getChildren(linearLayout), RelativeLayoutPredicate.INSTANCE);
+                ArrayList arrayList = new ArrayList();
+                Iterator iterator = sequence.iterator();
                 while (iterator.hasNext()) {
-                    items.add(iterator.next());
+                    arrayList.add(iterator.next());
                 }
                 // styleItems is replaced wholesale; if the layout has no RelativeLayout
                 // children, it becomes an empty list.
-                drawingActivity.styleItems = items;
-                for (RelativeLayout relativeLayout : (ArrayList<RelativeLayout>) items) {
+                drawingActivity.styleItems = arrayList;
+                for (RelativeLayout relativeLayout : (ArrayList<RelativeLayout>) arrayList) {
                     UiUtilsKt.setScaleOnClick(relativeLayout, 0.9f, new PaintPanelItemAction(drawingActivity, relativeLayout));
                 }
             }
-        } else if (panel.getVisibility() == View.VISIBLE) {
-            UiUtilsKt.fadeOut(panel, 200);
+        } else if (view2.getVisibility() == View.VISIBLE) {
+            UiUtilsKt.fadeOut(view2, 200);
         } else {
-            UiUtilsKt.fadeIn(panel, 200);
+            UiUtilsKt.fadeIn(view2, 200);
         }
         return Unit.INSTANCE;
     }
