@@ -57,9 +57,9 @@ class CollectionActivity : BaseBindingActivity<ActivityCollectionBinding>() {
                 list.shuffle()
             }
             // The adapter gets its own copies, so it doesn't share a list with this activity.
-            val cancels = ArrayList(list)
-            val CancelIn = ArrayList(pendingImages)
-            adapter = CollectionItemAdapter(this, cancels as ArrayList<ColoringItem>, CancelIn)
+            val itemsCopy = ArrayList(list)
+            val pendingCopy = ArrayList(pendingImages)
+            adapter = CollectionItemAdapter(this, itemsCopy, pendingCopy)
             val layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             layoutManager.gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE
 
@@ -85,9 +85,9 @@ class CollectionActivity : BaseBindingActivity<ActivityCollectionBinding>() {
 
         // The observer is tied to this activity's lifecycle, so it stops updating after the
         // activity is destroyed.
-        wallet.gold.observe(this, CollectionCallbackObserver(GoldTextUpdater(this)))
+        wallet.gold.observe(this, CallbackObserver(GoldTextUpdater(this)))
 
-        binding.tvGold.setScaleOnClick(0.9F, GoldBannerAction(wallet,this))
+        binding.tvGold.setScaleOnClick(0.9F, ShowRewardAnimationAction(wallet,this))
 
     }
 
@@ -99,12 +99,12 @@ class CollectionActivity : BaseBindingActivity<ActivityCollectionBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_collection
 
     override fun initData() {
-        binding.imageView3.setScaleOnClick(0.9F,AdShowAction(this))
+        binding.imageView3.setScaleOnClick(0.9F,ShowAdThenFinishAction(this))
     }
 
-    fun openDrawing(item1: ColoringItem) {
-        WeatherApplication.logEvent("draw ${item1.src} from collection")
-        AdManager.showInterstitialOrSkip(this, Dispatcher(this,6,item1))
+    fun openDrawing(item: ColoringItem) {
+        WeatherApplication.logEvent("draw ${item.src} from collection")
+        AdManager.showInterstitialOrSkip(this, Dispatcher(this,6,item))
     }
 
     override fun onResume() {

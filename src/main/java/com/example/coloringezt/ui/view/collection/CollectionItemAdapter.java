@@ -103,7 +103,7 @@ public final class CollectionItemAdapter extends BaseMixedAdapter {
                 Intrinsics.checkNotNull(closeButton);
                 // The close button only plays the scale effect; closeIcon below is the control
                 // that dismisses.
-                UiUtilsKt.setScaleOnClick(closeButton, 0.9f, NoOpUnitAction.INSTANCE);
+                UiUtilsKt.setScaleOnClick(closeButton, 0.9f, NoOpAction.INSTANCE);
                 Intrinsics.checkNotNull(buyButton);
                 // Gold is checked again when the purchase runs, because the balance may change
                 // while the dialog is open.
@@ -119,7 +119,7 @@ public final class CollectionItemAdapter extends BaseMixedAdapter {
             Window window = dialog.getWindow();
             if (window != null) {
                 // Framework resource id set as the window background behind the dialog layout.
-                window.setBackgroundDrawableResource(17170445);
+                window.setBackgroundDrawableResource(android.R.color.transparent);
             }
 
             dialog.show();

@@ -2,8 +2,6 @@ package com.example.coloringezt.ui.view.collection;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ActivityCollectionBinding;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView.LayoutManager;
@@ -21,10 +19,10 @@ public final class CollectionScrollListener extends RecyclerView.OnScrollListene
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        // Zero means the list is idle; nothing is done while it is dragging or settling.
-        if (newState == 0) {
+        // Only an idle list is refreshed; nothing is done while it is dragging or settling.
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             // Invalidate item decorations once scrolling has stopped
-            RecyclerView recyclerView2 = ((ActivityCollectionBinding) activity.getBinding()).recyclerView;
+            RecyclerView recyclerView2 = activity.getBinding().recyclerView;
             // With no decorations there is nothing to refresh, so the relayout is skipped.
             if (recyclerView2.getItemDecorationCount() == 0) {
                 return;

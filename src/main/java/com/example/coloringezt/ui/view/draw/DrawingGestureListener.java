@@ -4,8 +4,6 @@ import android.animation.ObjectAnimator;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import app.binding.ActivityDrawingBinding;
-
 import com.example.coloringezt.ui.custom.CircleView;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +11,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 /**
- * Turns horizontal flings into stepping through the gradient selectors and reports every press as
+ * Turns horizontal flings into stepping through the colour-set circles and reports every press as
  * handled so the detector keeps tracking the gesture.
  */
 public final class DrawingGestureListener implements GestureDetector.OnGestureListener {
@@ -33,24 +31,24 @@ public final class DrawingGestureListener implements GestureDetector.OnGestureLi
     @Override
     public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float v, float v2) {
         Intrinsics.checkNotNullParameter(motionEvent2, "e2");
-        // A fling to the left selects the next gradient, to the right the previous one, wrapping around
+        // A fling to the left selects the next colour set, to the right the previous one, wrapping around
         if (v < 0.0f) {
-            this.activity.selectedIndex++;
+            this.activity.colorSetIndex++;
         } else {
-            this.activity.selectedIndex--;
+            this.activity.colorSetIndex--;
         }
         // Stepping below zero wraps to the last selector, one less than the count.
-        if (this.activity.selectedIndex < 0){
-            Sequence gradientSelectors = this.activity.colorSelectors;
-            Intrinsics.checkNotNull(gradientSelectors);
-            this.activity.selectedIndex = SequencesKt.count(gradientSelectors) - 1;
+        if (this.activity.colorSetIndex < 0){
+            Sequence colorSelectors = this.activity.colorSelectors;
+            Intrinsics.checkNotNull(colorSelectors);
+            this.activity.colorSetIndex = SequencesKt.count(colorSelectors) - 1;
         }
-        int selectedIndex = this.activity.selectedIndex;
+        int colorSetIndex = this.activity.colorSetIndex;
         Sequence allSelectors = this.activity.colorSelectors;
         Intrinsics.checkNotNull(allSelectors);
         // Stepping past the last selector wraps back to the first.
-        if (selectedIndex > SequencesKt.count(allSelectors) - 1){
-            this.activity.selectedIndex = (int)0;
+        if (colorSetIndex > SequencesKt.count(allSelectors) - 1){
+            this.activity.colorSetIndex = 0;
         }
         float f;
         // The palette nudges in the fling's direction by 100 px and returns, over 200 ms, as
@@ -59,14 +57,14 @@ public final class DrawingGestureListener implements GestureDetector.OnGestureLi
             f = -100.0f;
         else
             f = 100.0f;
-        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(((ActivityDrawingBinding)this.activity.getBinding()).paletteBinding.paletteView, "translationX", new float[] {0.0f, f, 0.0f});
+        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this.activity.getBinding().paletteBinding.paletteView, "translationX", new float[] {0.0f, f, 0.0f});
         ofFloat.setDuration(200L);
         ofFloat.start();
-        Sequence gradientSelectors2 = this.activity.colorSelectors;
-        if (gradientSelectors2 != null) {
+        Sequence selectors = this.activity.colorSelectors;
+        if (selectors != null) {
             // Clicking the selector reuses its own click handling to apply the gradient; a missing
             // index yields nothing.
-            CircleView circleView = (CircleView) SequencesKt.elementAtOrNull(gradientSelectors2, this.activity.selectedIndex);
+            CircleView circleView = (CircleView) SequencesKt.elementAtOrNull(selectors, this.activity.colorSetIndex);
             if (circleView != null)
                 circleView.callOnClick();
         }

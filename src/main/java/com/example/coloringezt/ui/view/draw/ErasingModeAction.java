@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import com.example.coloringezt.WeatherApplication;
 import com.example.coloringezt.util.UiUtilsKt;
 
-import app.binding.ActivityDrawingBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,20 +27,20 @@ final class ErasingModeAction extends Lambda implements Function0 {
     public final Object invoke() {
         PaintMode paintMode = PaintMode.ERASING;
         DrawingActivity drawingActivity = this.activity;
-        drawingActivity.paintStyle = paintMode;
-        ((ActivityDrawingBinding) drawingActivity.getBinding()).richPath.setStyle(drawingActivity.paintStyle);
+        drawingActivity.paintMode = paintMode;
+        drawingActivity.getBinding().richPath.setStyle(drawingActivity.paintMode);
         WeatherApplication.logEvent("btnTay click");
-        ImageView imageView = ((ActivityDrawingBinding) drawingActivity.getBinding()).btnTay;
+        ImageView imageView = drawingActivity.getBinding().btnTay;
         Intrinsics.checkNotNullExpressionValue(imageView, "btnTay");
         DrawingActivity.resetAndBounce(drawingActivity, imageView);
-        ImageView imageView2 = ((ActivityDrawingBinding) drawingActivity.getBinding()).icSelectTay;
+        ImageView imageView2 = drawingActivity.getBinding().icSelectTay;
         Intrinsics.checkNotNullExpressionValue(imageView2, "icSelectTay");
         UiUtilsKt.fadeIn(imageView2, 200);
-        ((ActivityDrawingBinding) drawingActivity.getBinding()).richPath.setShadow(null);
-        ImageView imageView3 = ((ActivityDrawingBinding) drawingActivity.getBinding()).icSelectPen;
+        drawingActivity.getBinding().richPath.setShadow(null);
+        ImageView imageView3 = drawingActivity.getBinding().icSelectPen;
         Intrinsics.checkNotNullExpressionValue(imageView3, "icSelectPen");
         UiUtilsKt.fadeOut(imageView3, 200);
-        ImageView imageView4 = ((ActivityDrawingBinding) drawingActivity.getBinding()).icSelectBucket;
+        ImageView imageView4 = drawingActivity.getBinding().icSelectBucket;
         Intrinsics.checkNotNullExpressionValue(imageView4, "icSelectBucket");
         UiUtilsKt.fadeOut(imageView4, 200);
         return Unit.INSTANCE;

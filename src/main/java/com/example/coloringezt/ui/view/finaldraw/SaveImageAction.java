@@ -14,6 +14,7 @@ import android.util.Log;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.example.coloringezt.R;
 import com.example.coloringezt.WeatherApplication;
 import com.example.coloringezt.util.UiUtilsKt;
 
@@ -55,7 +56,7 @@ final class SaveImageAction extends Lambda implements Function0 {
         contentValues.put("_display_name", str);
         contentValues.put("mime_type", "image/png");
         // The entry lands in a subfolder of Pictures named by a string resource of this activity.
-        contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + "/" + activity.getString(2131886115));
+        contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + "/" + activity.getString(R.string.pictures_folder));
         ContentResolver contentResolver = activity.getApplicationContext().getContentResolver();
         // A null result means no MediaStore row was created, and nothing is written; the else
         // branch reports that case.
@@ -73,12 +74,12 @@ final class SaveImageAction extends Lambda implements Function0 {
                             throw new IOException("PNG compression failed");
                         }
                         Log.d("SaveImage", "Image saved successfully to public storage: " + uriInsert);
-                        LinearLayout layoutToast = ((ActivityFinalDrawBinding) activity.getBinding()).layoutToast;
+                        LinearLayout layoutToast = activity.getBinding().layoutToast;
                         Intrinsics.checkNotNullExpressionValue(layoutToast, "layoutToast");
                         UiUtilsKt.fadeIn(layoutToast, 500L);
                         // The banner fades in over 500 ms, and the runnable posted 1000 ms later
                         // receives code 0 for success.
-                        new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable(activity, 0), 1000L);
+                        new Handler(Looper.getMainLooper()).postDelayed(new HideToastRunnable(activity, 0), 1000L);
                     } catch (Throwable th) {
                         // Closes the stream while keeping the original error as the primary one,
                         // then rethrows it.
@@ -92,19 +93,19 @@ final class SaveImageAction extends Lambda implements Function0 {
                 Log.e("SaveImage", "Failed to save image", e);
                 // The broken gallery entry goes with the failed write.
                 contentResolver.delete(uriInsert, null, null);
-                LinearLayout layoutToastFailed = ((ActivityFinalDrawBinding) activity.getBinding()).layoutToastFailed;
+                LinearLayout layoutToastFailed = activity.getBinding().layoutToastFailed;
                 Intrinsics.checkNotNullExpressionValue(layoutToastFailed, "layoutToastFailed");
                 UiUtilsKt.fadeIn(layoutToastFailed, 500L);
                 // Code 1 marks a write failure for the delayed runnable.
-                new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable(activity, 1), 1000L);
+                new Handler(Looper.getMainLooper()).postDelayed(new HideToastRunnable(activity, 1), 1000L);
             }
         } else {
             Log.e("SaveImage", "Failed to create new MediaStore record.");
-            LinearLayout layoutToastFailed2 = ((ActivityFinalDrawBinding) activity.getBinding()).layoutToastFailed;
+            LinearLayout layoutToastFailed2 = activity.getBinding().layoutToastFailed;
             Intrinsics.checkNotNullExpressionValue(layoutToastFailed2, "layoutToastFailed");
             UiUtilsKt.fadeIn(layoutToastFailed2, 500L);
             // Code 2 marks a failed MediaStore insert, kept apart from the write failure.
-            new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable(activity, 2), 1000L);
+            new Handler(Looper.getMainLooper()).postDelayed(new HideToastRunnable(activity, 2), 1000L);
         }
         return Unit.INSTANCE;
     }

@@ -15,6 +15,7 @@ import com.example.coloringezt.util.AppPreferences
 import com.example.coloringezt.util.hide
 import com.example.coloringezt.util.loadResource
 import com.example.coloringezt.util.setScaleOnClick
+import com.example.coloringezt.ui.view.collection.CallbackObserver
 import androidx.fragment.app.Fragment
 import kotlin.sequences.indexOf
 
@@ -32,9 +33,9 @@ class ColoringActivity : BaseBindingActivity<ActivityColoringBinding>(){
 
         val wallet = (application as WeatherApplication).appHelper!!
 
-        wallet.gold.observe(this, ColoringCallbackObserver(ColoringGoldTextUpdater(this)))
+        wallet.gold.observe(this, CallbackObserver(ColoringGoldTextUpdater(this)))
 
-        binding.tvGold.setScaleOnClick(0.9F, ColoringInsetsAction(wallet,this))
+        binding.tvGold.setScaleOnClick(0.9F, ShowRewardAnimationAction(wallet,this))
 
         val pagerAdapter = ColoringPagerAdapter(supportFragmentManager)
 
@@ -74,7 +75,7 @@ class ColoringActivity : BaseBindingActivity<ActivityColoringBinding>(){
 
             val tabView = container.getChildAt(index)
 
-            tabView.setScaleOnClick( 0.9F, ColoringScrollAction(this,container,tabView))
+            tabView.setScaleOnClick( 0.9F, SelectTabAction(this,container,tabView))
         }
 
         binding.viewPager.currentItem = 0

@@ -1,7 +1,5 @@
 package com.example.coloringezt.ui.view.sticker;
 
-import app.binding.ActivityStickerBinding;
-
 import android.view.MotionEvent;
 
 import com.example.coloringezt.sticker.StickerTouchListener;
@@ -11,17 +9,17 @@ import com.example.coloringezt.sticker.StickerView;
  * Close-icon handler: a touch down clears the sticker view's selection; move and up events are
  * ignored.
  */
-public final class ActivityTouchListener
+public final class ClearSelectionTouchListener
         implements StickerTouchListener {
     public final StickerActivity activity;
 
-    public ActivityTouchListener(StickerActivity stickerActivity) {
+    public ClearSelectionTouchListener(StickerActivity stickerActivity) {
         this.activity = stickerActivity;
     }
 
     @Override
     public final void onTouchDown(StickerView stickerView, MotionEvent motionEvent) {
-        ((ActivityStickerBinding) this.activity.getBinding()).relativeLayout.clearSelection();
+        this.activity.getBinding().relativeLayout.clearSelection();
     }
 
     @Override

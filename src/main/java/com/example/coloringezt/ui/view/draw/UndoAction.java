@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Shader;
 
-import app.binding.ActivityDrawingBinding;
 import com.example.huann.richpath.RichPathView;
 import drawing.RichPath;
 import kotlin.Unit;
@@ -24,10 +23,10 @@ import java.util.List;
  * Undoes one step: the top bitmap is popped from undoStack and painted over every path, and the
  * current view is pushed onto redoStack.
  */
-final class FillPathsAction extends Lambda implements Function0 {
+final class UndoAction extends Lambda implements Function0 {
     public final DrawingActivity activity;
 
-    public FillPathsAction(DrawingActivity drawingActivity) {
+    public UndoAction(DrawingActivity drawingActivity) {
         super(0);
         this.activity = drawingActivity;
     }
@@ -35,7 +34,7 @@ final class FillPathsAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         DrawingActivity drawingActivity = this.activity;
-        RichPathView richPathView = ((ActivityDrawingBinding) drawingActivity.getBinding()).richPath;
+        RichPathView richPathView = drawingActivity.getBinding().richPath;
         LinkedHashMap map = richPathView.cachedBitmaps;
         // The per-path bitmaps are cleared even when the undo stack is empty, so an empty undo
         // still drops the previous fills.

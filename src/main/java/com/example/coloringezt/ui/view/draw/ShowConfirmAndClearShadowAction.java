@@ -2,8 +2,6 @@ package com.example.coloringezt.ui.view.draw;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.ActivityDrawingBinding;
-
 import com.example.coloringezt.util.UiUtilsKt;
 
 import kotlin.Unit;
@@ -14,24 +12,24 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fades the confirm bar in over 200 ms and removes the shadow outline from the canvas.
  */
-final class HideConfirmAndClearShadowAction extends Lambda implements Function0 {
+final class ShowConfirmAndClearShadowAction extends Lambda implements Function0 {
     public final DrawingActivity activity;
 
-    public HideConfirmAndClearShadowAction(DrawingActivity drawingActivity) {
+    public ShowConfirmAndClearShadowAction(DrawingActivity drawingActivity) {
         super(0);
         this.activity = drawingActivity;
     }
 
     @Override
     public final Object invoke() {
-        hideConfirmAndClearShadow();
+        showConfirmAndClearShadow();
         return Unit.INSTANCE;
     }
 
-    private final void hideConfirmAndClearShadow() {
-        ConstraintLayout constraintLayout = ((ActivityDrawingBinding)this.activity.getBinding()).canvasHolder.layoutConfirm;
+    private final void showConfirmAndClearShadow() {
+        ConstraintLayout constraintLayout = this.activity.getBinding().canvasHolder.layoutConfirm;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "layoutConfirm");
         UiUtilsKt.fadeIn(constraintLayout, 200L);
-        ((ActivityDrawingBinding)this.activity.getBinding()).richPath.setShadow(null);
+        this.activity.getBinding().richPath.setShadow(null);
     }
 }

@@ -2,9 +2,6 @@ package com.example.coloringezt.ui.view.collection;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.ActivityCollectionBinding;
-
-import com.example.coloringezt.ui.base.BaseBindingActivity;
 import com.example.coloringezt.util.GoldWallet;
 
 import kotlin.Unit;
@@ -16,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * Kotlin no-argument action that plays the wallet's reward animation over the collection screen's
  * root layout.
  */
-final class GoldBannerAction extends Lambda implements Function0 {
+final class ShowRewardAnimationAction extends Lambda implements Function0 {
     public final CollectionActivity activity;
     public final GoldWallet goldManager;
 
-    public GoldBannerAction(GoldWallet goldWallet, CollectionActivity activity) {
+    public ShowRewardAnimationAction(GoldWallet goldWallet, CollectionActivity activity) {
         super(0);
         this.goldManager = goldWallet;
         this.activity = activity;
@@ -28,13 +25,11 @@ final class GoldBannerAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        BaseBindingActivity baseActivity;
-        baseActivity = activity;
-        ConstraintLayout main = ((ActivityCollectionBinding) baseActivity.getBinding()).main;
+        ConstraintLayout main = activity.getBinding().main;
         Intrinsics.checkNotNullExpressionValue(main, "main");
         // The animation is attached to the main constraint layout, so that view must exist in the
         // bound layout.
-        goldManager.showRewardAnimation(baseActivity, main);
+        goldManager.showRewardAnimation(activity, main);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,6 @@ package com.example.coloringezt.ui.view.coloring.activity;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.ActivityColoringBinding;
-
-import com.example.coloringezt.ui.base.BaseBindingActivity;
 import com.example.coloringezt.util.GoldWallet;
 
 import kotlin.Unit;
@@ -16,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * Kotlin no-argument action that plays the reward animation over the coloring screen's main
  * layout.
  */
-final class ColoringInsetsAction extends Lambda implements Function0 {
+final class ShowRewardAnimationAction extends Lambda implements Function0 {
     public final ColoringActivity activity;
     public final GoldWallet goldManager;
 
-    public ColoringInsetsAction(GoldWallet goldWallet, ColoringActivity activity) {
+    public ShowRewardAnimationAction(GoldWallet goldWallet, ColoringActivity activity) {
         super(0);
         this.goldManager = goldWallet;
         this.activity = activity;
@@ -28,11 +25,10 @@ final class ColoringInsetsAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        BaseBindingActivity baseActivity = activity;
-        ConstraintLayout main = ((ActivityColoringBinding) baseActivity.getBinding()).main;
+        ConstraintLayout main = activity.getBinding().main;
         // Throws when the bound layout has no main view, before the animation can begin.
         Intrinsics.checkNotNullExpressionValue(main, "main");
-        goldManager.showRewardAnimation(baseActivity, main);
+        goldManager.showRewardAnimation(activity, main);
         return Unit.INSTANCE;
     }
 }

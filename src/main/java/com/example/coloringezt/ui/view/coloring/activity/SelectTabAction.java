@@ -3,8 +3,6 @@ package com.example.coloringezt.ui.view.coloring.activity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.binding.ActivityColoringBinding;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,12 +14,12 @@ import kotlin.sequences.SequencesKt;
 /**
  * Moves the coloring pager to the page that matches a tapped tab view.
  */
-final class ColoringScrollAction extends Lambda implements Function0 {
+final class SelectTabAction extends Lambda implements Function0 {
     public final ColoringActivity activity;
     public final LinearLayout layout;
     public final View view;
 
-    public ColoringScrollAction(ColoringActivity activity, LinearLayout linearLayout, View view) {
+    public SelectTabAction(ColoringActivity activity, LinearLayout linearLayout, View view) {
         super(0);
         this.activity = activity;
         this.layout = linearLayout;
@@ -31,7 +29,7 @@ final class ColoringScrollAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Moves the pager to the position of the view among the layout's children
-        ((ActivityColoringBinding) activity.getBinding()).viewPager.setCurrentItem(SequencesKt.indexOf(ViewGroupKt.getChildren(layout), view));
+        activity.getBinding().viewPager.setCurrentItem(SequencesKt.indexOf(ViewGroupKt.getChildren(layout), view));
         return Unit.INSTANCE;
     }
 }

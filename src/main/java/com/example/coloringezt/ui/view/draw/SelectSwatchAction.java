@@ -2,7 +2,6 @@ package com.example.coloringezt.ui.view.draw;
 
 import android.graphics.Color;
 
-import app.binding.ActivityDrawingBinding;
 import com.example.coloringezt.ui.custom.SquareRoundedView;
 import com.example.huann.richpath.RichPathView;
 import kotlin.Pair;
@@ -16,11 +15,11 @@ import paint.BrushType;
  * Selects one palette swatch: it updates the seek bar's colors and the check marks, and sets
  * gradient colors in gradient mode.
  */
-final class ApplyColorAction extends Lambda implements Function0 {
+final class SelectSwatchAction extends Lambda implements Function0 {
     public final DrawingActivity activity;
     public final SquareRoundedView view;
 
-    public ApplyColorAction(DrawingActivity drawingActivity, SquareRoundedView squareRoundedView) {
+    public SelectSwatchAction(DrawingActivity drawingActivity, SquareRoundedView squareRoundedView) {
         super(0);
         this.activity = drawingActivity;
         this.view = squareRoundedView;
@@ -29,7 +28,7 @@ final class ApplyColorAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         DrawingActivity drawingActivity = this.activity;
-        ((ActivityDrawingBinding) drawingActivity.getBinding()).paletteBinding.colorSeekBar.setColors(this.view.getColor(), Color.parseColor((String) CollectionsKt.first(drawingActivity.colorValues)));
+        drawingActivity.getBinding().paletteBinding.colorSeekBar.setColors(this.view.getColor(), Color.parseColor((String) CollectionsKt.first(drawingActivity.colorValues)));
         // All swatches are unchecked before this one is checked, so only one swatch ends up
         // checked.
         drawingActivity.clearColorSelection();

@@ -1,7 +1,5 @@
 package com.example.coloringezt.ui.view.main;
 
-import app.binding.ActivityMainBinding;
-
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.coloringezt.util.GoldWallet;
@@ -14,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Plays the wallet's reward animation over the root layout of the main screen.
  */
-final class MainLayoutAction extends Lambda implements Function0 {
+final class ShowRewardAnimationAction extends Lambda implements Function0 {
     public final GoldWallet helper;
     public final MainActivity activity;
 
-    public MainLayoutAction(GoldWallet goldWallet, MainActivity mainActivity) {
+    public ShowRewardAnimationAction(GoldWallet goldWallet, MainActivity mainActivity) {
         super(0);
         this.helper = goldWallet;
         this.activity = mainActivity;
@@ -28,7 +26,7 @@ final class MainLayoutAction extends Lambda implements Function0 {
     public final Object invoke() {
         MainActivity mainActivity = this.activity;
         // The root layout is passed as the container in which the animation is drawn.
-        ConstraintLayout main = ((ActivityMainBinding) mainActivity.getBinding()).main;
+        ConstraintLayout main = mainActivity.getBinding().main;
         Intrinsics.checkNotNullExpressionValue(main, "main");
         this.helper.showRewardAnimation(mainActivity, main);
         return Unit.INSTANCE;
