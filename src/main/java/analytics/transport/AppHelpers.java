@@ -48,7 +48,7 @@ import androidx.core.util.Preconditions;
 import com.bumptech.glide.load.engine.cache.DiskCache;
 import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator;
 import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator.Pager;
-import emoji.EmojiSpan;
+import androidx.emoji2.text.EmojiSpan;
 import com.bumptech.glide.load.Key;
 import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.load.model.ModelLoader;

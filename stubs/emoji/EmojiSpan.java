@@ -1,6 +1,0 @@
-package emoji;
-
-// Stand-in for emoji2: EmojiSpan (EmojiSpan): called members only.
-public class EmojiSpan {
-
-}
