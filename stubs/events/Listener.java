@@ -18,7 +18,7 @@ public interface Listener {
     void recycle(Object p0) throws Exception;
     void recycleBitmap(android.graphics.Bitmap p0) throws Exception;
     void reset() throws Exception;
-    resolution.Result resolve(android.content.Context p0, String p1, modules.Resolver p2) throws Exception;
+    moduleselect.SelectionResult resolve(android.content.Context p0, String p1, modules.ModuleVersions p2) throws Exception;
     void setDataSource(android.media.MediaMetadataRetriever p0, Object p1) throws Exception;
     void setExtractorSource(android.media.MediaExtractor p0, Object p1) throws Exception;
     void setLevel(int p0) throws Exception;

@@ -59,8 +59,8 @@ public class PlatformHelper implements events.Listener, callbacks.Callback, enco
     }
 
     @Override
-    public resolution.Result resolve(Context remoteContext, String correctClientModuleId, modules.Resolver localResolver) {
-        resolution.Result result = new resolution.Result();
+    public moduleselect.SelectionResult resolve(Context remoteContext, String correctClientModuleId, modules.ModuleVersions localResolver) {
+        moduleselect.SelectionResult result = new moduleselect.SelectionResult();
         result.localVersion = localResolver.getLocalVersion(remoteContext, correctClientModuleId);
         // The remote lookup gets true only when no local version exists.
         if (result.localVersion != 0) {
@@ -69,18 +69,18 @@ public class PlatformHelper implements events.Listener, callbacks.Callback, enco
             result.remoteVersion = localResolver.getRemoteVersion(remoteContext, correctClientModuleId, true);
         }
         int localVersion = result.localVersion;
-        // comparison is 0 when neither version exists, -1 when local is at least remote (ties
+        // selection is 0 when neither version exists, -1 when local is at least remote (ties
         // favour local), and 1 when remote is newer. For example, local 3 and remote 3 give -1,
         // and local 0 and remote 2 give 1.
         if (localVersion != 0 || result.remoteVersion != 0) {
             int remoteVersion = result.remoteVersion;
             if (localVersion >= remoteVersion) {
-                result.comparison = -1;
+                result.selection = -1;
             } else {
-                result.comparison = 1;
+                result.selection = 1;
             }
         } else {
-            result.comparison = 0;
+            result.selection = 0;
         }
         return result;
     }
