@@ -10,7 +10,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.Collections;
 
-import rest.AdEvent;
+import rest.ServiceInvocationHandler;
 import rest.RestClient;
 import rest.RuntimePlatform;
 
@@ -63,7 +63,7 @@ final class ApiServiceFactory
                 }
             }
         }
-        // Every interface call is routed to AdEvent, which dispatches it through mRetrofit.
-        return (ApiService) Proxy.newProxyInstance(service.getClassLoader(), new Class[]{service}, new AdEvent(mRetrofit));
+        // Every interface call is routed to ServiceInvocationHandler, which dispatches it through mRetrofit.
+        return (ApiService) Proxy.newProxyInstance(service.getClassLoader(), new Class[]{service}, new ServiceInvocationHandler(mRetrofit));
     }
 }

@@ -4,10 +4,10 @@ package rest;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 
-public final class AdEvent implements InvocationHandler {
+public final class ServiceInvocationHandler implements InvocationHandler {
     public final RestClient client;
 
-    public AdEvent(RestClient client) {
+    public ServiceInvocationHandler(RestClient client) {
         this.client = client;
     }
 
