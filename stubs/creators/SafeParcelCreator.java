@@ -6,10 +6,10 @@ import android.os.Parcelable;
 
 import app.identity.IdentifierParcel;
 
-public class FlushEvent implements Parcelable.Creator {
+public class SafeParcelCreator implements Parcelable.Creator {
     public final int kind;
 
-    public FlushEvent(int kind) {
+    public SafeParcelCreator(int kind) {
         this.kind = kind;
     }
 

@@ -1,6 +1,6 @@
 package app.identity;
 
-import creators.FlushEvent;
+import creators.SafeParcelCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,7 +11,7 @@ import parcel.ParcelableBase;
  * Parcelable pair of an identifier string and an integer scope.
  */
 public final class IdentifierParcel extends ParcelableBase {
-    public static final Parcelable.Creator<IdentifierParcel> CREATOR = new FlushEvent(5);
+    public static final Parcelable.Creator<IdentifierParcel> CREATOR = new SafeParcelCreator(5);
     public final String identifier;
     public final int scope;
 
