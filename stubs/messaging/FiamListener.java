@@ -3,13 +3,13 @@ package messaging;
 
 import com.google.android.gms.internal.measurement.g1_2;
 
-import sdk.Stopwatch;
+import sdk.MeasurementHandle;
 
 public final class FiamListener {
-    public final Stopwatch measurement;
+    public final MeasurementHandle measurement;
     public final g1_2 listener;
 
-    public FiamListener(Stopwatch measurement, g1_2 listener) {
+    public FiamListener(MeasurementHandle measurement, g1_2 listener) {
         this.measurement = measurement;
         this.listener = listener;
     }

@@ -3,16 +3,16 @@ package sdk;
 
 import com.google.android.gms.internal.measurement.g1_2;
 
-public class Stopwatch {
+public class MeasurementHandle {
     public final Object delegate;
     public final g1_2 listener;
 
-    public Stopwatch(Object delegate) {
+    public MeasurementHandle(Object delegate) {
         this.delegate = delegate;
         this.listener = null;
     }
 
-    public Stopwatch(Stopwatch measurement, g1_2 listener) {
+    public MeasurementHandle(MeasurementHandle measurement, g1_2 listener) {
         this.delegate = measurement.delegate;
         this.listener = listener;
     }

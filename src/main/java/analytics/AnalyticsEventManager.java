@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.a0_2;
 import com.google.android.gms.internal.measurement.g0_2;
 import com.google.android.gms.internal.measurement.g1_2;
 
-import sdk.Stopwatch;
+import sdk.MeasurementHandle;
 
 import rules.EventFilter;
 
@@ -18,12 +18,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class AnalyticsEventManager implements EventHook {
     public static volatile AnalyticsEventManager instance;
-    public final Stopwatch appMeasurement;
+    public final MeasurementHandle appMeasurement;
     public final ConcurrentHashMap listeners;
 
-    public AnalyticsEventManager(Stopwatch stopwatch) {
-        Checks.checkNotNull(stopwatch);
-        this.appMeasurement = stopwatch;
+    public AnalyticsEventManager(MeasurementHandle measurement) {
+        Checks.checkNotNull(measurement);
+        this.appMeasurement = measurement;
         this.listeners = new ConcurrentHashMap();
     }
 
@@ -72,7 +72,7 @@ public final class AnalyticsEventManager implements EventHook {
         if ("fiam".equals(origin)) {
             handler = new FiamListener(this.appMeasurement, listener);
         } else if ("crash".equals(origin) || "clx".equals(origin)) {
-            handler = new Stopwatch(this.appMeasurement, listener);
+            handler = new MeasurementHandle(this.appMeasurement, listener);
         }
         if (handler == null) {
             return null;
