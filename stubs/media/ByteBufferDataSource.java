@@ -5,10 +5,10 @@ import android.media.MediaDataSource;
 
 import java.nio.ByteBuffer;
 
-public class RequestOptions extends MediaDataSource {
+public class ByteBufferDataSource extends MediaDataSource {
     public final ByteBuffer buffer;
 
-    public RequestOptions(ByteBuffer buffer) {
+    public ByteBufferDataSource(ByteBuffer buffer) {
         this.buffer = buffer;
     }
 

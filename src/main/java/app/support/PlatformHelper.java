@@ -31,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import media.Source;
-import media.RequestOptions;
+import media.ByteBufferDataSource;
 
 /**
  * One object behind many interfaces: get() and construct() branch on type, and most other
@@ -149,7 +149,7 @@ public class PlatformHelper implements events.Listener, callbacks.Callback, enco
 
     @Override
     public void setDataSource(MediaMetadataRetriever mediaMetadataRetriever, Object byteBuffer) {
-        mediaMetadataRetriever.setDataSource(new RequestOptions((ByteBuffer) byteBuffer));
+        mediaMetadataRetriever.setDataSource(new ByteBufferDataSource((ByteBuffer) byteBuffer));
     }
 
     @Override
@@ -235,7 +235,7 @@ public class PlatformHelper implements events.Listener, callbacks.Callback, enco
 
     @Override
     public void setExtractorSource(MediaExtractor mediaExtractor, Object byteBuffer) throws IOException {
-        mediaExtractor.setDataSource(new RequestOptions((ByteBuffer) byteBuffer));
+        mediaExtractor.setDataSource(new ByteBufferDataSource((ByteBuffer) byteBuffer));
     }
 
     public float computeScale(loaders.Engine engine, boolean isHigh) {
