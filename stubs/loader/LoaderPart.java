@@ -1,10 +1,10 @@
 package loader;
 
-// Stand-in for a Glide model-loader part that R8 merged with others under one class (RequestOptions): keeps the merge kind it is made with.
-public class RequestOptions {
+// Stand-in for a Glide model-loader part that R8 merged with others under one class (LoaderPart): keeps the merge kind it is made with.
+public class LoaderPart {
     public final int kind;
 
-    public RequestOptions(int kind) {
+    public LoaderPart(int kind) {
         this.kind = kind;
     }
 }

@@ -101,7 +101,7 @@ import loader.AdapterFactory;
 import loader.CachingAdapter;
 import loader.ExpiringCache;
 import loader.LoaderAdapter;
-import loader.RequestOptions;
+import loader.LoaderPart;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -168,7 +168,7 @@ public final class TaskReference implements
     public TaskReference(int kind) {
         switch (kind) {
             case 27:
-                target = new RequestOptions(7);
+                target = new LoaderPart(7);
                 return;
             case 28:
                 target = new ExpiringCache(1, 500L);
@@ -764,7 +764,7 @@ public final class TaskReference implements
 
     @Override
     public LoaderAdapter createAdapter(MultiModelLoaderFactory source) {
-        return new CachingAdapter((RequestOptions) target, 1);
+        return new CachingAdapter((LoaderPart) target, 1);
     }
 
     @Override
