@@ -1,19 +1,19 @@
 package analytics.transport;
 
 // Stand-in for the Flurry SDK's small provider tasks: kind 18 hands a state change to a subscriber; the file and sender kinds (14, 15) need no work without network.
-public final class ErrorEvent implements Runnable {
+public final class ProviderTask implements Runnable {
     public final Object source;
     public final int kind;
     public final Object value;
     public final ChainState chainState = new ChainState();
 
-    public ErrorEvent(Object source, int kind, Object value) {
+    public ProviderTask(Object source, int kind, Object value) {
         this.source = source;
         this.kind = kind;
         this.value = value;
     }
 
-    public ErrorEvent(Subscriber subscriber, StateChange change, int kind) {
+    public ProviderTask(Subscriber subscriber, StateChange change, int kind) {
         this((Object) subscriber, kind, change);
     }
 

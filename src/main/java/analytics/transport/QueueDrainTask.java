@@ -26,10 +26,10 @@ public final class QueueDrainTask extends RequestTask {
             TaskQueue.addItem(sender, item);
             TaskReference state = this.state;
             if (state != null) {
-                ((ChainState) ((ErrorEvent) state.target).chainState).state = 3;
-                ((TaskQueue) ((ChainState) ((ErrorEvent) state.target).chainState).taskQueue).flush();
-                ((ChainState) ((ErrorEvent) state.target).chainState).state = 4;
-                ChainState chain = (ChainState) ((ErrorEvent) state.target).chainState;
+                ((ChainState) ((ProviderTask) state.target).chainState).state = 3;
+                ((TaskQueue) ((ChainState) ((ProviderTask) state.target).chainState).taskQueue).flush();
+                ((ChainState) ((ProviderTask) state.target).chainState).state = 4;
+                ChainState chain = (ChainState) ((ProviderTask) state.target).chainState;
                 while (true) {
                     ConcurrentLinkedQueue queue = chain.queue;
                     // Drains until the queue is empty; frames added meanwhile are dispatched too.

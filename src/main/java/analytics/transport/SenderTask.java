@@ -228,10 +228,10 @@ public final class SenderTask extends RequestTask {
                 // Queues an event with the directory listing only when the listing is non-empty. A
                 // missing or unreadable directory gives a null array, treated as empty.
                 if (fileList != null && fileList.size() != 0) {
-                    se.execute(new ErrorEvent(se, 15, fileList));
+                    se.execute(new ProviderTask(se, 15, fileList));
                 }
 
-                se.execute(new ErrorEvent(se, 14, se));
+                se.execute(new ProviderTask(se, 14, se));
 
                 // The bridge module is registered at most once per process. If the class is not on
                 // the classpath, the flag is still set, so the lookup is not retried.

@@ -87,7 +87,7 @@ public abstract class SerialExecutor {
         return queuedTask;
     }
 
-    public void executeAndWait(ErrorEvent event) {
+    public void executeAndWait(ProviderTask event) {
         SerialExecutor currentHandler;
         // Queue a placeholder and block until everything queued before it has run.
         QueuedTask queuedTask = new QueuedTask(this, SENTINEL);

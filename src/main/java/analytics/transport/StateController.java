@@ -54,7 +54,7 @@ public final class StateController extends CallbackTask {
                 super.onBind(subscriber);
                 // Only mode 1 replays the current state to a newly bound subscriber; every other
                 // mode just binds.
-                execute(new ErrorEvent(subscriber, (StateChange) state,18));
+                execute(new ProviderTask(subscriber, (StateChange) state,18));
                 return;
 
         }
