@@ -74,9 +74,9 @@ import com.google.android.material.resources.MaterialResources;
 import tasks.Continuation;
 import tasks.Task;
 import kotlin.collections.ArraysKt;
-import trimming.TrimStrategy;
+import trace.StackTraceTrimmer;
 
-public final class AppHelpers implements Resetter, ObjectConstructor, ModuleVersions, ChunkSource, Chunk, Continuation, MenuPresenter.Callback, TrimStrategy, Factory, DiagnosticsCallback, DiskStore, LoaderFactory, MediaInitializer {
+public final class AppHelpers implements Resetter, ObjectConstructor, ModuleVersions, ChunkSource, Chunk, Continuation, MenuPresenter.Callback, StackTraceTrimmer, Factory, DiagnosticsCallback, DiskStore, LoaderFactory, MediaInitializer {
     public static AppHelpers instance;
 
     public AppHelpers() {
