@@ -88,7 +88,7 @@ import measurement.StoredState;
 import measurement.WorkScheduler;
 
 import tasks.PendingTask;
-import tasks.TaskContinuation;
+import tasks.Continuation;
 import tasks.TaskSource;
 
 import layout.ItemHolder;
@@ -115,7 +115,7 @@ import values.ValueSource;
 
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-import profile.InstallCallback;
+import profile.DiagnosticsCallback;
 
 import remote.RemoteService;
 import remote.ServiceClient;
@@ -149,10 +149,10 @@ public final class TaskReference implements
         ObjectConstructor,
         ActivityResultCallback,
         MenuPresenter.Callback,
-        TaskContinuation,
+        Continuation,
         ValueSource,
         ResourceTranscoder,
-        InstallCallback,
+        DiagnosticsCallback,
         ViewBoundsCallback,
         AdapterFactory {
     public Object target;
