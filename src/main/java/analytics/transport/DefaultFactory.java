@@ -38,7 +38,7 @@ import encoding.FileEncoder;
 import entries.EntryChunk;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import media.DecodeHook;
-import modules.Logger;
+import tasks.Tasks;
 import modules.ModuleVersions;
 import modules.VersionPolicy;
 import moduleselect.SelectionResult;
@@ -247,7 +247,7 @@ public final class DefaultFactory implements FileEncoder, DecodeCallbacks, Value
 
     @Override
     public Task then(Object obj) {
-        return Logger.completedTask(Boolean.TRUE);
+        return Tasks.forResult(Boolean.TRUE);
     }
 
     /** Rethrows a checked exception without declaring it. */
