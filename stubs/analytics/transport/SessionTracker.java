@@ -4,8 +4,6 @@ package analytics.transport;
 import java.util.ArrayList;
 import java.util.List;
 
-import gif.Handle;
-
 public final class SessionTracker {
     public long startTime;
     public long startElapsed;

@@ -4,8 +4,6 @@ import android.os.SystemClock;
 
 import java.util.TimerTask;
 
-import gif.Handle;
-
 public final class SessionFinalizerTask extends TimerTask {
     public final SessionTracker tracker;
 
