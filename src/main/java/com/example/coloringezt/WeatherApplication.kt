@@ -19,7 +19,7 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import sdk.SdkUtils
 import app.sticker.ColoringItem
 import tasks.CompletionListener
-import tasks.Dispatchers
+import tasks.TaskExecutors
 import theme.ThemeDelegate
 import theme.ThemeDelegateImpl
 import analytics.transport.Analytics
@@ -248,10 +248,10 @@ class WeatherApplication : Application(), ActivityLifecycleCallbacks, Configurat
             )
             firebaseRemoteConfig.fetch()
             val task = firebaseRemoteConfig.fetchAndActivate()
-            // The completion listener is dispatched on Dispatchers.main.
+            // The completion listener is dispatched on TaskExecutors.MAIN_THREAD.
             task.listenerQueue.add(
                 CompletionListener(
-                    Dispatchers.main,
+                    TaskExecutors.MAIN_THREAD,
                     RemoteConfigSync(this)
                 )
             )

@@ -6,9 +6,9 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public final class Dispatchers {
-    public static final Executor main = new Handler(Looper.getMainLooper())::post;
+public final class TaskExecutors {
+    public static final Executor MAIN_THREAD = new Handler(Looper.getMainLooper())::post;
 
-    private Dispatchers() {
+    private TaskExecutors() {
     }
 }
