@@ -14,7 +14,7 @@ public final class ProviderTask implements Runnable {
     }
 
     public ProviderTask(Subscriber subscriber, StateChange change, int kind) {
-        this((Object) subscriber, kind, change);
+        this(subscriber, kind, change);
     }
 
     @Override
