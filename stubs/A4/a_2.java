@@ -2,5 +2,5 @@
 package A4;
 
 public interface a_2 {
-    void e(b_2 provider);
+    void e(providers.ValueProvider provider);
 }

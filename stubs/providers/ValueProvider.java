@@ -1,6 +1,6 @@
 package providers;
 
-// Stand-in for Firebase's Provider of a component.
+// Stand-in for Firebase's Provider of a component (com.google.firebase.inject.Provider).
 public interface ValueProvider {
     Object get();
 }

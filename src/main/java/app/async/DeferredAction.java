@@ -72,7 +72,7 @@ public final class DeferredAction implements Runnable {
                 K4.c_2 config = (K4.c_2) third;
 
                 f3.e_2 experimentPayloadCache = handler.a;
-                b4.b_2 analyticsConnector = ((b4.b_2) ((A4.b_2) experimentPayloadCache.b).get());
+                b4.b_2 analyticsConnector = ((b4.b_2) ((providers.ValueProvider) experimentPayloadCache.b).get());
 
                 // Nothing is logged without an analytics connector, or when config.e or config.b
                 // is empty.

@@ -340,7 +340,7 @@ public final class Dispatcher implements s3.c_2, s3.a_2, d4.d_2, w2.k_2, AdClose
     }
 
     @Override
-    public void e(A4.b_2 provider) {
+    public void e(providers.ValueProvider provider) {
         // Passes the same provider to both handlers in order. If the first throws, the second is
         // not called.
         A4.a_2 firstHandler = (A4.a_2) target;
