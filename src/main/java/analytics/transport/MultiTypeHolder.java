@@ -76,7 +76,7 @@ import queue.QueueNode;
 
 import serial.RecordSerializer;
 
-import services.ServiceRegistry;
+import adservices.AdServices;
 
 import storage.RecordFile;
 
@@ -557,7 +557,7 @@ public final class MultiTypeHolder implements sc, MediationCallback, ConnectionF
     @Override
     public boolean i(String event) {
         ClickHelper helper = ClickHandler.helper;
-        ClickHandler handler = ServiceRegistry.INSTANCE.clickHandler;
+        ClickHandler handler = AdServices.instance.clickHandler;
         ClickHandler.open((Context) primary, (String) secondary, event);
         return true;
     }

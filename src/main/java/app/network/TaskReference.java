@@ -1,6 +1,6 @@
 package app.network;
 
-import adsservices.AdsRuntime;
+import adservices.AdServices;
 
 import adsflags.FlagRegistry;
 
@@ -565,7 +565,7 @@ public final class TaskReference implements
      */
     @Override
     public void G(Throwable th) {
-        AdsRuntime.instance.errorReporter.report("SignalGeneratorImpl.initializeWebViewForSignalCollection", th);
+        AdServices.instance.errorReporter.report("SignalGeneratorImpl.initializeWebViewForSignalCollection", th);
         Pair[] pairs = new Pair[2];
         SignalGenerator generator = (SignalGenerator) target;
         Lk sessionLogger = generator.sessionLogger;

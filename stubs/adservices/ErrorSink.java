@@ -1,5 +1,5 @@
 // Stand-in for the Mobile Ads error reporter (no network): keeps what it is given.
-package adsservices;
+package adservices;
 
 import java.util.ArrayList;
 import java.util.List;
