@@ -9,7 +9,7 @@ public final class AppState {
     public final Connectivity network = new Connectivity();
     public final ReportingSettings settings = new ReportingSettings();
     public final SyncState syncState = new SyncState();
-    public final CallbackTask reporter = new CallbackTask();
+    public final DataProvider reporter = new DataProvider();
 
     public static synchronized AppState getInstance() {
         if (instance == null) {

@@ -33,7 +33,7 @@ public final class ExceptionReportTask extends RequestTask {
         // Memory stats are captured when the task runs, not when it was created.
         HashMap<String, String> collectMemoryStats = ViewDragCallback.collectMemoryStats();
         Map<String, String> map = this.params;
-        CallbackTask messagingServer = AppState.getInstance().reporter;
+        DataProvider messagingServer = AppState.getInstance().reporter;
         // The event is built with an empty list as its last argument.
         ExceptionEvent exceptionEvent = new ExceptionEvent(errorName, timestamp, message, name, throwable, collectMemoryStats, (HashMap) map, Collections.emptyList());
         messagingServer.dispatch(exceptionEvent);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.internal.ads.Ch;
 
-public final class PlayServicesCheckTask extends CallbackTask {
+public final class PlayServicesCheckTask extends DataProvider {
 	public ResultCallback listener;
 	public boolean limitTracking;
 	public String apiKey;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 /**
  * Session options holding the instant-app flag and referrer used when session info is published.
  */
-public final class RequestOptions extends CallbackTask {
+public final class RequestOptions extends DataProvider {
     public RequestConfig config;
     public boolean instantApp;
     public String referrer;

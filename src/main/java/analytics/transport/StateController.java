@@ -2,7 +2,7 @@ package analytics.transport;
 
 import java.util.HashMap;
 
-public final class StateController extends CallbackTask {
+public final class StateController extends DataProvider {
 
     public final int mode;
 

@@ -4,7 +4,7 @@ package analytics.transport;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CallbackTask {
+public class DataProvider {
     public final List<Subscriber> subscribers = new ArrayList<>();
     public boolean ready;
 
