@@ -4,8 +4,6 @@ import java.util.LinkedList;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 
-import tasks.IndexedRunnable;
-
 /**
  * Queues tasks and dispatches them through an optional chain of parent executors.
  */
