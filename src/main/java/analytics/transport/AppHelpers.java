@@ -48,7 +48,7 @@ import androidx.core.util.Preconditions;
 import com.bumptech.glide.load.engine.cache.DiskCache;
 import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator;
 import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator.Pager;
-import emoji.EmojiSpan;
+import androidx.emoji2.text.EmojiSpan;
 import com.bumptech.glide.load.Key;
 import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.load.model.ModelLoader;
@@ -74,9 +74,9 @@ import com.google.android.material.resources.MaterialResources;
 import tasks.Continuation;
 import tasks.Task;
 import kotlin.collections.ArraysKt;
-import trimming.TrimStrategy;
+import trace.StackTraceTrimmer;
 
-public final class AppHelpers implements Resetter, ObjectConstructor, ModuleVersions, ChunkSource, Chunk, Continuation, MenuPresenter.Callback, TrimStrategy, Factory, DiagnosticsCallback, DiskStore, LoaderFactory, MediaInitializer {
+public final class AppHelpers implements Resetter, ObjectConstructor, ModuleVersions, ChunkSource, Chunk, Continuation, MenuPresenter.Callback, StackTraceTrimmer, Factory, DiagnosticsCallback, DiskStore, LoaderFactory, MediaInitializer {
     public static AppHelpers instance;
 
     public AppHelpers() {

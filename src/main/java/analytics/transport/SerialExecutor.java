@@ -4,8 +4,6 @@ import java.util.LinkedList;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 
-import tasks.IndexedRunnable;
-
 /**
  * Queues tasks and dispatches them through an optional chain of parent executors.
  */
@@ -87,7 +85,7 @@ public abstract class SerialExecutor {
         return queuedTask;
     }
 
-    public void executeAndWait(ErrorEvent event) {
+    public void executeAndWait(ProviderTask event) {
         SerialExecutor currentHandler;
         // Queue a placeholder and block until everything queued before it has run.
         QueuedTask queuedTask = new QueuedTask(this, SENTINEL);

@@ -1,6 +1,6 @@
 package app.network;
 
-import adsservices.AdsRuntime;
+import adservices.AdServices;
 
 import adsflags.FlagRegistry;
 
@@ -89,7 +89,7 @@ import measurement.StoredState;
 import measurement.WorkScheduler;
 
 import tasks.PendingTask;
-import tasks.TaskContinuation;
+import tasks.Continuation;
 import tasks.TaskSource;
 
 import layout.ItemHolder;
@@ -102,7 +102,7 @@ import loader.AdapterFactory;
 import loader.CachingAdapter;
 import loader.ExpiringCache;
 import loader.LoaderAdapter;
-import loader.RequestOptions;
+import loader.LoaderPart;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -116,7 +116,7 @@ import values.ValueSource;
 
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-import profile.InstallCallback;
+import profile.DiagnosticsCallback;
 
 import remote.RemoteService;
 import remote.ServiceClient;
@@ -150,10 +150,10 @@ public final class TaskReference implements
         ObjectConstructor,
         ActivityResultCallback,
         MenuPresenter.Callback,
-        TaskContinuation,
+        Continuation,
         ValueSource,
         ResourceTranscoder,
-        InstallCallback,
+        DiagnosticsCallback,
         ViewBoundsCallback,
         AdapterFactory {
     public Object target;
@@ -169,7 +169,7 @@ public final class TaskReference implements
     public TaskReference(int kind) {
         switch (kind) {
             case 27:
-                target = new RequestOptions(7);
+                target = new LoaderPart(7);
                 return;
             case 28:
                 target = new ExpiringCache(1, 500L);
@@ -566,7 +566,7 @@ public final class TaskReference implements
      */
     @Override
     public void G(Throwable th) {
-        AdsRuntime.instance.errorReporter.report("SignalGeneratorImpl.initializeWebViewForSignalCollection", th);
+        AdServices.instance.errorReporter.report("SignalGeneratorImpl.initializeWebViewForSignalCollection", th);
         Pair[] pairs = new Pair[2];
         SignalGenerator generator = (SignalGenerator) target;
         Lk sessionLogger = generator.sessionLogger;
@@ -765,7 +765,7 @@ public final class TaskReference implements
 
     @Override
     public LoaderAdapter createAdapter(MultiModelLoaderFactory source) {
-        return new CachingAdapter((RequestOptions) target, 1);
+        return new CachingAdapter((LoaderPart) target, 1);
     }
 
     @Override
