@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import com.example.coloringezt.R;
-
 /**
  * Binds a layout whose root is a RelativeLayout holding one FrameLayout looked up by id.
  */
@@ -18,7 +16,7 @@ public class ActivityChooseLanguageBindingImpl extends ActivityChooseLanguageBin
     {
         // The value is the slot in the views array the id's view fills; slot 0 is the root, so
         // slots start at 1.
-        viewIds.put(R.id.choose_language_containerView, 1);
+        viewIds.put(2131362249, 1);
     }
 
     /**

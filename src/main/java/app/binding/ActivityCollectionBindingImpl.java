@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.coloringezt.R;
 import com.example.coloringezt.ui.custom.BorderedTextView;
 
 /**
@@ -24,16 +23,16 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding
     {
         // Slot 1 has no id here; it is filled from the layout itself, and the constructor reads it
         // as the LinearLayout.
-        viewIds.put(R.id.bannerLayout, 2);
-        viewIds.put(R.id.imgBanner, 3);
-        viewIds.put(R.id.layoutGold, 4);
-        viewIds.put(R.id.tvGold, 5);
-        viewIds.put(R.id.recyclerView, 6);
-        viewIds.put(R.id.imageView3, 7);
-        viewIds.put(R.id.tvTitle, 8);
-        viewIds.put(R.id.tvCount, 9);
+        viewIds.put(2131361904, 2);
+        viewIds.put(2131362175, 3);
+        viewIds.put(2131362216, 4);
+        viewIds.put(2131362549, 5);
+        viewIds.put(2131362391, 6);
+        viewIds.put(2131362155, 7);
+        viewIds.put(2131362551, 8);
+        viewIds.put(2131362547, 9);
         // Slot 10 is the last of the 11 slots counted in the constructor.
-        viewIds.put(R.id.ad_view_container, 10);
+        viewIds.put(2131361880, 10);
     }
 
     /**

@@ -10,8 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import com.example.coloringezt.R;
-
 /**
  * Binds a scroll panel with a ConstraintLayout root, a nested layout in slot 2 and a ViewPager.
  */
@@ -22,22 +20,22 @@ public class ActivityColoringBindingImpl extends ActivityColoringBinding
     static
     {
         // Slots 3, 4, 5 and 9 to 14 are filled but never passed to the superclass.
-        viewIds.put(R.id.bannerLayout, 2);
-        viewIds.put(R.id.imageView3, 3);
-        viewIds.put(R.id.tvTitle, 4);
-        viewIds.put(R.id.layoutGold, 5);
-        viewIds.put(R.id.tvGold, 6);
-        viewIds.put(R.id.scrollView, 7);
-        viewIds.put(R.id.linearLayout, 8);
-        viewIds.put(R.id.tabAll, 9);
-        viewIds.put(R.id.tabPrincess, 10);
-        viewIds.put(R.id.tabAnimeGirl, 11);
-        viewIds.put(R.id.tabAnimeBoy, 12);
-        viewIds.put(R.id.tabUnicorn, 13);
-        viewIds.put(R.id.tabKawaiiCake, 14);
+        viewIds.put(2131361904, 2);
+        viewIds.put(2131362155, 3);
+        viewIds.put(2131362551, 4);
+        viewIds.put(2131362216, 5);
+        viewIds.put(2131362549, 6);
+        viewIds.put(2131362119, 7);
+        viewIds.put(2131362226, 8);
+        viewIds.put(2131362166, 9);
+        viewIds.put(2131362165, 10);
+        viewIds.put(2131362167, 11);
+        viewIds.put(2131362168, 12);
+        viewIds.put(2131362170, 13);
+        viewIds.put(2131362169, 14);
         // The ViewPager sits in slot 15, one below the FrameLayout in the last slot.
-        viewIds.put(R.id.viewPager, 15);
-        viewIds.put(R.id.ad_view_container, 16);
+        viewIds.put(2131362575, 15);
+        viewIds.put(2131361880, 16);
     }
 
     /**

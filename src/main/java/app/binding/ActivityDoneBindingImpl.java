@@ -8,8 +8,6 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.coloringezt.R;
-
 /**
  * Binds an expandable item with a ConstraintLayout root and a nested layout in slot 2.
  */
@@ -21,17 +19,17 @@ public class ActivityDoneBindingImpl extends ActivityDoneBinding
     {
         // Slot 1 has no id; it is filled from the layout, and the constructor reads it as a
         // LinearLayout.
-        viewIds.put(R.id.bannerLayout, 2);
-        viewIds.put(R.id.imageSlot30, 3);
-        viewIds.put(R.id.imageView, 4);
-        viewIds.put(R.id.btnNext, 5);
-        viewIds.put(R.id.btnDownload, 6);
-        viewIds.put(R.id.bottomLinear, 7);
-        viewIds.put(R.id.ad_view_container, 8);
+        viewIds.put(2131361904, 2);
+        viewIds.put(2131362156, 3);
+        viewIds.put(2131362137, 4);
+        viewIds.put(2131361940, 5);
+        viewIds.put(2131361935, 6);
+        viewIds.put(2131362227, 7);
+        viewIds.put(2131361880, 8);
         // Slot 9 is passed on as a plain View, so any view type there fits.
-        viewIds.put(R.id.overlayView, 9);
+        viewIds.put(2131362572, 9);
         // Slot 10, the last, is the first FrameLayout the superclass gets.
-        viewIds.put(R.id.leftFrame, 10);
+        viewIds.put(2131361870, 10);
     }
 
     /**

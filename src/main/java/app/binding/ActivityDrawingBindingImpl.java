@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.example.coloringezt.R;
 import com.example.coloringezt.ui.custom.BorderedTextView;
 import com.example.coloringezt.ui.custom.CustomSeekBar;
 import com.example.huann.richpath.RichPathView;
@@ -34,39 +33,39 @@ public class ActivityDrawingBindingImpl extends ActivityDrawingBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdIndex.put(R.id.colorPalette, 3);
-        viewIdIndex.put(R.id.bannerLayout, 4);
-        viewIdIndex.put(R.id.canvasHolder, 5);
-        viewIdIndex.put(R.id.layoutTutorial, 6);
-        viewIdIndex.put(R.id.imageSlot7, 7);
-        viewIdIndex.put(R.id.zoomLayout, 8);
-        viewIdIndex.put(R.id.wrapItem, 9);
-        viewIdIndex.put(R.id.richPath, 10);
-        viewIdIndex.put(R.id.imageTwelve, 11);
-        viewIdIndex.put(R.id.loadSet, 12);
-        viewIdIndex.put(R.id.imageSix, 13);
-        viewIdIndex.put(R.id.btnZoom, 14);
-        viewIdIndex.put(R.id.imageFourteen, 15);
-        viewIdIndex.put(R.id.imageThirteen, 16);
-        viewIdIndex.put(R.id.imageFour, 17);
-        viewIdIndex.put(R.id.btnBack, 18);
-        viewIdIndex.put(R.id.guidelineDrawing, 19);
-        viewIdIndex.put(R.id.btnBucket, 20);
-        viewIdIndex.put(R.id.btnPen, 21);
-        viewIdIndex.put(R.id.btnTay, 22);
-        viewIdIndex.put(R.id.ad_view_container, 23);
-        viewIdIndex.put(R.id.icSelectBucket, 24);
-        viewIdIndex.put(R.id.icSelectTay, 25);
-        viewIdIndex.put(R.id.icSelectPen, 26);
-        viewIdIndex.put(R.id.layoutLoading, 27);
-        viewIdIndex.put(R.id.borderedLabel, 28);
-        viewIdIndex.put(R.id.imageSixteen, 29);
-        viewIdIndex.put(R.id.imageSlot30, 30);
-        viewIdIndex.put(R.id.imageTen, 31);
-        viewIdIndex.put(R.id.imageEleven, 32);
-        viewIdIndex.put(R.id.seekBar, 33);
-        viewIdIndex.put(R.id.bottomLinear, 34);
-        viewIdIndex.put(R.id.leftFrame, 35);
+        viewIdIndex.put(2131362198, 3);
+        viewIdIndex.put(2131361904, 4);
+        viewIdIndex.put(2131362020, 5);
+        viewIdIndex.put(2131362217, 6);
+        viewIdIndex.put(2131362139, 7);
+        viewIdIndex.put(2131362604, 8);
+        viewIdIndex.put(2131362597, 9);
+        viewIdIndex.put(2131362127, 10);
+        viewIdIndex.put(2131362172, 11);
+        viewIdIndex.put(2131362141, 12);
+        viewIdIndex.put(2131362029, 13);
+        viewIdIndex.put(2131361974, 14);
+        viewIdIndex.put(2131362564, 15);
+        viewIdIndex.put(2131362394, 16);
+        viewIdIndex.put(2131361951, 17);
+        viewIdIndex.put(2131362138, 18);
+        viewIdIndex.put(2131362088, 19);
+        viewIdIndex.put(2131361925, 20);
+        viewIdIndex.put(2131361943, 21);
+        viewIdIndex.put(2131361954, 22);
+        viewIdIndex.put(2131361880, 23);
+        viewIdIndex.put(2131362123, 24);
+        viewIdIndex.put(2131362125, 25);
+        viewIdIndex.put(2131362124, 26);
+        viewIdIndex.put(2131362203, 27);
+        viewIdIndex.put(2131362157, 28);
+        viewIdIndex.put(2131362161, 29);
+        viewIdIndex.put(2131362156, 30);
+        viewIdIndex.put(2131362158, 31);
+        viewIdIndex.put(2131362159, 32);
+        viewIdIndex.put(2131362378, 33);
+        viewIdIndex.put(2131362227, 34);
+        viewIdIndex.put(2131361870, 35);
     }
 
     /**
@@ -118,16 +117,16 @@ public class ActivityDrawingBindingImpl extends ActivityDrawingBinding {
                 View buttonPairRoot = (View) buttonPairView;
                 // i always holds the id of the child being checked, so the error message names the
                 // first one that was not found.
-                int i = R.id.negativeButton;
-                Button negativeButton = (Button) ViewBindings.findChildViewById(buttonPairRoot, R.id.negativeButton);
+                int i = 2131361927;
+                Button negativeButton = (Button) ViewBindings.findChildViewById(buttonPairRoot, 2131361927);
                 if (negativeButton != null) {
-                    i = R.id.positiveButton;
-                    Button positiveButton = (Button) ViewBindings.findChildViewById(buttonPairRoot, R.id.positiveButton);
+                    i = 2131361955;
+                    Button positiveButton = (Button) ViewBindings.findChildViewById(buttonPairRoot, 2131361955);
                     if (positiveButton != null) {
-                        i = R.id.guidelineConfirm;
+                        i = 2131362095;
                         // The guideline is only checked for presence. It is not stored in the
                         // binding.
-                        if ((Guideline) ViewBindings.findChildViewById(buttonPairRoot, R.id.guidelineConfirm) != null) {
+                        if ((Guideline) ViewBindings.findChildViewById(buttonPairRoot, 2131362095) != null) {
                             ConstraintLayout buttonPairLayout = (ConstraintLayout) buttonPairRoot;
                             buttonPair = new LayoutConfirmResetBinding(negativeButton, positiveButton, buttonPairLayout);
                             break l1;
@@ -169,79 +168,79 @@ public class ActivityDrawingBindingImpl extends ActivityDrawingBinding {
         {
             if (colorPaletteView != null) {
                 View colorPaletteRoot = (View) colorPaletteView;
-                int i = R.id.firstSwatch;
-                ImageView firstSwatch = (ImageView) ViewBindings.findChildViewById(colorPaletteRoot, R.id.firstSwatch);
+                int i = 2131361928;
+                ImageView firstSwatch = (ImageView) ViewBindings.findChildViewById(colorPaletteRoot, 2131361928);
                 if (firstSwatch != null) {
-                    i = R.id.secondSwatch;
-                    ImageView secondSwatch = (ImageView) ViewBindings.findChildViewById(colorPaletteRoot, R.id.secondSwatch);
+                    i = 2131361929;
+                    ImageView secondSwatch = (ImageView) ViewBindings.findChildViewById(colorPaletteRoot, 2131361929);
                     if (secondSwatch != null) {
-                        i = R.id.guidelinePalette1;
+                        i = 2131362097;
                         // The guidelines, the two inner constraint layouts, and the linear layouts
                         // whose results are not kept are required to exist but are not passed to
                         // ColorPaletteBinding.
-                        if ((Guideline) ViewBindings.findChildViewById(colorPaletteRoot, R.id.guidelinePalette1) != null) {
-                            i = R.id.guidelinePalette2;
-                            if ((Guideline) ViewBindings.findChildViewById(colorPaletteRoot, R.id.guidelinePalette2) != null) {
-                                i = R.id.sectionHeader;
-                                if ((ConstraintLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.sectionHeader) != null) {
-                                    i = R.id.paletteSection;
-                                    if ((ConstraintLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.paletteSection) != null) {
-                                        i = R.id.thirdSwatch;
-                                        ImageView thirdSwatch = (ImageView) ViewBindings.findChildViewById(colorPaletteRoot, R.id.thirdSwatch);
+                        if ((Guideline) ViewBindings.findChildViewById(colorPaletteRoot, 2131362097) != null) {
+                            i = 2131362098;
+                            if ((Guideline) ViewBindings.findChildViewById(colorPaletteRoot, 2131362098) != null) {
+                                i = 2131362111;
+                                if ((ConstraintLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362111) != null) {
+                                    i = 2131362112;
+                                    if ((ConstraintLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362112) != null) {
+                                        i = 2131362146;
+                                        ImageView thirdSwatch = (ImageView) ViewBindings.findChildViewById(colorPaletteRoot, 2131362146);
                                         if (thirdSwatch != null) {
-                                            i = R.id.fourthSwatch;
-                                            ImageView fourthSwatch = (ImageView) ViewBindings.findChildViewById(colorPaletteRoot, R.id.fourthSwatch);
+                                            i = 2131362147;
+                                            ImageView fourthSwatch = (ImageView) ViewBindings.findChildViewById(colorPaletteRoot, 2131362147);
                                             if (fourthSwatch != null) {
                                                 // This id is also a key in viewIdIndex. Here it is
                                                 // searched only inside the palette root.
-                                                i = R.id.colorPalette;
-                                                LinearLayout colorRow1 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.colorPalette);
+                                                i = 2131362198;
+                                                LinearLayout colorRow1 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362198);
                                                 if (colorRow1 != null) {
-                                                    i = R.id.colorRow2;
-                                                    LinearLayout colorRow2 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.colorRow2);
+                                                    i = 2131362211;
+                                                    LinearLayout colorRow2 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362211);
                                                     if (colorRow2 != null) {
-                                                        i = R.id.paletteRowA;
-                                                        if ((LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.paletteRowA) != null) {
-                                                            i = R.id.colorRow3;
-                                                            LinearLayout colorRow3 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.colorRow3);
+                                                        i = 2131362231;
+                                                        if ((LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362231) != null) {
+                                                            i = 2131362234;
+                                                            LinearLayout colorRow3 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362234);
                                                             if (colorRow3 != null) {
-                                                                i = R.id.paletteRowB;
-                                                                if ((LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.paletteRowB) != null) {
-                                                                    i = R.id.colorRow4;
-                                                                    LinearLayout colorRow4 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.colorRow4);
+                                                                i = 2131362235;
+                                                                if ((LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362235) != null) {
+                                                                    i = 2131362238;
+                                                                    LinearLayout colorRow4 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362238);
                                                                     if (colorRow4 != null) {
-                                                                        i = R.id.colorRow5;
-                                                                        LinearLayout colorRow5 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.colorRow5);
+                                                                        i = 2131362239;
+                                                                        LinearLayout colorRow5 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362239);
                                                                         if (colorRow5 != null) {
-                                                                            i = R.id.colorRow6;
-                                                                            LinearLayout colorRow6 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.colorRow6);
+                                                                            i = 2131362240;
+                                                                            LinearLayout colorRow6 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362240);
                                                                             if (colorRow6 != null) {
-                                                                                i = R.id.colorRow7;
-                                                                                LinearLayout colorRow7 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.colorRow7);
+                                                                                i = 2131362241;
+                                                                                LinearLayout colorRow7 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362241);
                                                                                 if (colorRow7 != null) {
-                                                                                    i = R.id.colorRow8;
-                                                                                    LinearLayout colorRow8 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.colorRow8);
+                                                                                    i = 2131362242;
+                                                                                    LinearLayout colorRow8 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362242);
                                                                                     if (colorRow8 != null) {
-                                                                                        i = R.id.colorRow9;
-                                                                                        LinearLayout colorRow9 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, R.id.colorRow9);
+                                                                                        i = 2131362243;
+                                                                                        LinearLayout colorRow9 = (LinearLayout) ViewBindings.findChildViewById(colorPaletteRoot, 2131362243);
                                                                                         if (colorRow9 != null) {
-                                                                                            i = R.id.colorSeekBar;
-                                                                                            CustomSeekBar hueBar = (CustomSeekBar) ViewBindings.findChildViewById(colorPaletteRoot, R.id.colorSeekBar);
+                                                                                            i = 2131362434;
+                                                                                            CustomSeekBar hueBar = (CustomSeekBar) ViewBindings.findChildViewById(colorPaletteRoot, 2131362434);
                                                                                             if (hueBar != null) {
-                                                                                                i = R.id.seekBarGradient;
-                                                                                                SeekBar alphaBar = (SeekBar) ViewBindings.findChildViewById(colorPaletteRoot, R.id.seekBarGradient);
+                                                                                                i = 2131362435;
+                                                                                                SeekBar alphaBar = (SeekBar) ViewBindings.findChildViewById(colorPaletteRoot, 2131362435);
                                                                                                 if (alphaBar != null) {
-                                                                                                    i = R.id.valueLabel;
-                                                                                                    TextView valueLabel = (TextView) ViewBindings.findChildViewById(colorPaletteRoot, R.id.valueLabel);
+                                                                                                    i = 2131362542;
+                                                                                                    TextView valueLabel = (TextView) ViewBindings.findChildViewById(colorPaletteRoot, 2131362542);
                                                                                                     if (valueLabel != null) {
-                                                                                                        i = R.id.hexLabel;
-                                                                                                        TextView hexLabel = (TextView) ViewBindings.findChildViewById(colorPaletteRoot, R.id.hexLabel);
+                                                                                                        i = 2131362562;
+                                                                                                        TextView hexLabel = (TextView) ViewBindings.findChildViewById(colorPaletteRoot, 2131362562);
                                                                                                         if (hexLabel != null) {
-                                                                                                            i = R.id.paletteDivider;
-                                                                                                            View divider = ViewBindings.findChildViewById(colorPaletteRoot, R.id.paletteDivider);
+                                                                                                            i = 2131362571;
+                                                                                                            View divider = ViewBindings.findChildViewById(colorPaletteRoot, 2131362571);
                                                                                                             if (divider != null) {
-                                                                                                                i = R.id.paletteSpacer;
-                                                                                                                View spacer = ViewBindings.findChildViewById(colorPaletteRoot, R.id.paletteSpacer);
+                                                                                                                i = 2131362585;
+                                                                                                                View spacer = ViewBindings.findChildViewById(colorPaletteRoot, 2131362585);
                                                                                                                 if (spacer != null) {
                                                                                                                     ConstraintLayout colorPaletteLayout = (ConstraintLayout) colorPaletteRoot;
                                                                                                                     colorPalette =

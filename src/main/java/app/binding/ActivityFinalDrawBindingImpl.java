@@ -12,26 +12,24 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBindings;
 
-import com.example.coloringezt.R;
-
 public class ActivityFinalDrawBindingImpl extends ActivityFinalDrawBinding {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
     public long dirtyFlags = -1L;
 
     static {
         // Slots 0 to 5 have no entry here. Indices must stay below 18.
-        viewIdIndex.put(R.id.bannerLayout, 6);
-        viewIdIndex.put(R.id.imageView, 7);
-        viewIdIndex.put(R.id.spareRow, 8);
-        viewIdIndex.put(R.id.sideImage, 9);
-        viewIdIndex.put(R.id.imageTwo, 10);
-        viewIdIndex.put(R.id.imageOne, 11);
-        viewIdIndex.put(R.id.imageThree, 12);
-        viewIdIndex.put(R.id.btnNext, 13);
-        viewIdIndex.put(R.id.bottomLinear, 14);
-        viewIdIndex.put(R.id.ad_view_container, 15);
-        viewIdIndex.put(R.id.overlayView, 16);
-        viewIdIndex.put(R.id.leftFrame, 17);
+        viewIdIndex.put(2131361904, 6);
+        viewIdIndex.put(2131362137, 7);
+        viewIdIndex.put(2131362396, 8);
+        viewIdIndex.put(2131361950, 9);
+        viewIdIndex.put(2131361937, 10);
+        viewIdIndex.put(2131361936, 11);
+        viewIdIndex.put(2131361947, 12);
+        viewIdIndex.put(2131361940, 13);
+        viewIdIndex.put(2131362227, 14);
+        viewIdIndex.put(2131361880, 15);
+        viewIdIndex.put(2131362572, 16);
+        viewIdIndex.put(2131361870, 17);
     }
 
     public ActivityFinalDrawBindingImpl(View view) {
@@ -74,19 +72,19 @@ public class ActivityFinalDrawBindingImpl extends ActivityFinalDrawBinding {
         // Defaults to the text view id. It is switched to the image id only when the image is the
         // missing child. Both blocks share i, and the first block either throws or leaves i
         // unchanged.
-        int i = R.id.toastText;
+        int i = 2131362505;
         l1:
         {
             // The item binding is validated only. The layout it builds is not kept.
             if (firstItemView != null) {
                 View itemRoot = (View) firstItemView;
-                if ((ImageView) ViewBindings.findChildViewById(itemRoot, R.id.toastIcon) != null) {
-                    if ((TextView) ViewBindings.findChildViewById(itemRoot, R.id.toastText) != null) {
+                if ((ImageView) ViewBindings.findChildViewById(itemRoot, 2131362142) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(itemRoot, 2131362505) != null) {
                         RelativeLayout itemLayout = (RelativeLayout) itemRoot;
                         break l1;
                     }
                 } else {
-                    i = R.id.toastIcon;
+                    i = 2131362142;
                 }
                 String resourceName = itemRoot.getResources().getResourceName(i);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -99,13 +97,13 @@ public class ActivityFinalDrawBindingImpl extends ActivityFinalDrawBinding {
         {
             if (secondItemView != null) {
                 View itemRoot = (View) secondItemView;
-                if ((ImageView) ViewBindings.findChildViewById(itemRoot, R.id.toastIcon) != null) {
-                    if ((TextView) ViewBindings.findChildViewById(itemRoot, R.id.toastText) != null) {
+                if ((ImageView) ViewBindings.findChildViewById(itemRoot, 2131362142) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(itemRoot, 2131362505) != null) {
                         RelativeLayout itemLayout = (RelativeLayout) itemRoot;
                         break l2;
                     }
                 } else {
-                    i = R.id.toastIcon;
+                    i = 2131362142;
                 }
                 String resourceName = itemRoot.getResources().getResourceName(i);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -12,34 +12,32 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import com.example.coloringezt.R;
-
 public class ActivityMainBindingImpl extends ActivityMainBinding {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
     public long dirtyFlags = -1L;
 
     static {
         // Slots 0 and 1 have no entry here. Indices must stay below 22.
-        viewIdIndex.put(R.id.bannerLayout, 2);
-        viewIdIndex.put(R.id.guidelineMain, 3);
-        viewIdIndex.put(R.id.headerIcon, 4);
-        viewIdIndex.put(R.id.animationView, 5);
-        viewIdIndex.put(R.id.previewFrame, 6);
-        viewIdIndex.put(R.id.btnPremium, 7);
-        viewIdIndex.put(R.id.layoutGold, 8);
-        viewIdIndex.put(R.id.tvGold, 9);
-        viewIdIndex.put(R.id.btnPlay, 10);
-        viewIdIndex.put(R.id.imageEleven, 11);
-        viewIdIndex.put(R.id.badgeIcon, 12);
-        viewIdIndex.put(R.id.btnCreative, 13);
-        viewIdIndex.put(R.id.rightIcon, 14);
-        viewIdIndex.put(R.id.sideImage, 15);
-        viewIdIndex.put(R.id.linearLayout3, 16);
-        viewIdIndex.put(R.id.btnHapstic, 17);
-        viewIdIndex.put(R.id.btnSoundClick, 18);
-        viewIdIndex.put(R.id.btnSoundBackground, 19);
-        viewIdIndex.put(R.id.btnSettings, 20);
-        viewIdIndex.put(R.id.ad_view_container, 21);
+        viewIdIndex.put(2131361904, 2);
+        viewIdIndex.put(2131362089, 3);
+        viewIdIndex.put(2131362174, 4);
+        viewIdIndex.put(2131362245, 5);
+        viewIdIndex.put(2131362076, 6);
+        viewIdIndex.put(2131361945, 7);
+        viewIdIndex.put(2131362216, 8);
+        viewIdIndex.put(2131362549, 9);
+        viewIdIndex.put(2131361944, 10);
+        viewIdIndex.put(2131362159, 11);
+        viewIdIndex.put(2131362497, 12);
+        viewIdIndex.put(2131361933, 13);
+        viewIdIndex.put(2131362160, 14);
+        viewIdIndex.put(2131361950, 15);
+        viewIdIndex.put(2131362229, 16);
+        viewIdIndex.put(2131361938, 17);
+        viewIdIndex.put(2131361949, 18);
+        viewIdIndex.put(2131361948, 19);
+        viewIdIndex.put(2131361946, 20);
+        viewIdIndex.put(2131361880, 21);
     }
 
     public ActivityMainBindingImpl(View view) {

@@ -9,27 +9,25 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.coloringezt.R;
-
 public class ActivityMainMainBindingImpl extends ActivityMainMainBinding {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
     public long dirtyFlags = -1L;
 
     static {
         // Same ids as ActivityMainBindingImpl, but mapped to a 15-slot array with indices below 15.
-        viewIdIndex.put(R.id.bannerLayout, 2);
-        viewIdIndex.put(R.id.previewFrame, 3);
-        viewIdIndex.put(R.id.layoutGold, 4);
-        viewIdIndex.put(R.id.tvGold, 5);
-        viewIdIndex.put(R.id.imageEleven, 6);
-        viewIdIndex.put(R.id.badgeIcon, 7);
-        viewIdIndex.put(R.id.rightIcon, 8);
-        viewIdIndex.put(R.id.sideImage, 9);
-        viewIdIndex.put(R.id.linearLayout3, 10);
-        viewIdIndex.put(R.id.btnHapstic, 11);
-        viewIdIndex.put(R.id.btnSoundClick, 12);
-        viewIdIndex.put(R.id.btnSoundBackground, 13);
-        viewIdIndex.put(R.id.ad_view_container, 14);
+        viewIdIndex.put(2131361904, 2);
+        viewIdIndex.put(2131362076, 3);
+        viewIdIndex.put(2131362216, 4);
+        viewIdIndex.put(2131362549, 5);
+        viewIdIndex.put(2131362159, 6);
+        viewIdIndex.put(2131362497, 7);
+        viewIdIndex.put(2131362160, 8);
+        viewIdIndex.put(2131361950, 9);
+        viewIdIndex.put(2131362229, 10);
+        viewIdIndex.put(2131361938, 11);
+        viewIdIndex.put(2131361949, 12);
+        viewIdIndex.put(2131361948, 13);
+        viewIdIndex.put(2131361880, 14);
     }
 
     public ActivityMainMainBindingImpl(View view) {

@@ -6,8 +6,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.example.coloringezt.R;
-
 /**
  * ActivityOnBoardingBinding binds views within the layout.
  */
@@ -20,7 +18,7 @@ public class ActivityOnBoardingBinding extends ViewDataBinding {
     public final TextView btnNext;
 
     static {
-        viewIdMap.put(R.id.btnNext, 1);
+        viewIdMap.put(2131361940, 1);
     }
 
     public ActivityOnBoardingBinding(View rootView) {

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.coloringezt.R;
 import com.example.coloringezt.ui.custom.BorderedTextView;
 
 /**
@@ -28,21 +27,21 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
     public long dirtyFlags = -1;
 
     static {
-        viewIdMap.put(R.id.imageView3, 1);
-        viewIdMap.put(R.id.viewColor, 2);
-        viewIdMap.put(R.id.tvTitle, 3);
-        viewIdMap.put(R.id.viewColor1, 4);
-        viewIdMap.put(R.id.textColor, 5);
-        viewIdMap.put(R.id.textColor1, 6);
-        viewIdMap.put(R.id.settingsRoot, 7);
-        viewIdMap.put(R.id.viewColor2, 8);
-        viewIdMap.put(R.id.imgColor2, 9);
-        viewIdMap.put(R.id.textColor2, 10);
-        viewIdMap.put(R.id.essentials2, 11);
-        viewIdMap.put(R.id.viewColor3, 12);
-        viewIdMap.put(R.id.imgColor1, 13);
-        viewIdMap.put(R.id.textColor3, 14);
-        viewIdMap.put(R.id.shadows, 15);
+        viewIdMap.put(2131362155, 1);
+        viewIdMap.put(2131362230, 2);
+        viewIdMap.put(2131362551, 3);
+        viewIdMap.put(2131362374, 4);
+        viewIdMap.put(2131362375, 5);
+        viewIdMap.put(2131362373, 6);
+        viewIdMap.put(2131362439, 7);
+        viewIdMap.put(2131362194, 8);
+        viewIdMap.put(2131362192, 9);
+        viewIdMap.put(2131362193, 10);
+        viewIdMap.put(2131362195, 11);
+        viewIdMap.put(2131362386, 12);
+        viewIdMap.put(2131362384, 13);
+        viewIdMap.put(2131362385, 14);
+        viewIdMap.put(2131362569, 15);
     }
 
     public ActivitySettingsBindingImpl(View rootView) {

@@ -6,8 +6,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.coloringezt.R;
-
 /**
  * ActivitySplashBindingImpl binds views within the layout.
  */
@@ -25,8 +23,8 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     public long dirtyFlags = -1;
 
     static {
-        viewIdMap.put(R.id.splashTitle, 1);
-        viewIdMap.put(R.id.splashText, 2);
+        viewIdMap.put(2131362369, 1);
+        viewIdMap.put(2131362520, 2);
     }
 
     public ActivitySplashBindingImpl(View rootView) {

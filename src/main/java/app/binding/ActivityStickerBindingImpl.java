@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import com.example.coloringezt.R;
 import com.example.coloringezt.sticker.StickerView;
 
 /**
@@ -29,17 +28,17 @@ public class ActivityStickerBindingImpl extends ActivityStickerBinding {
     public long dirtyFlags = -1;
 
     static {
-        viewIdMap.put(R.id.bannerLayout, 2);
-        viewIdMap.put(R.id.relativeLayout, 3);
-        viewIdMap.put(R.id.imgPreview, 4);
-        viewIdMap.put(R.id.viewTab, 5);
-        viewIdMap.put(R.id.scrollView1, 6);
-        viewIdMap.put(R.id.layoutTab, 7);
-        viewIdMap.put(R.id.viewPager, 8);
-        viewIdMap.put(R.id.btnBack, 9);
-        viewIdMap.put(R.id.loadSet, 10);
-        viewIdMap.put(R.id.btnNext, 11);
-        viewIdMap.put(R.id.ad_view_container, 12);
+        viewIdMap.put(2131361904, 2);
+        viewIdMap.put(2131362395, 3);
+        viewIdMap.put(2131362402, 4);
+        viewIdMap.put(2131362232, 5);
+        viewIdMap.put(2131362120, 6);
+        viewIdMap.put(2131362210, 7);
+        viewIdMap.put(2131362575, 8);
+        viewIdMap.put(2131362138, 9);
+        viewIdMap.put(2131362141, 10);
+        viewIdMap.put(2131361940, 11);
+        viewIdMap.put(2131361880, 12);
     }
 
     public ActivityStickerBindingImpl(View rootView) {

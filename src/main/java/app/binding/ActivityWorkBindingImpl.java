@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.coloringezt.R;
 import com.example.coloringezt.ui.custom.BorderedTextView;
 
 /**
@@ -28,12 +27,12 @@ public class ActivityWorkBindingImpl extends ActivityWorkBinding {
     public long dirtyFlags = -1;
 
     static {
-        viewIdMap.put(R.id.bannerLayout, 2);
-        viewIdMap.put(R.id.imageView3, 3);
-        viewIdMap.put(R.id.imgCreativeEmpty, 4);
-        viewIdMap.put(R.id.tvTitle, 5);
-        viewIdMap.put(R.id.recyclerView, 6);
-        viewIdMap.put(R.id.ad_view_container, 7);
+        viewIdMap.put(2131361904, 2);
+        viewIdMap.put(2131362155, 3);
+        viewIdMap.put(2131362176, 4);
+        viewIdMap.put(2131362551, 5);
+        viewIdMap.put(2131362391, 6);
+        viewIdMap.put(2131361880, 7);
     }
 
     public ActivityWorkBindingImpl(View rootView) {

@@ -13,8 +13,6 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.coloringezt.R;
-
 /**
  * Holds the views of a native ad layout. The NativeAdView is kept separately from the asset views
  * placed inside it.
@@ -68,9 +66,9 @@ public abstract class AdUnifiedOnboardingBinding extends ViewDataBinding {
      * Inflates the native ad layout and returns its binding.
      */
     public static AdUnifiedOnboardingBinding inflate(LayoutInflater inflater) {
-        // If the layout yields a different binding class, the return throws ClassCastException.
-        // The null argument passes no parent.
-        return DataBindingUtil.inflate(inflater, R.layout.ad_unified_onboarding, null, false);
+        // The result is cast to this type. If the layout yields a different binding class, the
+        // cast throws ClassCastException. The null argument passes no parent.
+        return (AdUnifiedOnboardingBinding) DataBindingUtil.inflate(inflater, 2131558445, null, false);
     }
 
     @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }

@@ -10,8 +10,6 @@ import android.widget.TextView;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import com.example.coloringezt.R;
-
 /**
  * AdUnifiedOnboardingBindingImpl binds views within the layout.
  */
@@ -28,15 +26,15 @@ public class AdUnifiedOnboardingBindingImpl extends AdUnifiedOnboardingBinding {
     public long dirtyFlags = -1;
 
     static {
-        viewIdMap.put(R.id.ad_icon, 1);
-        viewIdMap.put(R.id.ad_headline, 2);
-        viewIdMap.put(R.id.ad_advertiser, 3);
-        viewIdMap.put(R.id.ad_stars, 4);
-        viewIdMap.put(R.id.ad_body, 5);
-        viewIdMap.put(R.id.ad_media, 6);
-        viewIdMap.put(R.id.ad_price, 7);
-        viewIdMap.put(R.id.ad_store, 8);
-        viewIdMap.put(R.id.ad_call_to_action, 9);
+        viewIdMap.put(2131361866, 1);
+        viewIdMap.put(2131361871, 2);
+        viewIdMap.put(2131361865, 3);
+        viewIdMap.put(2131361877, 4);
+        viewIdMap.put(2131361867, 5);
+        viewIdMap.put(2131361874, 6);
+        viewIdMap.put(2131361876, 7);
+        viewIdMap.put(2131361878, 8);
+        viewIdMap.put(2131361869, 9);
     }
 
     public AdUnifiedOnboardingBindingImpl(View rootView) {

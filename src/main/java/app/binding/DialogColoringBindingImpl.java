@@ -7,8 +7,6 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.coloringezt.R;
-
 /**
  * Has no mapping constructor; the views are supplied already resolved.
  */
@@ -22,9 +20,9 @@ public class DialogColoringBindingImpl extends DialogColoringBinding {
     public long dirtyFlags;
 
     static {
-        viewIdMap.put(R.id.imgClose, 1);
-        viewIdMap.put(R.id.dialogTitle, 2);
-        viewIdMap.put(R.id.recyclerView, 3);
+        viewIdMap.put(2131361931, 1);
+        viewIdMap.put(2131362506, 2);
+        viewIdMap.put(2131362391, 3);
     }
 
     @Override

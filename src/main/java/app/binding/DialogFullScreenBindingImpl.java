@@ -17,8 +17,6 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import androidx.viewbinding.ViewBindings;
 
-import com.example.coloringezt.R;
-
 /**
  * Slot 2 is an included ad layout. It is only checked for its required children and is not stored.
  */
@@ -32,9 +30,9 @@ public class DialogFullScreenBindingImpl extends DialogFullScreenBinding {
     public long dirtyFlags = -1;
 
     static {
-        viewIdMap.put(R.id.framenative, 2);
-        viewIdMap.put(R.id.iconView, 3);
-        viewIdMap.put(R.id.countdownView, 4);
+        viewIdMap.put(2131362313, 2);
+        viewIdMap.put(2131362188, 3);
+        viewIdMap.put(2131362560, 4);
     }
 
     public DialogFullScreenBindingImpl(View rootView) {
@@ -59,44 +57,44 @@ public class DialogFullScreenBindingImpl extends DialogFullScreenBinding {
             // absent id, or 0 when all nine are found. The views found are only tested for null
             // and are not kept.
             int missingId;
-            adView2 = (TextView) ViewBindings.findChildViewById(toInclude, R.id.ad_body);
+            adView2 = (TextView) ViewBindings.findChildViewById(toInclude, 2131361867);
             if (adView2 == null) {
-                missingId = R.id.ad_body;
+                missingId = 2131361867;
             } else {
-                adView2 = (TextView) ViewBindings.findChildViewById(toInclude, R.id.ad_call_to_action);
+                adView2 = (TextView) ViewBindings.findChildViewById(toInclude, 2131361869);
                 if (adView2 == null) {
-                    missingId = R.id.ad_call_to_action;
+                    missingId = 2131361869;
                 } else {
-                    adView2 = (TextView) ViewBindings.findChildViewById(toInclude, R.id.ad_headline);
+                    adView2 = (TextView) ViewBindings.findChildViewById(toInclude, 2131361871);
                     if (adView2 == null) {
-                        missingId = R.id.ad_headline;
+                        missingId = 2131361871;
                     } else {
-                        adView2 = (AppCompatImageView) ViewBindings.findChildViewById(toInclude, R.id.ad_app_icon);
+                        adView2 = (AppCompatImageView) ViewBindings.findChildViewById(toInclude, 2131361873);
                         if (adView2 == null) {
-                            missingId = R.id.ad_app_icon;
+                            missingId = 2131361873;
                         } else {
-                            adView2 = (MediaView) ViewBindings.findChildViewById(toInclude, R.id.ad_media);
+                            adView2 = (MediaView) ViewBindings.findChildViewById(toInclude, 2131361874);
                             if (adView2 == null) {
-                                missingId = R.id.ad_media;
+                                missingId = 2131361874;
                             } else {
-                                adView2 = (NativeAdView) ViewBindings.findChildViewById(toInclude, R.id.ad_item);
+                                adView2 = (NativeAdView) ViewBindings.findChildViewById(toInclude, 2131361879);
                                 if (adView2 == null) {
-                                    missingId = R.id.ad_item;
+                                    missingId = 2131361879;
                                 } else {
-                                    adView2 = (CardView) ViewBindings.findChildViewById(toInclude, R.id.ad_app_icon_frame);
+                                    adView2 = (CardView) ViewBindings.findChildViewById(toInclude, 2131362004);
                                     if (adView2 == null) {
-                                        missingId = R.id.ad_app_icon_frame;
+                                        missingId = 2131362004;
                                     } else {
                                         // The include root must be a FrameLayout here, or the cast
                                         // throws.
                                         FrameLayout layout = (FrameLayout) toInclude;
-                                        adView2 = (RelativeLayout) ViewBindings.findChildViewById(toInclude, R.id.adRelativeLayout);
+                                        adView2 = (RelativeLayout) ViewBindings.findChildViewById(toInclude, 2131362408);
                                         if (adView2 == null) {
-                                            missingId = R.id.adRelativeLayout;
+                                            missingId = 2131362408;
                                         } else {
-                                            adView2 = (LinearLayout) ViewBindings.findChildViewById(toInclude, R.id.adLinearLayout);
+                                            adView2 = (LinearLayout) ViewBindings.findChildViewById(toInclude, 2131362577);
                                             if (adView2 == null) {
-                                                missingId = R.id.adLinearLayout;
+                                                missingId = 2131362577;
                                             } else {
                                                 missingId = 0;
                                             }

@@ -6,8 +6,6 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.coloringezt.R;
-
 /**
  * Has no mapping constructor; the views come in already resolved.
  */
@@ -21,8 +19,8 @@ public class FragmentBlankBindingImpl extends FragmentBlankBinding {
     public long dirtyFlags;
 
     static {
-        viewIdMap.put(R.id.sectionHeader, 1);
-        viewIdMap.put(R.id.recyclerView, 2);
+        viewIdMap.put(2131362111, 1);
+        viewIdMap.put(2131362391, 2);
     }
 
     @Override

@@ -8,8 +8,6 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.coloringezt.R;
-
 /**
  * The root is a RelativeLayout. It is not kept as a field, and only its tag is cleared.
  */
@@ -24,10 +22,10 @@ public class FragmentChooseLanguageBindingImpl extends FragmentChooseLanguageBin
 
     static {
         // Ids fill slots 1 to 4, and slot 0 is the root.
-        viewIdMap.put(R.id.btnNext, 1);
-        viewIdMap.put(R.id.recyclerLanguage, 2);
-        viewIdMap.put(R.id.overlayView, 3);
-        viewIdMap.put(R.id.leftFrame, 4);
+        viewIdMap.put(2131361940, 1);
+        viewIdMap.put(2131362390, 2);
+        viewIdMap.put(2131362572, 3);
+        viewIdMap.put(2131361870, 4);
     }
 
     public FragmentChooseLanguageBindingImpl(View rootView) {

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.example.coloringezt.R;
 import com.example.coloringezt.ui.custom.CustomSeekBar;
 
 /**
@@ -19,10 +18,10 @@ public class FragmentColorBindingImpl extends FragmentColorBinding
     {
         // Slots 1 to 4 are filled from these ids; slot 1 is looked up but not passed to the
         // superclass.
-        viewIds.put(R.id.colorCard, 1);
-        viewIds.put(R.id.colorRow4, 2);
-        viewIds.put(R.id.colorRow5, 3);
-        viewIds.put(R.id.customSeekBar, 4);
+        viewIds.put(2131361960, 1);
+        viewIds.put(2131362238, 2);
+        viewIds.put(2131362239, 3);
+        viewIds.put(2131361983, 4);
     }
 
     /**

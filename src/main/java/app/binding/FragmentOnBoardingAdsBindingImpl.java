@@ -7,8 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import com.example.coloringezt.R;
-
 /**
  * Ad list binding whose views are passed in ready-made, not looked up from viewIds.
  */
@@ -21,17 +19,17 @@ public class FragmentOnBoardingAdsBindingImpl extends FragmentOnBoardingAdsBindi
 
     static
     {
-        viewIds.put(R.id.onboardingAdView, 1);
-        viewIds.put(R.id.onboardingAdLinearLayout, 2);
-        viewIds.put(R.id.onboardingAdText, 3);
-        viewIds.put(R.id.onboardingAdSecondLinearLayout, 4);
-        viewIds.put(R.id.ad_media, 5);
-        viewIds.put(R.id.guidelineOnboardingAd, 6);
-        viewIds.put(R.id.onboardingAdCardView, 7);
-        viewIds.put(R.id.ad_icon, 8);
-        viewIds.put(R.id.onboardingAdButton, 9);
-        viewIds.put(R.id.ad_body, 10);
-        viewIds.put(R.id.ad_headline, 11);
+        viewIds.put(2131362565, 1);
+        viewIds.put(2131362233, 2);
+        viewIds.put(2131361862, 3);
+        viewIds.put(2131362275, 4);
+        viewIds.put(2131361874, 5);
+        viewIds.put(2131362090, 6);
+        viewIds.put(2131362129, 7);
+        viewIds.put(2131361866, 8);
+        viewIds.put(2131362543, 9);
+        viewIds.put(2131361867, 10);
+        viewIds.put(2131361871, 11);
     }
 
     /**

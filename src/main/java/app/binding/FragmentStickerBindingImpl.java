@@ -6,8 +6,6 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.coloringezt.R;
-
 /**
  * Binds a ConstraintLayout root holding one RecyclerView.
  */
@@ -18,7 +16,7 @@ public class FragmentStickerBindingImpl extends FragmentStickerBinding
     static
     {
         // The RecyclerView is slot 1; slot 0 is the root.
-        viewIds.put(R.id.recyclerView, 1);
+        viewIds.put(2131362391, 1);
     }
 
     /**

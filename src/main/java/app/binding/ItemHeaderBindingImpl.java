@@ -9,30 +9,28 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.example.coloringezt.R;
-
 public class ItemHeaderBindingImpl extends ItemHeaderBinding {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
     public long dirtyFlags = -1L;
 
     static {
         // Slot 0 has no entry here. Indices must stay below 17.
-        viewIdIndex.put(R.id.fourthImage, 1);
-        viewIdIndex.put(R.id.icClose, 2);
-        viewIdIndex.put(R.id.badge, 3);
-        viewIdIndex.put(R.id.itemContainer, 4);
-        viewIdIndex.put(R.id.secondRow, 5);
-        viewIdIndex.put(R.id.firstColumn, 6);
-        viewIdIndex.put(R.id.valueText, 7);
-        viewIdIndex.put(R.id.labelText, 8);
-        viewIdIndex.put(R.id.guidelineIap, 9);
-        viewIdIndex.put(R.id.secondColumn, 10);
-        viewIdIndex.put(R.id.subtitleText, 11);
-        viewIdIndex.put(R.id.detailText, 12);
-        viewIdIndex.put(R.id.statusText, 13);
-        viewIdIndex.put(R.id.footerText, 14);
-        viewIdIndex.put(R.id.firstImage, 15);
-        viewIdIndex.put(R.id.titleText, 16);
+        viewIdIndex.put(2131362152, 1);
+        viewIdIndex.put(2131362126, 2);
+        viewIdIndex.put(2131362149, 3);
+        viewIdIndex.put(2131361988, 4);
+        viewIdIndex.put(2131362228, 5);
+        viewIdIndex.put(2131362573, 6);
+        viewIdIndex.put(2131362555, 7);
+        viewIdIndex.put(2131362556, 8);
+        viewIdIndex.put(2131362099, 9);
+        viewIdIndex.put(2131362574, 10);
+        viewIdIndex.put(2131362553, 11);
+        viewIdIndex.put(2131362554, 12);
+        viewIdIndex.put(2131362557, 13);
+        viewIdIndex.put(2131362558, 14);
+        viewIdIndex.put(2131361939, 15);
+        viewIdIndex.put(2131362507, 16);
     }
 
     public ItemHeaderBindingImpl(View view) {

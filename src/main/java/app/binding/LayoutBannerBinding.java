@@ -7,8 +7,6 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
-import com.example.coloringezt.R;
-
 /**
  * Holds the views of an included layout. Its root serves as both frameRoot and frameContainer.
  */
@@ -29,16 +27,16 @@ public final class LayoutBannerBinding {
     public static LayoutBannerBinding bind(View rootView) {
         // missingId always holds the id of the lookup in progress, so the exception names the
         // first child that was not found.
-        int missingId = R.id.adViewContainer;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.adViewContainer);
+        int missingId = 2131361864;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131361864);
         if (linearLayout != null) {
             // The root must be a FrameLayout, or this cast throws ClassCastException.
             FrameLayout frameLayout = (FrameLayout) rootView;
-            missingId = R.id.banner_text;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.banner_text);
+            missingId = 2131362561;
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131362561);
             if (textView != null) {
-                missingId = R.id.ad_frame;
-                View view = ViewBindings.findChildViewById(rootView, R.id.ad_frame);
+                missingId = 2131362578;
+                View view = ViewBindings.findChildViewById(rootView, 2131362578);
                 if (view != null) {
                     // Reached only when all three children are present.
                     return new LayoutBannerBinding(frameLayout, linearLayout, frameLayout, view);

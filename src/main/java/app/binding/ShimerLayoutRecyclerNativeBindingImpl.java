@@ -6,8 +6,6 @@ import android.widget.FrameLayout;
 
 import androidx.cardview.widget.CardView;
 
-import com.example.coloringezt.R;
-
 /**
  * Has no mapping constructor of its own. The views come in already resolved and go straight to the
  * base.
@@ -22,14 +20,14 @@ public class ShimerLayoutRecyclerNativeBindingImpl extends ShimerLayoutRecyclerN
     public long dirtyFlags;
 
     static {
-        viewIdMap.put(R.id.shimmerLayout, 1);
-        viewIdMap.put(R.id.shimmerShow, 2);
-        viewIdMap.put(R.id.shimmerSecondCardView, 3);
-        viewIdMap.put(R.id.shimmerCardView, 4);
-        viewIdMap.put(R.id.shimmerShadow, 5);
-        viewIdMap.put(R.id.shimmerOverlay, 6);
-        viewIdMap.put(R.id.shimmerThumbnail, 7);
-        viewIdMap.put(R.id.shimmerPreview, 8);
+        viewIdMap.put(2131362244, 1);
+        viewIdMap.put(2131361863, 2);
+        viewIdMap.put(2131362276, 3);
+        viewIdMap.put(2131362130, 4);
+        viewIdMap.put(2131362544, 5);
+        viewIdMap.put(2131361868, 6);
+        viewIdMap.put(2131361872, 7);
+        viewIdMap.put(2131362071, 8);
     }
 
     @Override
