@@ -99,33 +99,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // Keys are resource ids and values are the local indexes above; each entry must agree with
         // the case of the same name in getDataBinder().
-        layoutIds.put(R.layout.activity_choose_language, LAYOUT_ACTIVITYCHOOSELANGUAGE);
-        layoutIds.put(R.layout.activity_collection, LAYOUT_ACTIVITYCOLLECTION);
-        layoutIds.put(R.layout.activity_coloring, LAYOUT_ACTIVITYCOLORING);
+        layoutIds.put(2131558428, LAYOUT_ACTIVITYCHOOSELANGUAGE);
+        layoutIds.put(2131558429, LAYOUT_ACTIVITYCOLLECTION);
+        layoutIds.put(2131558430, LAYOUT_ACTIVITYCOLORING);
         layoutIds.put(2131558431, LAYOUT_ACTIVITYDETAIL);
-        layoutIds.put(R.layout.activity_done, LAYOUT_ACTIVITYDONE);
-        layoutIds.put(R.layout.activity_drawing, LAYOUT_ACTIVITYDRAWING);
-        layoutIds.put(R.layout.activity_final_draw, LAYOUT_ACTIVITYFINALDRAW);
-        layoutIds.put(R.layout.item_header, LAYOUT_ACTIVITYIAP);
-        layoutIds.put(R.layout.activity_main_merge, LAYOUT_ACTIVITYMAIN);
+        layoutIds.put(2131558432, LAYOUT_ACTIVITYDONE);
+        layoutIds.put(2131558433, LAYOUT_ACTIVITYDRAWING);
+        layoutIds.put(2131558434, LAYOUT_ACTIVITYFINALDRAW);
+        layoutIds.put(2131558435, LAYOUT_ACTIVITYIAP);
+        layoutIds.put(2131558436, LAYOUT_ACTIVITYMAIN);
         layoutIds.put(2131558437, LAYOUT_ACTIVITYMAINMAIN);
-        layoutIds.put(R.layout.activity_on_boarding, LAYOUT_ACTIVITYONBOARDING);
-        layoutIds.put(R.layout.overlay, LAYOUT_ACTIVITYOVERLAY);
-        layoutIds.put(R.layout.activity_photo_frame, LAYOUT_ACTIVITYPHOTOFRAME);
-        layoutIds.put(R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
-        layoutIds.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
-        layoutIds.put(R.layout.activity_sticker, LAYOUT_ACTIVITYSTICKER);
-        layoutIds.put(R.layout.work_view, LAYOUT_ACTIVITYWORK);
-        layoutIds.put(R.layout.ad_unified_onboarding, LAYOUT_ADUNIFIEDONBOARDING);
-        layoutIds.put(R.layout.dialog_coloring, LAYOUT_DIALOGCOLORING);
-        layoutIds.put(R.layout.dialog_full_screen, LAYOUT_DIALOGFULLSCREEN);
-        layoutIds.put(R.layout.fragment_blank, LAYOUT_FRAGMENTBLANK);
-        layoutIds.put(R.layout.fragment_choose_language, LAYOUT_FRAGMENTCHOOSELANGUAGE);
+        layoutIds.put(2131558438, LAYOUT_ACTIVITYONBOARDING);
+        layoutIds.put(2131558439, LAYOUT_ACTIVITYOVERLAY);
+        layoutIds.put(2131558440, LAYOUT_ACTIVITYPHOTOFRAME);
+        layoutIds.put(2131558441, LAYOUT_ACTIVITYSETTINGS);
+        layoutIds.put(2131558442, LAYOUT_ACTIVITYSPLASH);
+        layoutIds.put(2131558443, LAYOUT_ACTIVITYSTICKER);
+        layoutIds.put(2131558444, LAYOUT_ACTIVITYWORK);
+        layoutIds.put(2131558445, LAYOUT_ADUNIFIEDONBOARDING);
+        layoutIds.put(2131558466, LAYOUT_DIALOGCOLORING);
+        layoutIds.put(2131558470, LAYOUT_DIALOGFULLSCREEN);
+        layoutIds.put(2131558476, LAYOUT_FRAGMENTBLANK);
+        layoutIds.put(2131558477, LAYOUT_FRAGMENTCHOOSELANGUAGE);
         layoutIds.put(2131558478, LAYOUT_FRAGMENTCOLOR);
-        layoutIds.put(R.layout.fragment_on_boarding_ads, LAYOUT_FRAGMENTONBOARDINGADS);
-        layoutIds.put(R.layout.fragment_photo_frame, LAYOUT_FRAGMENTPHOTOFRAME);
-        layoutIds.put(R.layout.fragment_sticker, LAYOUT_FRAGMENTSTICKER);
-        layoutIds.put(R.layout.shimer_layout_recycler_native, LAYOUT_SHIMERLAYOUTRECYCLERNATIVE);
+        layoutIds.put(2131558482, LAYOUT_FRAGMENTONBOARDINGADS);
+        layoutIds.put(2131558483, LAYOUT_FRAGMENTPHOTOFRAME);
+        layoutIds.put(2131558484, LAYOUT_FRAGMENTSTICKER);
+        layoutIds.put(2131558563, LAYOUT_SHIMERLAYOUTRECYCLERNATIVE);
     }
 
     @Override
@@ -260,6 +260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The following cases build their binding inline instead of calling a
                     // one-argument constructor.
                     if ("layout/dialog_coloring_0".equals(tag)) {
+                        Object ids = DialogColoringBindingImpl.viewIdMap;
                         // Child views of the layout, indexed by binding position
                         Object[] boundViews = DialogColoringBindingImpl.mapBindings(view, 4, DialogColoringBindingImpl.viewIdMap);
                         ImageView imageView = (ImageView) boundViews[1];
@@ -274,7 +275,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.contentLayout.setTag(null);
                         // The binding is stored under this id so it can later be fetched from the
                         // view. The root's own layout tag was cleared just above.
-                        view.setTag(R.id.dataBinding, binding);
+                        view.setTag(2131362006, binding);
                         synchronized (binding) {
                             binding.dirtyFlags = 1L;
                         }
@@ -291,6 +292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTBLANK: {
                     if ("layout/fragment_blank_0".equals(tag)) {
+                        Object ids = FragmentBlankBindingImpl.viewIdMap;
                         // The array has 3 slots: root at 0, text at 1, recycler at 2.
                         Object[] boundViews = FragmentBlankBindingImpl.mapBindings(view, 3, FragmentBlankBindingImpl.viewIdMap);
                         TextView textView = (TextView) boundViews[1];
@@ -299,7 +301,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         FragmentBlankBindingImpl binding = new FragmentBlankBindingImpl(view, rootLayout, recyclerView);
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
-                        view.setTag(R.id.dataBinding, binding);
+                        view.setTag(2131362006, binding);
                         synchronized (binding) {
                             binding.dirtyFlags = 1L;
                         }
@@ -322,6 +324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTONBOARDINGADS: {
                     if ("layout/fragment_on_boarding_ads_0".equals(tag)) {
+                        Object ids = FragmentOnBoardingAdsBindingImpl.viewIds;
                         // The array has 12 slots. Only the root (0) and the NativeAdView (1) reach
                         // the constructor; the other casts still fail fast if a view has the wrong
                         // type.
@@ -341,7 +344,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         FragmentOnBoardingAdsBindingImpl binding = new FragmentOnBoardingAdsBindingImpl(view, rootLayout, nativeAdView);
                         binding.dirtyFlags = -1L;
                         binding.constraintRoot.setTag(null);
-                        view.setTag(R.id.dataBinding, binding);
+                        view.setTag(2131362006, binding);
                         synchronized (binding) {
                             binding.dirtyFlags = 1L;
                         }
@@ -364,6 +367,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_SHIMERLAYOUTRECYCLERNATIVE: {
                     if ("layout/shimer_layout_recycler_native_0".equals(tag)) {
+                        Object ids = ShimerLayoutRecyclerNativeBindingImpl.viewIdMap;
                         // The array has 9 slots, with the CardView root at 0. The shimmer and the
                         // two inner cards are cast but not passed to the constructor.
                         Object[] boundViews = ShimerLayoutRecyclerNativeBindingImpl.mapBindings(view, 9, ShimerLayoutRecyclerNativeBindingImpl.viewIdMap);
@@ -381,7 +385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // The root here is held in rootCard rather than rootLayout, so the tag
                         // clearing goes through that field.
                         binding.rootCard.setTag(null);
-                        view.setTag(R.id.dataBinding, binding);
+                        view.setTag(2131362006, binding);
                         synchronized (binding) {
                             binding.dirtyFlags = 1L;
                         }
@@ -436,23 +440,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             hashes.put("layout/activity_done_0", R.layout.activity_done);
             hashes.put("layout/activity_drawing_0", R.layout.activity_drawing);
             hashes.put("layout/activity_final_draw_0", R.layout.activity_final_draw);
-            hashes.put("layout/activity_iap_0", R.layout.item_header);
-            hashes.put("layout/activity_main_0", R.layout.activity_main_merge);
+            hashes.put("layout/activity_iap_0", 2131558435);
+            hashes.put("layout/activity_main_0", 2131558436);
             hashes.put("layout/activity_main_main_0", 2131558437);
             hashes.put("layout/activity_on_boarding_0", R.layout.activity_on_boarding);
-            hashes.put("layout/activity_overlay_0", R.layout.overlay);
+            hashes.put("layout/activity_overlay_0", 2131558439);
             hashes.put("layout/activity_photo_frame_0", R.layout.activity_photo_frame);
             hashes.put("layout/activity_settings_0", R.layout.activity_settings);
             hashes.put("layout/activity_splash_0", R.layout.activity_splash);
             hashes.put("layout/activity_sticker_0", R.layout.activity_sticker);
-            hashes.put("layout/activity_work_0", R.layout.work_view);
+            hashes.put("layout/activity_work_0", 2131558444);
             hashes.put("layout/ad_unified_onboarding_0", R.layout.ad_unified_onboarding);
             hashes.put("layout/dialog_coloring_0", R.layout.dialog_coloring);
             hashes.put("layout/dialog_full_screen_0", R.layout.dialog_full_screen);
             hashes.put("layout/fragment_blank_0", R.layout.fragment_blank);
             hashes.put("layout/fragment_choose_language_0", R.layout.fragment_choose_language);
             hashes.put("layout/fragment_color_0", 2131558478);
-            hashes.put("layout/fragment_on_boarding_ads_0", R.layout.fragment_on_boarding_ads);
+            hashes.put("layout/fragment_on_boarding_ads_0", 2131558482);
             hashes.put("layout/fragment_photo_frame_0", R.layout.fragment_photo_frame);
             hashes.put("layout/fragment_sticker_0", R.layout.fragment_sticker);
             hashes.put("layout/shimer_layout_recycler_native_0", R.layout.shimer_layout_recycler_native);

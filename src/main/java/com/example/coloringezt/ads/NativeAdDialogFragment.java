@@ -37,7 +37,7 @@ public class NativeAdDialogFragment extends DialogFragment {
         super.onCreate(bundle);
 
         int i = 0;
-        int i2 = R.style.FullScreenDialogTheme;
+        int i2 = 2131951629;
         if (Log.isLoggable("FragmentManager", 2)) {
             Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to " + i + ", " + i2);
         }
@@ -58,7 +58,7 @@ public class NativeAdDialogFragment extends DialogFragment {
             layoutInflater = layoutInflater2;
         }
 
-        binding = (DialogFullScreenBinding) DataBindingUtil.inflate(layoutInflater2, R.layout.dialog_full_screen, null, false);
+        binding = (DialogFullScreenBinding) DataBindingUtil.inflate(layoutInflater2, 2131558470, null, false);
 
         return binding.getRoot();
     }
@@ -73,7 +73,7 @@ public class NativeAdDialogFragment extends DialogFragment {
         if (dialog != null && dialog.getWindow() != null) {
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-            dialog.getWindow().setWindowAnimations(R.style.FullScreenDialogAnimation);
+            dialog.getWindow().setWindowAnimations(2131951708);
         }
 
     }

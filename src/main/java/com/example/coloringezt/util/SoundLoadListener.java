@@ -3,8 +3,6 @@ package com.example.coloringezt.util;
 import android.media.SoundPool;
 import android.util.Log;
 
-import com.example.coloringezt.R;
-
 public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener {
     public final int soundId;
     public final int soundResId;
@@ -12,7 +10,7 @@ public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener
     public SoundLoadListener(int soundId) {
         this.soundId = soundId;
         // raw resource id of the click sound
-        this.soundResId = R.raw.click;
+        this.soundResId = 2131820545;
     }
 
     /**

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.SoundPool;
 
-import com.example.coloringezt.R;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -33,15 +31,15 @@ public final class SoundPoolManager {
                 .build();
     }
 
-    // Loads the click sound (R.raw.click) once and caches its pool id
+    // Loads the click sound (raw resource 2131820545) once and caches its pool id
     public final void loadSound() {
         Map sounds = this.loadedSounds;
-        Object soundId = sounds.get(R.raw.click);
+        Object soundId = sounds.get(2131820545);
         if (soundId == null) {
             // The id is cached before loading completes, so repeated calls never load the sound
             // twice.
-            Object loadedId = Integer.valueOf(this.soundPool.load(this.context, R.raw.click, 1));
-            sounds.put(R.raw.click, loadedId);
+            Object loadedId = Integer.valueOf(this.soundPool.load(this.context, 2131820545, 1));
+            sounds.put(2131820545, loadedId);
             soundId = loadedId;
             // The listener is set only on the first load, because later calls find the cached id.
             this.soundPool.setOnLoadCompleteListener(new SoundLoadListener(((Number) soundId).intValue()));
@@ -50,7 +48,7 @@ public final class SoundPoolManager {
 
     public final void playSound() {
         Map<Integer, Integer> sounds = this.loadedSounds;
-        Object it = sounds.get(R.raw.click);
+        Object it = sounds.get(2131820545);
         if (it != null) {
             int soundId = ((Number) it).intValue();
             // Full volume on both channels, priority 0, no loop, normal rate.
@@ -60,7 +58,7 @@ public final class SoundPoolManager {
         // On an empty cache the sound is loaded first, and the play call below can run before that
         // load has finished.
         loadSound();
-        Integer soundId2 = sounds.get(R.raw.click);
+        Integer soundId2 = sounds.get(2131820545);
         if (soundId2 != null) {
             int soundId3 = soundId2;
             this.soundPool.play(soundId3, 1.0F, 1.0F, 0, 0, 1.0F);

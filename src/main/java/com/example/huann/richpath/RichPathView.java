@@ -205,7 +205,7 @@ public class RichPathView extends AppCompatImageView {
         this.shapes = new ArrayList();
 
         // The shiny texture resource is decoded twice, here and for shinyBitmap below.
-        Bitmap defaultTexture = BitmapFactory.decodeResource(getResources(), R.drawable.texture_shiny);
+        Bitmap defaultTexture = BitmapFactory.decodeResource(getResources(), 2131231457);
         Intrinsics.checkNotNullExpressionValue(defaultTexture, "decodeResource(...)");
         this.texture = defaultTexture;
 
@@ -217,8 +217,8 @@ public class RichPathView extends AppCompatImageView {
         this.radii = new LinkedHashMap();
         this.colorsByPath = new LinkedHashMap();
 
-        this.shinyBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.texture_shiny);
-        this.solidBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.texture_solid);
+        this.shinyBitmap = BitmapFactory.decodeResource(getResources(), 2131231457);
+        this.solidBitmap = BitmapFactory.decodeResource(getResources(), 2131231557);
         this.originalBitmap = this.shinyBitmap;
 
         // shadowResId is still null at this point, so the initial composite is just the shiny

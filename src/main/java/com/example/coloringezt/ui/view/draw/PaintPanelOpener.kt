@@ -48,7 +48,7 @@ internal class PaintPanelOpener(private val activity: DrawingActivity) : Lambda<
             activity.paintStyleView?.fadeIn(200)
             // If this view is not found, styleItems is left unset and no style item gets a
             // click action.
-            activity.findViewById<LinearLayout>(R.id.itemChooses)
+            activity.findViewById<LinearLayout>(2131362205)
                 ?.let { itemChooses ->
                     val styleItems = itemChooses.children
                         .filterIsInstance<RelativeLayout>()

@@ -14,7 +14,6 @@ import android.util.Log;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.example.coloringezt.R;
 import com.example.coloringezt.WeatherApplication;
 import com.example.coloringezt.util.UiUtilsKt;
 
@@ -56,7 +55,7 @@ final class SaveImageAction extends Lambda implements Function0 {
         contentValues.put("_display_name", str);
         contentValues.put("mime_type", "image/png");
         // The entry lands in a subfolder of Pictures named by a string resource of this activity.
-        contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + "/" + activity.getString(R.string.pictures_folder));
+        contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + "/" + activity.getString(2131886115));
         ContentResolver contentResolver = activity.getApplicationContext().getContentResolver();
         // A null result means no MediaStore row was created, and nothing is written; the else
         // branch reports that case.

@@ -1,8 +1,5 @@
 package com.example.coloringezt.ui.view.language;
 
-import android.graphics.Color;
-import android.view.View;
-
 import app.binding.ActivityChooseLanguageBinding;
 
 import com.example.coloringezt.R;
@@ -16,16 +13,16 @@ import fragment.LanguageFragment;
 public final class ChooseLanguageActivity extends BaseBindingActivity<ActivityChooseLanguageBinding> {
     @Override // com.example.coloringezt.ui.base.BaseBindingActivity
     public final int getLayoutId() {
-        return R.layout.activity_choose_language;
+        return 2131558428;
     }
 
     @Override // com.example.coloringezt.ui.base.BaseBindingActivity
     public final void initViews() {
         // Lay the content out behind a transparent status bar
-        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        getWindow().getDecorView().setSystemUiVisibility(1280);
         // A status bar colour of 0 is fully transparent, so the content drawn behind it shows
         // through.
-        getWindow().setStatusBarColor(Color.TRANSPARENT);
+        getWindow().setStatusBarColor(0);
         // Using replace rather than add keeps exactly one fragment in the container.
         getSupportFragmentManager().beginTransaction().replace(R.id.choose_language_containerView, new LanguageFragment()).commit();
     }

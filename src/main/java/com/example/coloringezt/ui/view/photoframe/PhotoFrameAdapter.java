@@ -13,7 +13,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
 
-import com.example.coloringezt.R;
 import com.example.coloringezt.ui.view.photoframe.PhotoFrameFragment.PhotoFrameItem;
 
 import java.util.List;
@@ -58,7 +57,7 @@ public abstract class PhotoFrameAdapter extends RecyclerView.Adapter {
         photoViewHolder.itemView.setOnClickListener(new ItemClickListener(this, item));
         View view = photoViewHolder.badge;
         // The "nothing" entry shows the badge instead of an image
-        if (imageRes == R.drawable.ic_nothing) {
+        if (imageRes == 2131231613) {
             // Each branch sets both views, since a recycled holder keeps the last row's
             // visibility.
             image.setVisibility(View.GONE);
@@ -72,9 +71,9 @@ public abstract class PhotoFrameAdapter extends RecyclerView.Adapter {
         // Background is set in both branches so a recycled holder never keeps a stale selection
         // look.
         if (selected) {
-            container.setBackgroundResource(R.drawable.bg_frame_selected);
+            container.setBackgroundResource(2131231125);
         } else {
-            container.setBackgroundResource(R.drawable.bg_frame_unselected);
+            container.setBackgroundResource(2131231124);
         }
     }
 
@@ -85,12 +84,12 @@ public abstract class PhotoFrameAdapter extends RecyclerView.Adapter {
         // the second.
         if (Intrinsics.areEqual(this.type, "frame")) {
             LayoutInflater from = LayoutInflater.from(parent.getContext());
-            View inflate = from.inflate(R.layout.item_photo_frame, parent, false);
+            View inflate = from.inflate(2131558491, parent, false);
             Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
             return new PhotoViewHolder(inflate);
         }
         LayoutInflater from2 = LayoutInflater.from(parent.getContext());
-        View inflate2 = from2.inflate(R.layout.item_photo_bgr, parent, false);
+        View inflate2 = from2.inflate(2131558492, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         return new PhotoViewHolder(inflate2);
     }
@@ -106,13 +105,13 @@ public abstract class PhotoFrameAdapter extends RecyclerView.Adapter {
 
         public PhotoViewHolder(View view) {
             super(view);
-            View findViewById = view.findViewById(R.id.imageView);
+            View findViewById = view.findViewById(2131362137);
             Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             this.image = (ImageView) findViewById;
-            View findViewById2 = view.findViewById(R.id.badge);
+            View findViewById2 = view.findViewById(2131362149);
             Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
             this.badge = (ImageView) findViewById2;
-            this.container = (ConstraintLayout) view.findViewById(R.id.itemContainer);
+            this.container = (ConstraintLayout) view.findViewById(2131361988);
         }
     }
 }

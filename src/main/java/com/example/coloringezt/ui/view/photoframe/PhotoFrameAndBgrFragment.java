@@ -4,7 +4,6 @@ import app.binding.FragmentPhotoFrameBinding;
 
 import android.content.Context;
 
-import com.example.coloringezt.R;
 import com.example.coloringezt.ui.base.BaseFragment;
 import com.example.coloringezt.ui.view.photoframe.PhotoFrameFragment.PhotoFrameItem;
 
@@ -49,14 +48,14 @@ public final class PhotoFrameAndBgrFragment extends BaseFragment<FragmentPhotoFr
     @Override
     public final int getLayoutId() {
         // Same layout as PhotoFrameFragment; only the adapter differs.
-        return R.layout.fragment_photo_frame;
+        return 2131558483;
     }
 
     @Override
     public final void setupAdapter() {
         // The first entry starts selected, and exactly one entry should stay selected; each click
         // restores that.
-        List<PhotoFrameItem> cc = ArraysKt.asList(new PhotoFrameItem[]{new PhotoFrameItem(R.drawable.ic_nothing, true), new PhotoFrameItem(R.drawable.bgr1, false), new PhotoFrameItem(R.drawable.bgr2, false), new PhotoFrameItem(R.drawable.bgr3, false), new PhotoFrameItem(R.drawable.bgr4, false), new PhotoFrameItem(R.drawable.bgr5, false), new PhotoFrameItem(R.drawable.bgr6, false), new PhotoFrameItem(R.drawable.bgr8, false), new PhotoFrameItem(R.drawable.bgr9, false), new PhotoFrameItem(R.drawable.bgr10, false), new PhotoFrameItem(R.drawable.bgr11, false), new PhotoFrameItem(R.drawable.bgr12, false), new PhotoFrameItem(R.drawable.bgr13, false), new PhotoFrameItem(R.drawable.bgr14, false), new PhotoFrameItem(R.drawable.bgr15, false), new PhotoFrameItem(R.drawable.bgr16, false), new PhotoFrameItem(R.drawable.bgr17, false), new PhotoFrameItem(R.drawable.bgr18, false), new PhotoFrameItem(R.drawable.bgr19, false), new PhotoFrameItem(R.drawable.bgr20, false)});
+        List<PhotoFrameItem> cc = ArraysKt.asList(new PhotoFrameItem[]{new PhotoFrameItem(2131231613, true), new PhotoFrameItem(2131231136, false), new PhotoFrameItem(2131231147, false), new PhotoFrameItem(2131231149, false), new PhotoFrameItem(2131231150, false), new PhotoFrameItem(2131231151, false), new PhotoFrameItem(2131231152, false), new PhotoFrameItem(2131231154, false), new PhotoFrameItem(2131231155, false), new PhotoFrameItem(2131231137, false), new PhotoFrameItem(2131231138, false), new PhotoFrameItem(2131231139, false), new PhotoFrameItem(2131231140, false), new PhotoFrameItem(2131231141, false), new PhotoFrameItem(2131231142, false), new PhotoFrameItem(2131231143, false), new PhotoFrameItem(2131231144, false), new PhotoFrameItem(2131231145, false), new PhotoFrameItem(2131231146, false), new PhotoFrameItem(2131231148, false)});
         ArraysKt.asList(new String[]{"nothing", "fr1", "fr2", "fr3", "fr4", "fr5", "fr6", "fr8", "fr9", "fr10", "fr11", "fr12", "fr13", "fr14"});
         ((FragmentPhotoFrameBinding) getBinding()).recyclerView.setAdapter(new BackgroundAdapter(cc, this, this.attachedContext()));
     }

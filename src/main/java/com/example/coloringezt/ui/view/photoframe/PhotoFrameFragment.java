@@ -4,7 +4,6 @@ import app.binding.FragmentPhotoFrameBinding;
 
 import android.content.Context;
 
-import com.example.coloringezt.R;
 import com.example.coloringezt.ui.base.BaseFragment;
 
 import java.util.List;
@@ -92,14 +91,14 @@ public final class PhotoFrameFragment extends BaseFragment<FragmentPhotoFrameBin
 
     @Override
     public final int getLayoutId() {
-        return R.layout.fragment_photo_frame;
+        return 2131558483;
     }
 
     @Override
     public final void setupAdapter() {
         // Items and names must match in count and order: FrameAdapter logs
         // names.get(indexOf(item)), so 15 items need 15 names.
-        List<PhotoFrameItem> frame = ArraysKt.asList(new PhotoFrameItem[]{new PhotoFrameItem(R.drawable.ic_nothing, true), new PhotoFrameItem(R.drawable.fr1, false), new PhotoFrameItem(R.drawable.fr2, false), new PhotoFrameItem(R.drawable.fr3, false), new PhotoFrameItem(R.drawable.fr4, false), new PhotoFrameItem(R.drawable.fr5, false), new PhotoFrameItem(R.drawable.fr6, false), new PhotoFrameItem(R.drawable.fr7, false), new PhotoFrameItem(R.drawable.fr8, false), new PhotoFrameItem(R.drawable.fr9, false), new PhotoFrameItem(R.drawable.fr10, false), new PhotoFrameItem(R.drawable.fr11, false), new PhotoFrameItem(R.drawable.fr12, false), new PhotoFrameItem(R.drawable.fr13, false), new PhotoFrameItem(R.drawable.fr14, false)});
+        List<PhotoFrameItem> frame = ArraysKt.asList(new PhotoFrameItem[]{new PhotoFrameItem(2131231613, true), new PhotoFrameItem(2131231356, false), new PhotoFrameItem(2131231362, false), new PhotoFrameItem(2131231363, false), new PhotoFrameItem(2131231364, false), new PhotoFrameItem(2131231365, false), new PhotoFrameItem(2131231366, false), new PhotoFrameItem(2131231367, false), new PhotoFrameItem(2131231368, false), new PhotoFrameItem(2131231369, false), new PhotoFrameItem(2131231357, false), new PhotoFrameItem(2131231358, false), new PhotoFrameItem(2131231359, false), new PhotoFrameItem(2131231360, false), new PhotoFrameItem(2131231361, false)});
         List names = ArraysKt.asList(new String[]{"nothing", "fr1", "fr2", "fr3", "fr4", "fr5", "fr6", "fr7", "fr8", "fr9", "fr10", "fr11", "fr12", "fr13", "fr14"});
         ((FragmentPhotoFrameBinding) getBinding()).recyclerView.setAdapter(new FrameAdapter(frame, names, this, this.attachedContext()));
     }
