@@ -1,13 +1,9 @@
-// Stand-in for static helpers R8 merged into Material's datepicker package: the prefix followed by the number (j); Flurry's HTTP-method and state names, a presence check (d, g, t, q).
+// Stand-in for static helpers R8 merged into Material's datepicker package: Flurry's HTTP-method and state names, a presence check (d, g, t, q).
 package com.google.android.material.datepicker;
 
 import java.util.Objects;
 
 public final class f_2 {
-    public static String j(int i, String prefix) {
-        return prefix + i;
-    }
-
     public static String d(int method) {
         switch (method) {
             case 2:
